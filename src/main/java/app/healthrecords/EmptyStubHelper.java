@@ -1,0 +1,7 @@
+package app.healthrecords;
+
+public abstract class EmptyStubHelper {
+
+    public static void noOp() {}
+
+}

@@ -1,0 +1,4 @@
+package app.healthrecords;
+
+public abstract class SpareHolder {
+}

@@ -1,0 +1,37 @@
+package app.ui2;
+
+public final class ActionClickHandler implements x7.a_2 {
+    public final int kind;
+    public final HapticHandler haptics;
+    public final QuizViewModel viewModel;
+
+    public ActionClickHandler(int kind, QuizViewModel viewModel, HapticHandler haptics) {
+        this.kind = kind;
+        this.haptics = haptics;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                UiEventType eventType = UiEventType.Selection;
+                this.haptics.performFeedback(eventType);
+                this.viewModel.handleBack();
+                return j7.o_2.a;
+            }
+            case 1: {
+                this.haptics.performFeedback(UiEventType.Tap);
+                this.viewModel.controlRunningService("lap", "open", 0.0);
+                return j7.o_2.a;
+            }
+            default: {
+                UiEventType eventType = UiEventType.Selection;
+                this.haptics.performFeedback(eventType);
+                QuizViewModel viewModel = this.viewModel;
+                viewModel.launch(null, new SessionResetCoroutine(viewModel, null, 2));
+                return j7.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui2;
+
+public final class AssessmentBarContent implements x7.e_2 {
+    public final AccountState source;
+    public final int variant;
+    public final QuizViewModel viewModel;
+    public final boolean showHeader;
+
+    public AssessmentBarContent(QuizViewModel viewModel, AccountState source, boolean showHeader, int mask, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.source = source;
+        this.showHeader = showHeader;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        int variant = this.variant;
+        r0.r_2 composer = (r0.r_2) obj;
+        ((Integer) obj2).intValue();
+        switch (variant) {
+            case 0:
+                QuizViewModel quizViewModel = viewModel;
+                AccountState accountState = source;
+                boolean header = showHeader;
+                int changed = r0.b_2.z(1);
+                ProfileActions.AssessmentList(quizViewModel, accountState, header, composer, changed);
+                return j7.o_2.a;
+            default:
+                QuizViewModel quizViewModel2 = viewModel;
+                AccountState accountState2 = source;
+                boolean header2 = showHeader;
+                int changed2 = r0.b_2.z(385);
+                ProfileActions.ProfileScreen(quizViewModel2, accountState2, header2, composer, changed2);
+                return j7.o_2.a;
+        }
+    }
+}

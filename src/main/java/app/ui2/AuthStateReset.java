@@ -1,0 +1,34 @@
+package app.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class AuthStateReset implements Function0 {
+    public final r0.x0_2 codeState;
+    public final r0.x0_2 pendingState;
+    public final int kind;
+    public final AppViewModel viewModel;
+
+    public AuthStateReset(AppViewModel viewModel, r0.x0_2 pendingState, r0.x0_2 codeState, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.pendingState = pendingState;
+        this.codeState = codeState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.pendingState.setValue(false);
+                this.codeState.setValue("");
+                this.viewModel.runAndNotify("账号已注销", new SignOutTask(this.viewModel, null, 0));
+                break;
+            default:
+                this.viewModel.runAndNotify("验证码已发送", new SendCodeTask(this.viewModel, this.pendingState, this.codeState, null, 0));
+                break;
+        }
+
+        return Unit.INSTANCE;
+    }
+}

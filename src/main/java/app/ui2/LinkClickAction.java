@@ -1,0 +1,40 @@
+package app.ui2;
+
+import android.content.Context;
+
+public final class LinkClickAction implements x7.a_2 {
+
+    public final int kind;
+
+    public final Context context;
+
+    public final QuizViewModel viewModel;
+
+    public LinkClickAction(Context context, QuizViewModel quizViewModel, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.viewModel = quizViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ButtonKt.openLink(this.context, this.viewModel, "https://appvendor.example/privacy/app");
+                break;
+            case 1:
+                ButtonKt.openLink(this.context, this.viewModel, "https://appvendor.example/terms/app");
+                break;
+            case 2:
+                ButtonKt.openLink(this.context, this.viewModel, "https://appvendor.example");
+                break;
+            case 3:
+                ButtonKt.openLink(this.context, this.viewModel, "https://appvendor.example/support/app");
+                break;
+            default:
+                ButtonKt.openLink(this.context, this.viewModel, "mailto:support@appvendor.example");
+                break;
+        }
+        return j7.o_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SearchQuestionnaireAction implements x7.a_2 {
+    public final int kind;
+    public final QuizViewModel viewModel;
+    public final z6.q_2 arguments;
+
+    public SearchQuestionnaireAction(int kind, QuizViewModel quizViewModel, z6.q_2 jsonObject) {
+        this.kind = kind;
+        this.viewModel = quizViewModel;
+        this.arguments = jsonObject;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                z6.q_2 jsonObject = arguments;
+                List list = a.a_2.K(jsonObject);
+                viewModel.startPractice("sequential", list, "搜索练习");
+                return j7.o_2.a;
+            }
+            default: {
+                z6.q_2 jsonObject = arguments;
+                ArrayList jsonObjects = JsonUtils.getJsonObjects("questions", jsonObject);
+                String string = JsonUtils.getString("name", "", jsonObject);
+                viewModel.startPractice("sequential", jsonObjects, string);
+                return j7.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui2;
+
+import j7.Unit;
+import x7.Function0;
+import x7.Function1;
+
+public final class SelectionAction3 implements Function0 {
+    public final int currentIndex;
+    public final int newIndex;
+    public final HapticFeedbackHelper tracker;
+    public final Function1 onSelect;
+
+    public SelectionAction3(int currentIndex, int newIndex, HapticFeedbackHelper tracker, Function1 onSelect) {
+        this.currentIndex = currentIndex;
+        this.newIndex = newIndex;
+        this.tracker = tracker;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke() {
+        int current = this.currentIndex;
+        int next = this.newIndex;
+        if (current != next) {
+            HapticType haptic = HapticType.Selection;
+            this.tracker.perform(haptic);
+            Integer boxed = next;
+            this.onSelect.invoke(boxed);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui2
+
+import kotlinx.coroutines.sync.withLock
+import okhttp3.Request
+import java.io.File
+import java.util.concurrent.CancellationException
+
+class UpdateCheckTask(
+    private val owner: UpdateManager,
+    private val manual: Boolean,
+) {
+    suspend operator fun invoke() {
+        owner.checkMutex.withLock {
+        UpdateManager.deleteOldApks(owner)
+        val now=System.currentTimeMillis()
+        // Automatic checks run at most once every 12 hours
+        if (!manual&&now-owner.prefs.getLong("lastCheckAt",0L)<43_200_000L) return@withLock
+        owner.state.value=owner.state.value.copy(checking=true,message="")
+        try{
+            val response=owner.networkClient.newCall(Request.Builder()
+                .url("https://updates.example/api/v1/hangan/android/update").header("X-Hangan-Android-Version-Code","4").get().build()
+            ).execute()
+            // The update manifest is limited to 16 KiB
+            val body=response.use{
+                require(it.isSuccessful)
+                it.body?.let{b->require(b.contentLength()in -1..16384L)}
+                val source=it.body?.source()?:error("empty")
+                source.request(16385)
+                require(source.buffer.size<=16384)
+                source.readUtf8()
+            }
+            owner.prefs.edit().putLong("lastCheckAt",now).apply()
+            val release=parseRelease(body)?.takeIf{it.versionCode>4L}
+            val sameAvailable=release?.releaseId==owner.state.value.available?.releaseId
+            val downloadedBytes=release?.let{File(owner.updateDir,"hangan-${it.versionCode}.download").length().coerceAtMost(it.sizeBytes)}?:0L
+            val ignored=release!=null&&owner.prefs.getLong("ignoredVersion",0L)==release.versionCode
+            val dismissed=release!=null&&owner.prefs.getLong("dismissedVersion",0L)==release.versionCode&&now-owner.prefs.getLong("dismissedAt",0L)<7*24L*60L*60L*1000L
+            val current=owner.state.value
+            val progress=when{
+                sameAvailable&&(current.downloading||current.readyToInstall)->current.progress
+                release!=null->((downloadedBytes*100)/release.sizeBytes).toInt()
+                else->0
+            }
+            val activeBytes=if(sameAvailable&&(current.downloading||current.readyToInstall)) current.downloadedBytes else downloadedBytes
+            val readyToInstall=sameAvailable&&current.readyToInstall
+            val awaitingInstallPermission=sameAvailable&&current.awaitingInstallPermission
+            val message=when{
+                manual&&release==null->"当前已是最新版"
+                manual&&ignored->"已忽略此版本；你仍可手动更新。"
+                awaitingInstallPermission->current.message
+                else->""
+            }
+            owner.state.value=current.copy(available=release,progress=progress,downloadedBytes=activeBytes,readyToInstall=readyToInstall,awaitingInstallPermission=awaitingInstallPermission,message=message,showDialog=release!=null&&(manual||!ignored&&!dismissed))
+        }catch(e:CancellationException){throw e}catch(_:Exception){if(manual)owner.state.value=owner.state.value.copy(message="暂时无法检查更新，请稍后重试。")}
+        finally{owner.state.value=owner.state.value.copy(checking=false)}
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.cyvebex.hangan
+
+data class StandardPayload(
+    val standardVersion: String,
+    val standards: List<StandardTable>
+)

@@ -1,0 +1,20 @@
+package com.cyvebex.hangan
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.ListenableWorker.Result
+import androidx.work.WorkerParameters
+import app.ui2.app
+
+class SyncWorker(
+    context: Context, params: WorkerParameters
+) : CoroutineWorker(context, params) {
+
+    override suspend fun doWork(): Result {
+        val app = applicationContext.app()
+        val ok = app.repository.syncStandards()
+        return if (ok) Result.success()
+        else if (runAttemptCount < 8) Result.retry()
+        else Result.failure()
+    }
+}
