@@ -45,7 +45,7 @@ public final class AccountStore {
         File file = new File(hanganApplication.getFilesDir(), "accounts");
         file.mkdirs();
         this.directory = file;
-        this.sharedValue = this.flow = l8.b0_2.b(readAccount(accountProvider.currentAccount()));
+        this.sharedValue = this.flow = l8.b0_2.b(readAccount(accountProvider.accountId()));
     }
 
     public AccountStore(v8.d_2 taskRunner) {
@@ -56,7 +56,7 @@ public final class AccountStore {
     }
 
     public static void updateFromState(AccountStore accountStore, String table, z6.q_2 row) {
-        accountStore.upsertRow(table, ((AccountState) ((l8.l0_2) accountStore.flow).getValue()).account, row);
+        accountStore.upsertRow(table, ((LocalSnapshot) ((l8.l0_2) accountStore.flow).getValue()).account, row);
     }
 
     public g5.a_2 toBuilder() {
@@ -71,7 +71,7 @@ public final class AccountStore {
         return builder;
     }
 
-    public synchronized void writeAccount(AccountState accountState) {
+    public synchronized void writeAccount(LocalSnapshot accountState) {
         try {
             AtomicFile atomicFile = fileFor(accountState.account);
             FileOutputStream stream = atomicFile.startWrite();
@@ -95,7 +95,7 @@ public final class AccountStore {
     }
 
     public synchronized void deleteAccountFiles(String str) {
-        if (g8.f_2.k0(str) || !((AccountState) ((l8.l0_2) this.flow).getValue()).account.equals(str)) {
+        if (g8.f_2.k0(str) || !((LocalSnapshot) ((l8.l0_2) this.flow).getValue()).account.equals(str)) {
             throw new IllegalStateException("Check failed.");
         }
         byte[] bytes = str.getBytes(g8.a_2.a);
@@ -129,12 +129,12 @@ public final class AccountStore {
     }
 
     public synchronized void putExtra(String str, z6.n_2 value) {
-        AccountState accountState = snapshot();
+        LocalSnapshot accountState = snapshot();
         accountState.extras.j(str, value.a());
         writeAccount(accountState);
     }
 
-    public AccountState readAccount(String str) {
+    public LocalSnapshot readAccount(String str) {
         try {
             z6.q_2 jsonObject;
             AtomicFile atomicFile = fileFor(str);
@@ -172,39 +172,39 @@ public final class AccountStore {
                 jsonObject = new z6.q_2();
             }
             z6.n_2 data = jsonObject.o("data");
-            return new AccountState(str, JsonUtils.getJsonObject("profile", jsonObject), data != null ? data.g() : RecordMerger.defaultDocument(), JsonUtils.getJsonObject("extras", jsonObject));
+            return new LocalSnapshot(str, JsonUtils.getJsonObject("profile", jsonObject), data != null ? data.g() : RecordMerger.defaultDocument(), JsonUtils.getJsonObject("extras", jsonObject));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
     public synchronized z6.q_2 mergeRemote(String str, z6.q_2 remote) {
-        if (!((AccountState) ((l8.l0_2) this.flow).getValue()).account.equals(str)) {
+        if (!((LocalSnapshot) ((l8.l0_2) this.flow).getValue()).account.equals(str)) {
             throw new IllegalStateException("账号已切换");
         }
-        AccountState accountState = snapshot();
+        LocalSnapshot accountState = snapshot();
         List syncTables = RecordMerger.syncTables;
-        z6.q_2 merged = RecordMerger.merge(accountState.data, remote);
-        writeAccount(AccountState.copy$default(accountState, null, merged, null, 11));
+        z6.JsonObject merged = RecordMerger.merge(accountState.data, remote);
+        writeAccount(LocalSnapshot.copy$default(accountState, null, merged, null, 11));
         return merged.a();
     }
 
-    public synchronized AccountState snapshot() {
-        AccountState accountState = (AccountState) ((l8.l0_2) this.flow).getValue();
-        return AccountState.copy$default(accountState, accountState.profile.a(), accountState.data.a(), accountState.extras.a(), 1);
+    public synchronized LocalSnapshot snapshot() {
+        LocalSnapshot accountState = (LocalSnapshot) ((l8.l0_2) this.flow).getValue();
+        return LocalSnapshot.copy$default(accountState, accountState.profile.a(), accountState.data.a(), accountState.extras.a(), 1);
     }
 
     public synchronized void switchAccount(String str) {
         l8.l0_2 stateFlow = (l8.l0_2) this.flow;
-        AccountState accountState = readAccount(str);
+        LocalSnapshot accountState = readAccount(str);
         stateFlow.getClass();
         stateFlow.j(null, accountState);
-        AccountEvents.onAccountSwitched((HanganApplication) this.owner);
+        restartSyncJob();
     }
 
     public synchronized void transformRow(String str, String str2, Function1 function1) {
         Intrinsics.checkNotNullParameter(str2, "id");
-        AccountState value = (AccountState) ((l8.l0_2) this.flow).getValue();
+        LocalSnapshot value = (LocalSnapshot) ((l8.l0_2) this.flow).getValue();
         z6.q_2 match = null;
         Iterator it = JsonUtils.getJsonObjects(str, value.data).iterator();
         while (it.hasNext()) {
@@ -264,9 +264,9 @@ public final class AccountStore {
     }
 
     public synchronized void updateProfile(z6.q_2 jsonObject, boolean z) {
-        AccountState accountState = snapshot();
+        LocalSnapshot accountState = snapshot();
         accountState.extras.k("profileDirty", z);
-        writeAccount(AccountState.copy$default(accountState, jsonObject.a(), null, null, 13));
+        writeAccount(LocalSnapshot.copy$default(accountState, jsonObject.a(), null, null, 13));
         if (z) {
             restartSyncJob();
         }
@@ -278,13 +278,13 @@ public final class AccountStore {
         if (!RecordMerger.syncTables.contains(str)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        if (!str2.equals(((AccountState) ((l8.l0_2) this.flow).getValue()).account)) {
+        if (!str2.equals(((LocalSnapshot) ((l8.l0_2) this.flow).getValue()).account)) {
             throw new IllegalStateException("账号已切换");
         }
         if (g8.f_2.k0(JsonUtils.getString("id", "", jsonObject))) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        AccountState accountState = snapshot();
+        LocalSnapshot accountState = snapshot();
         z6.q_2 existing = null;
         Iterator it = JsonUtils.getJsonObjects(str, accountState.data).iterator();
         while (it.hasNext()) {
@@ -314,13 +314,13 @@ public final class AccountStore {
             }
         }
         ArrayList updatedRows = k7.l_2.t0(arrayList, jsonObject.a());
-        accountState.data.j(str, JsonUtils.serializer.g(updatedRows));
+        accountState.data.j(str, JsonUtils.JSON_NULL.g(updatedRows));
         writeAccount(accountState);
         restartSyncJob();
     }
 
     public synchronized void restartSyncJob() {
-        if (((AccountProvider) this.source).session() != null && ((AccountProvider) this.source).currentAccount().equals(((AccountState) ((l8.l0_2) this.flow).getValue()).account)) {
+        if (((AccountProvider) this.source).token() != null && ((AccountProvider) this.source).accountId().equals(((LocalSnapshot) ((l8.l0_2) this.flow).getValue()).account)) {
             i8.f1_2 previousJob = (i8.m1_2) this.job;
             if (previousJob != null) {
                 previousJob.e(null);

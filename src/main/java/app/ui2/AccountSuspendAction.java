@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AccountSuspendAction extends SuspendLambda implements Function2 {
+public final class AccountSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int state;
     public final a1.i_2 label;
@@ -78,10 +78,10 @@ public final class AccountSuspendAction extends SuspendLambda implements Functio
                     a1.i_2 owner = label;
                     l8.l0_2 loginState = (l8.l0_2) owner.d;
                     HanganApplication app = (HanganApplication) owner.b_3;
-                    AccountClient client = app.client;
-                    z6.q_2 body = JsonUtils.objectOf(new Pair("confirm", "\u6ce8\u9500\u8d26\u53f7"));
+                    FitnessApiClient client = app.client;
+                    z6.q_2 body = JsonUtils.buildJson(new Pair("confirm", "\u6ce8\u9500\u8d26\u53f7"));
                     String token = this.token;
-                    client.request("/me", "DELETE", body, token);
+                    client.sendRequest("/me", "DELETE", body, token);
                     String currentId = app.session().accountId();
                     String accountId = this.accountId;
                     if (!currentId.equals(accountId) || !Intrinsics.areEqual(app.session().token(), token)) {
@@ -89,12 +89,12 @@ public final class AccountSuspendAction extends SuspendLambda implements Functio
                     }
 
                     try {
-                        app.store().deleteAccountData(accountId);
+                        app.getAccountStore().deleteAccountFiles(accountId);
                     } finally {
-                        AccountClient session = app.session();
+                        AccountProvider session = app.session();
                         session.setToken(null);
                         session.setAccountId("");
-                        app.store().setActiveAccount("");
+                        app.getAccountStore().switchAccount("");
                         loginState.j(null, "尚未登录");
                     }
                     return Unit.INSTANCE;
@@ -104,9 +104,9 @@ public final class AccountSuspendAction extends SuspendLambda implements Functio
                     m9.w_2.x(o);
                     a1.i_2 owner = label;
                     HanganApplication app = (HanganApplication) owner.b_3;
-                    ProfileSnapshot snapshot = app.store().profile();
+                    LocalSnapshot snapshot = app.getAccountStore().snapshot();
                     z6.q_2 profile = snapshot.profile;
-                    boolean dirty = JsonUtils.getBoolean("profileDirty", snapshot.meta, false);
+                    boolean dirty = JsonUtils.getBoolean("profileDirty", snapshot.extras, false);
                     String token = this.token;
                     String accountId = this.accountId;
                     if (dirty) {
@@ -119,31 +119,31 @@ public final class AccountSuspendAction extends SuspendLambda implements Functio
                                 want.j(name, value.a());
                             }
                         }
-                        z6.q_2 user = JsonUtils.getObject("user", app.client.request("/me", "PATCH", want, token));
+                        z6.q_2 user = JsonUtils.getJsonObject("user", app.client.sendRequest("/me", "PATCH", want, token));
                         a1.i_2.f(owner, accountId, token);
                         if (!JsonUtils.getString("id", "", user).equals(accountId)) {
                             throw new IllegalStateException("档案响应不完整");
                         }
                         // only store the server copy if the profile was not edited meanwhile
-                        if (app.store().profile().profile.equals(profile)) {
-                            app.store().saveProfile(user, false);
+                        if (app.getAccountStore().snapshot().profile.equals(profile)) {
+                            app.getAccountStore().updateProfile(user, false);
                         }
                     } else {
-                        z6.q_2 user = JsonUtils.getObject("user",
-                                AccountClient.requestWithDefaults(app.client, "/me", null, token, 6));
+                        z6.q_2 user = JsonUtils.getJsonObject("user",
+                                FitnessApiClient.sendRequestWithDefaults(app.client, "/me", null, token, 6));
                         a1.i_2.f(owner, accountId, token);
                         if (!JsonUtils.getString("id", "", user).equals(accountId)) {
                             throw new IllegalStateException("档案响应不完整");
                         }
-                        if (!JsonUtils.getBoolean("profileDirty", app.store().profile().meta, false)) {
-                            app.store().saveProfile(user, false);
+                        if (!JsonUtils.getBoolean("profileDirty", app.getAccountStore().snapshot().extras, false)) {
+                            app.getAccountStore().updateProfile(user, false);
                         }
                     }
 
                     int attempt = 0;
                     while (attempt < 4) {
-                        AccountClient client = app.client;
-                        z6.n_2 item = AccountClient.requestWithDefaults(client,
+                        FitnessApiClient client = app.client;
+                        z6.n_2 item = FitnessApiClient.sendRequestWithDefaults(client,
                                 "/sync/latest?dataType=account_portable_data", null, token, 6).o("item");
                         if (item == null) {
                             throw new ApiException(502,
@@ -156,12 +156,12 @@ public final class AccountSuspendAction extends SuspendLambda implements Functio
                                     z6.n_2 payloadElement = item.g().o("payload");
                                     if (payloadElement != null && payloadElement instanceof z6.q_2) {
                                         remote = (z6.q_2) item.g().d.get("payload");
-                                        Iterable sectionKeys = PortableData.SECTION_KEYS;
+                                        Iterable sectionKeys = RecordMerger.syncTables;
                                         ArrayList keys = new ArrayList<>();
                                         Iterator iterator = sectionKeys.iterator();
                                         while (iterator.hasNext()) {
                                             String key = (String) iterator.next();
-                                            k7.q_2.c0(a.a_2.L(new String[]{key, PortableData.aliasOf(key)}), keys);
+                                            k7.q_2.c0(a.a_2.L(new String[]{key, RecordMerger.toDeletedKey(key)}), keys);
                                         }
                                         invalid: {
                                             if (!keys.isEmpty()) {
@@ -187,7 +187,7 @@ public final class AccountSuspendAction extends SuspendLambda implements Functio
                                                         if (members.containsKey(section)) {
                                                             z6.n_2 sectionValue = remote.o(section);
                                                             if (sectionValue instanceof z6.m_2) {
-                                                                z6.m_2 records = JsonUtils.getArray(section, remote);
+                                                                z6.m_2 records = JsonUtils.getJsonArray(section, remote);
                                                                 if ((Object) records instanceof Collection
                                                                         && ((Collection) (Object) records).isEmpty()) {
                                                                     continue;
@@ -223,16 +223,16 @@ public final class AccountSuspendAction extends SuspendLambda implements Functio
                                 throw new ApiException(502,
                                         "\u4e91\u7aef\u6570\u636e\u683c\u5f0f\u65e0\u6548\uff0c\u672c\u673a\u8bb0\u5f55\u5df2\u4fdd\u7559");
                             }
-                            remote = PortableData.emptyPayload();
+                            remote = RecordMerger.defaultDocument();
                         }
                         if (remote.d.g <= 0) {
                             remote = null;
                         }
                         if (remote == null) {
-                            remote = PortableData.emptyPayload();
+                            remote = RecordMerger.defaultDocument();
                         }
                         a1.i_2.f(owner, accountId, token);
-                        z6.q_2 merged = app.store().savePortableData(accountId, remote);
+                        z6.q_2 merged = app.getAccountStore().mergeRemote(accountId, remote);
                         // compare both records without their bookkeeping fields
                         z6.q_2 localCopy = merged.a();
                         b7.o_2 localMembers = localCopy.d;
@@ -243,24 +243,24 @@ public final class AccountSuspendAction extends SuspendLambda implements Functio
                         remoteMembers.remove("revision");
                         remoteMembers.remove("updatedAt");
                         if (!localCopy.equals(remoteCopy)) {
-                            merged.m("updatedAt", JsonUtils.nowTimestamp());
+                            merged.m("updatedAt", JsonUtils.currentTimestamp());
                             try {
                                 // the upload throws ApiException without declaring it
                                 if (false) {
                                     throw (ApiException) null;
                                 }
-                                AccountClient uploader = app.client;
+                                FitnessApiClient uploader = app.client;
                                 SharedPreferences prefs = (SharedPreferences) app.session().prefs;
                                 String device = prefs.getString("device", null);
                                 if (device == null) {
-                                    device = JsonUtils.newDeviceId();
+                                    device = JsonUtils.randomUuid();
                                     prefs.edit().putString("device", device).commit();
                                 }
                                 int revision = uploader.pushPortableData(token, device, merged,
                                         (int) JsonUtils.getDouble(remote, "revision", 0.0));
                                 a1.i_2.f(owner, accountId, token);
                                 merged.l("revision", Integer.valueOf(revision));
-                                app.store().savePortableData(accountId, merged);
+                                app.getAccountStore().mergeRemote(accountId, merged);
                             } catch (ApiException e) {
                                 // retry on a revision conflict, up to four attempts
                                 if (e.code != 409 || attempt == 3) {
@@ -270,10 +270,9 @@ public final class AccountSuspendAction extends SuspendLambda implements Functio
                                 continue;
                             }
                         }
-                        LocalStore store = app.store();
-                        z6.n_2 now = JsonUtils.gson.g(JsonUtils.nowTimestamp());
-                        store.put("lastSync", now);
-                        AppUi.onSynced(app);
+                        AccountStore store = app.getAccountStore();
+                        z6.n_2 now = JsonUtils.JSON_NULL.g(JsonUtils.currentTimestamp());
+                        store.putExtra("lastSync", now);
                         return Unit.INSTANCE;
                     }
                     throw new IllegalStateException("Check failed.");

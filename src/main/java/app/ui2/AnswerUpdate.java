@@ -62,7 +62,7 @@ public final class AnswerUpdate implements Function1 {
                 correctAnswers.add(((z6.n_2) elements.get(index)).i());
             }
             boolean correct = set.equals(k7.l_2.E0(correctAnswers));
-            record.m("lastAnswerJSON", JsonUtils.serializer.e(k7.l_2.v0((Iterable) set)));
+            record.m("lastAnswerJSON", JsonUtils.JSON_NULL.e(k7.l_2.v0((Iterable) set)));
             record.k("isCorrect", Boolean.valueOf(correct));
             record.l("answerCount", ((int) JsonUtils.getDouble(record, "answerCount", 0.0d)) + 1);
             String str = correct ? "correctCount" : "wrongCount";

@@ -9,23 +9,23 @@ import java.time.ZoneId
 import java.util.UUID
 
 object JsonUtils {
-    val JSON_NULL = z6.l_2()
+    @JvmField val JSON_NULL = z6.l_2()
 
-    fun getJsonArray(key: String, obj: z6.q_2): z6.m_2 {
+    @JvmStatic fun getJsonArray(key: String, obj: z6.q_2): z6.m_2 {
         return (obj.o(key) as? z6.m_2) ?: z6.m_2()
     }
 
-    fun parseDate(value: String): LocalDate {
+    @JvmStatic fun parseDate(value: String): LocalDate {
         return Instant.ofEpochMilli(parseEpochMillis(value))
             .atZone(ZoneId.systemDefault())
             .toLocalDate()
     }
 
-    fun formatInstant(date: LocalDate): String {
+    @JvmStatic fun formatInstant(date: LocalDate): String {
         return date.atStartOfDay(ZoneId.systemDefault()).toInstant().toString()
     }
 
-    fun parseEpochMillis(value: String): Long {
+    @JvmStatic fun parseEpochMillis(value: String): Long {
         return runCatching { Instant.parse(value).toEpochMilli() }
             .getOrElse {
                 runCatching {
@@ -37,37 +37,39 @@ object JsonUtils {
             }
     }
 
-    fun getDouble(obj: z6.q_2, key: String, fallback: Double): Double {
+    @JvmStatic fun getDouble(obj: z6.q_2, key: String, fallback: Double): Double {
         val n = obj.o(key)
         return if (n is z6.p_2 || n == null) fallback else runCatching { n.d() }.getOrDefault(fallback)
     }
 
-    fun getBoolean(key: String, obj: z6.q_2, fallback: Boolean): Boolean {
+    @JvmStatic fun getBoolean(key: String, obj: z6.q_2, fallback: Boolean): Boolean {
         val n = obj.o(key)
         return if (n is z6.p_2 || n == null) fallback else runCatching { n.b() }.getOrDefault(fallback)
     }
 
-    fun currentTimestamp(): String {
+    @JvmStatic fun currentTimestamp(): String {
         return Instant.now().toString()
     }
 
-    fun buildJson(vararg values: Pair<String, Any?>): z6.q_2 {
-        val obj = z6.q_2()
+    @JvmStatic fun buildJson(vararg values: Pair<String, Any?>): z6.JsonObject {
+        val obj = z6.JsonObject()
         for ((key, value) in values) {
             obj.j(key, JSON_NULL.g(value))
         }
         return obj
     }
 
+    @JvmStatic fun buildJson(vararg values: j7.h_2) = buildJson(*values.map { it.d as String to it.e }.toTypedArray())
+
     /** Extracts a nested JsonObject from [obj] under [key], returning an empty object if absent. */
-    fun getJsonObject(key: String, obj: z6.q_2): z6.q_2 {
-        return obj.o(key)?.let { it as? z6.q_2 }?.g() ?: z6.q_2()
+    @JvmStatic fun getJsonObject(key: String, obj: z6.q_2): z6.JsonObject {
+        return obj.o(key)?.let { it as? z6.q_2 }?.g() ?: z6.JsonObject()
     }
 
     /** Extracts a list of object models from JSON array elements. */
-    fun getJsonObjects(key: String, obj: z6.q_2): ArrayList<z6.q_2> {
+    @JvmStatic fun getJsonObjects(key: String, obj: z6.q_2): ArrayList<z6.JsonObject> {
         val objArr = getJsonArray(key, obj)
-        val result = ArrayList<z6.q_2>()
+        val result = ArrayList<z6.JsonObject>()
         for (node in objArr.d.filterIsInstance<z6.q_2>()) {
             result.add(node.g())
         }
@@ -75,30 +77,32 @@ object JsonUtils {
     }
 
     /** Converts bytes to their SHA-256 hex representation. */
-    fun sha256Hex(bytes: ByteArray): String {
+    @JvmStatic fun sha256Hex(bytes: ByteArray): String {
         val md = MessageDigest.getInstance("SHA-256")
         val digest = md.digest(bytes)
         return digest.joinToString("") { "%02x".format(it) }
     }
 
     /** Extracts a string from the JSON, returning an empty string if absent. */
-    fun getStringOrEmpty(key: String, obj: z6.q_2): String {
+    @JvmStatic fun getStringOrEmpty(key: String, obj: z6.q_2): String {
         return getString(key, "", obj)
     }
 
     /** Extracts a string from the JSON, returning the provided default if absent. */
-    fun getString(key: String, defaultValue: String, obj: z6.q_2): String {
+    @JvmStatic fun getString(key: String, defaultValue: String, obj: z6.q_2): String {
         val n = obj.o(key)
         return if (n is z6.p_2 || n == null) defaultValue else runCatching { n.i() }.getOrNull() ?: defaultValue
     }
 
+    @JvmStatic fun parseObject(text: String): z6.JsonObject = androidx.health.platform.client.proto.j3_2.K(text).g()
+
     /** Generates a random UUID string. */
-    fun randomUuid(): String {
+    @JvmStatic fun randomUuid(): String {
         return UUID.randomUUID().toString().lowercase()
     }
 
     /** Obtains the HanganApplication from a Context. */
-    fun getApp(context: Context): HanganApplication {
+    @JvmStatic fun getApp(context: Context): HanganApplication {
         return context.applicationContext as HanganApplication
     }
 }

@@ -129,7 +129,7 @@ public final class PageSource {
     }
 
     // Requires the APK to be the expected release of this package, newer than the installed one and signed by the same signers.
-    public static final void verifyApk(PageSource source, File file, UpdateRelease release) throws PackageManager.NameNotFoundException {
+    public static final void verifyApk(PageSource source, File file, AndroidRelease release) throws PackageManager.NameNotFoundException {
         Context context = source.application;
         int sdk = Build.VERSION.SDK_INT;
         int flags = sdk >= 28 ? PackageManager.GET_SIGNING_CERTIFICATES : PackageManager.GET_SIGNATURES;

@@ -4,9 +4,9 @@ import android.app.Application;
 import android.util.AtomicFile;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
+import json.JsonArray;
+import json.JsonElement;
+import z6.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
 import com.cyvebex.hangan.StandardPayload;
@@ -49,15 +49,15 @@ public final class QuestionBankRepository {
     public QuestionBankRepository(Application app) {
         Intrinsics.checkNotNullParameter(app, "app");
         this.app = app;
-        this.bank = JsonParser.parseString(readContent("DefaultQuestionBank.json")).getAsJsonObject();
-        Gson gson = JsonUtils.JSON_NULL;
+        this.bank = androidx.health.platform.client.proto.j3_2.K(readContent("DefaultQuestionBank.json")).g();
+        z6.l_2 gson = JsonUtils.JSON_NULL;
         this.standards = (StandardPayload) gson.fromJson(readContent("standards.json"), StandardPayload.class);
         String eventsJson = readContent("physical-events.json");
-        TypeToken typeToken = new PhysicalEventsTypeToken();
+        g7.a_2 typeToken = new EventDefinitionMapType();
         Object objFromJson = gson.fromJson(eventsJson, TypeToken.get(typeToken.getType()));
         Intrinsics.checkNotNullExpressionValue(objFromJson, "fromJson(...)");
         this.physicalEvents = (Map) objFromJson;
-        this.knowledgeIndex = JsonParser.parseString(readContent("CabinKnowledgeData/knowledge_index.json")).getAsJsonObject();
+        this.knowledgeIndex = androidx.health.platform.client.proto.j3_2.K(readContent("CabinKnowledgeData/knowledge_index.json")).g();
         JsonObject bank = this.bank;
         Intrinsics.checkNotNullExpressionValue(bank, "bank");
         Iterable iterableSortedWith = CollectionsKt.sortedWith(JsonUtils.getJsonObjects("categories", bank), new RecordComparator(4));
@@ -150,7 +150,7 @@ public final class QuestionBankRepository {
         if (bytes.length > 33554432) {
             throw new IllegalArgumentException("题库超过32MB");
         }
-        JsonObject bank = JsonParser.parseString(json).getAsJsonObject();
+        JsonObject bank = androidx.health.platform.client.proto.j3_2.K(json).g();
         ArrayList jsonObjects = JsonUtils.getJsonObjects("categories", bank);
         ArrayList arrayList = new ArrayList();
         Iterator it = jsonObjects.iterator();

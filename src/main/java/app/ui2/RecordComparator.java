@@ -27,13 +27,13 @@ public final class RecordComparator implements Comparator {
             case 5:
                 return ComparisonsKt.compareValues(((DutyEntry) obj).start, ((DutyEntry) obj2).start);
             case 6:
-                return ComparisonsKt.compareValues(JsonUtils.dateKey(JsonUtils.getString("date", "", (z6.q_2) obj2)), JsonUtils.dateKey(JsonUtils.getString("date", "", (z6.q_2) obj)));
+                return ComparisonsKt.compareValues(JsonUtils.parseEpochMillis(JsonUtils.getString("date", "", (z6.q_2) obj2)), JsonUtils.parseEpochMillis(JsonUtils.getString("date", "", (z6.q_2) obj)));
             case 7:
                 return ComparisonsKt.compareValues(JsonUtils.getDouble((z6.q_2) obj, "convertedScore", 0.0d), JsonUtils.getDouble((z6.q_2) obj2, "convertedScore", 0.0d));
             case 8:
                 return ComparisonsKt.compareValues(JsonUtils.getString("startTime", "", (z6.q_2) obj), JsonUtils.getString("startTime", "", (z6.q_2) obj2));
             case 9:
-                return ComparisonsKt.compareValues(RecordSorting.sortKey((z6.q_2) obj), RecordSorting.sortKey((z6.q_2) obj2));
+                return ComparisonsKt.compareValues(ScoreHelper.daysUntil((z6.q_2) obj), ScoreHelper.daysUntil((z6.q_2) obj2));
             case 10:
                 return ComparisonsKt.compareValues(JsonUtils.getString("date", "", (z6.q_2) obj2), JsonUtils.getString("date", "", (z6.q_2) obj));
             default:

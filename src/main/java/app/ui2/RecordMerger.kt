@@ -1,11 +1,12 @@
 package app.ui2
 
-import com.google.gson.JsonArray
-import com.google.gson.JsonObject
+import app.ui2.JsonUtils as RecordUtils
+import z6.JsonObject
+import z6.m_2 as JsonArray
 import java.util.TreeMap
 
 object RecordMerger {
-    val syncTables = listOf(
+    @JvmField val syncTables = listOf(
         "journalEntries",
         "airportRules",
         "scheduleItems",
@@ -20,7 +21,7 @@ object RecordMerger {
     )
 
     // Falls back from updatedAt to modifiedAt to createdAt when a field is missing
-    fun latestTimestamp(row: JsonObject): Long {
+    @JvmStatic fun latestTimestamp(row: z6.q_2): Long {
         val latest = RecordUtils.getString(
             "updatedAt",
             RecordUtils.getString("modifiedAt", RecordUtils.getString("createdAt", "", row), row),
@@ -29,11 +30,11 @@ object RecordMerger {
         return RecordUtils.parseEpochMillis(latest)
     }
 
-    fun toDeletedKey(name: String): String {
+    @JvmStatic fun toDeletedKey(name: String): String {
         return "deleted${name.replaceFirstChar { it.uppercase() }}"
     }
 
-    fun defaultDocument(): JsonObject {
+    @JvmStatic fun defaultDocument(): JsonObject {
         val root = RecordUtils.buildJson(
             "schemaVersion" to 5,
             "revision" to 0,
@@ -47,7 +48,7 @@ object RecordMerger {
         return root
     }
 
-    fun merge(local: JsonObject, remote: JsonObject): JsonObject {
+    @JvmStatic fun merge(local: z6.q_2, remote: z6.q_2): JsonObject {
         val merged = remote.deepCopy()
         val keys = local.entrySet()
             .filter { !merged.has(it.key) }
@@ -58,15 +59,15 @@ object RecordMerger {
 
         for (table in syncTables) {
             // Merge deletion ledgers
-            val deletedRows = (RecordUtils.getJsonArray(toDeletedKey(table), remote) +
-                RecordUtils.getJsonArray(toDeletedKey(table), local))
+            val deletedRows = (RecordUtils.getJsonObjects(toDeletedKey(table), remote) +
+                RecordUtils.getJsonObjects(toDeletedKey(table), local))
             val deletedIndex = deletedRows.groupBy { RecordUtils.getString("id", "", it).lowercase() }
                 .mapValues { (_, values) ->
                     values.maxByOrNull { RecordUtils.parseEpochMillis(RecordUtils.getString("deletedAt", "", it)) }!!
                 }
 
             // Merge content records
-            val rows = RecordUtils.getJsonArray(table, local) + RecordUtils.getJsonArray(table, remote)
+            val rows = RecordUtils.getJsonObjects(table, local) + RecordUtils.getJsonObjects(table, remote)
             val grouped = mutableMapOf<String, JsonObject>()
             for (row in rows) {
                 val id = RecordUtils.getString("id", "", row).lowercase()

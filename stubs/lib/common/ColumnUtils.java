@@ -1,0 +1,8 @@
+// Stand-in for the R8 string outline b.b_2.k under a made-up holder name (made-up name common.ColumnUtils), see README "Stand-ins".
+package common;
+
+public final class ColumnUtils {
+    public static String formatCount(int value, String prefix, String suffix) {
+        return b.b_2.k(value, prefix, suffix);
+    }
+}
