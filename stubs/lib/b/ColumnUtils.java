@@ -33,4 +33,20 @@ public final class ColumnUtils {
     public static String concat(String first, String second, String third) {
         return b_2.l(first, second, third);
     }
+
+    public static void applyCompositeKeyHash(int hash, r0.r_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        b_2.s(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, r0.r_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        b_2.s(hash, composer, value, setter);
+    }
+
+    public static void setIfChanged(int hash, r0.r_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        b_2.s(hash, composer, value, setter);
+    }
+
+    public static void updateNode(int hash, r0.r_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        b_2.s(hash, composer, value, setter);
+    }
 }

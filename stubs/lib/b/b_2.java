@@ -25,4 +25,14 @@ public final class b_2 {
     public static String l(String first, String second, String third) {
         return first + second + third;
     }
+
+    // ComposeUiNode's outlined SetCompositeKeyHash step: remember the hash in the node's slots, then apply it to the node
+    public static void s(int hash, r0.r_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.i0(Integer.valueOf(hash));
+        composer.a(Integer.valueOf(value), setter);
+    }
+
+    // DrawScope's outlined restore (canvas.restore(); size = saved): nothing is drawn, so nothing is left to restore
+    public static void u(a1.i_2 drawContext, long size) {
+    }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.node.Owner
 class LayoutNodeFactory(
     private val context: android.content.Context,
     private val factory: (Context) -> View,
-    private val state: uistate.ViewState,
+    private val state: uistate.LinkedMapHolder,
     private val host: store.StateNode,
     private val index: Int,
     private val view: View,

@@ -17,7 +17,7 @@ import platform.ContentObserverCallback;
 import app.io.AppHelpers;
 import app.ui2.ActivationGate;
 import app.ui2.HapticFeedbackHelper;
-import app.ui2.HapticType;
+import app.ui2.UiEventType;
 import app.ui2.JsonUtils;
 import app.ui2.LinkedMapHolder;
 import app.ui2.MainViewModel;
@@ -141,7 +141,7 @@ public final class DispatchLambda implements Function1 {
                 HapticFeedbackHelper hapticFeedbackHelper = (HapticFeedbackHelper) this.first;
                 Function1 function1 = (Function1) this.second;
                 Boolean bool = (Boolean) obj;
-                hapticFeedbackHelper.performFeedback(bool.booleanValue() ? HapticType.ToggleOn : HapticType.ToggleOff);
+                hapticFeedbackHelper.performFeedback(bool.booleanValue() ? UiEventType.ToggleOn : UiEventType.ToggleOff);
                 function1.invoke(bool);
                 return Unit.INSTANCE;
             case 6:

@@ -2,10 +2,10 @@ package app.ui2;
 
 public final class ActionClickHandler implements x7.a_2 {
     public final int kind;
-    public final HapticHandler haptics;
-    public final QuizViewModel viewModel;
+    public final HapticFeedbackHelper haptics;
+    public final MainViewModel viewModel;
 
-    public ActionClickHandler(int kind, QuizViewModel viewModel, HapticHandler haptics) {
+    public ActionClickHandler(int kind, MainViewModel viewModel, HapticFeedbackHelper haptics) {
         this.kind = kind;
         this.haptics = haptics;
         this.viewModel = viewModel;
@@ -28,7 +28,7 @@ public final class ActionClickHandler implements x7.a_2 {
             default: {
                 UiEventType eventType = UiEventType.Selection;
                 this.haptics.performFeedback(eventType);
-                QuizViewModel viewModel = this.viewModel;
+                MainViewModel viewModel = this.viewModel;
                 viewModel.launch(null, new SessionResetCoroutine(viewModel, null, 2));
                 return j7.o_2.a;
             }

@@ -13,11 +13,11 @@ public final class AgePickerFactory implements x7.c_2 {
 
     public final long textColor;
 
-    public final HapticHandler hapticHandler;
+    public final HapticFeedbackHelper hapticHandler;
 
     public final r0.c1_2 ageState;
 
-    public AgePickerFactory(boolean darkTheme, long textColor, HapticHandler hapticHandler, r0.c1_2 ageState) {
+    public AgePickerFactory(boolean darkTheme, long textColor, HapticFeedbackHelper hapticHandler, r0.c1_2 ageState) {
         this.darkTheme = darkTheme;
         this.textColor = textColor;
         this.hapticHandler = hapticHandler;

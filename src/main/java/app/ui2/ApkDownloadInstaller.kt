@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.Request
 
 class ApkDownloadInstaller(
-    private val manager: UpdateManager
+    private val manager: PageSource
 ) {
     suspend fun run() {
         manager.mutex.lock()

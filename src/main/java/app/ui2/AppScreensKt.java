@@ -114,7 +114,7 @@ public abstract class AppScreensKt {
             Object loader = composer.M();
             if (invalid || loader == empty) {
                 // loads the bitmap for the name into bitmapState
-                loader = new androidx.lifecycle.g0_2(context, name, bitmapState, null, 3);
+                loader = new androidx.lifecycle.SuspendWork(context, name, bitmapState, null, 3);
                 composer.i0(loader);
             }
             r0.b_2.g(name, composer, (x7.e_2) loader);
@@ -175,7 +175,7 @@ public abstract class AppScreensKt {
         }
         r0.o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new a0.w_2(changed, 2, title, body);
+            restartScope.d = new app.ui.ComposeSlot(changed, 2, title, body);
         }
     }
 
@@ -547,7 +547,7 @@ public abstract class AppScreensKt {
             Object observer = composer.M();
             if (resolverChanged || observer == empty) {
                 // keeps animationsEnabled in sync with the system animator setting
-                observer = new a0.h2_2(6, contentResolver, animationsEnabled, false);
+                observer = new app.ui.DispatchLambda(6, contentResolver, animationsEnabled, false);
                 composer.i0(observer);
             }
             r0.b_2.d(contentResolver, (x7.c_2) observer, composer);
@@ -966,7 +966,7 @@ public abstract class AppScreensKt {
             Object init3 = composer.M();
             r0.t0_2 empty = r0.n_2.a;
             if (snapshotChanged3 || init3 == empty) {
-                init3 = new ProfileFieldInit(s, 3);
+                init3 = new ProfileDefaultValue(s, 3);
                 composer.i0(init3);
             }
             r0.x0_2 fieldState3 = (r0.x0_2) a1.n_2.d(keys3, (x7.a_2) init3, composer, 0);
@@ -974,7 +974,7 @@ public abstract class AppScreensKt {
             boolean snapshotChanged4 = composer.i(s);
             Object init4 = composer.M();
             if (snapshotChanged4 || init4 == empty) {
-                init4 = new ProfileFieldInit(s, 4);
+                init4 = new ProfileDefaultValue(s, 4);
                 composer.i0(init4);
             }
             r0.x0_2 fieldState4 = (r0.x0_2) a1.n_2.d(keys4, (x7.a_2) init4, composer, 0);
@@ -982,7 +982,7 @@ public abstract class AppScreensKt {
             boolean snapshotChanged5 = composer.i(s);
             Object init5 = composer.M();
             if (snapshotChanged5 || init5 == empty) {
-                init5 = new ProfileFieldInit(s, 5);
+                init5 = new ProfileDefaultValue(s, 5);
                 composer.i0(init5);
             }
             r0.x0_2 fieldState5 = (r0.x0_2) a1.n_2.d(keys5, (x7.a_2) init5, composer, 0);
@@ -990,7 +990,7 @@ public abstract class AppScreensKt {
             boolean snapshotChanged6 = composer.i(s);
             Object init6 = composer.M();
             if (snapshotChanged6 || init6 == empty) {
-                init6 = new ProfileFieldInit(s, 6);
+                init6 = new ProfileDefaultValue(s, 6);
                 composer.i0(init6);
             }
             r0.x0_2 fieldState6 = (r0.x0_2) a1.n_2.d(keys6, (x7.a_2) init6, composer, 0);
@@ -998,7 +998,7 @@ public abstract class AppScreensKt {
             boolean snapshotChanged7 = composer.i(s);
             Object init7 = composer.M();
             if (snapshotChanged7 || init7 == empty) {
-                init7 = new ProfileFieldInit(s, 7);
+                init7 = new ProfileDefaultValue(s, 7);
                 composer.i0(init7);
             }
             r0.x0_2 fieldState7 = (r0.x0_2) a1.n_2.d(keys7, (x7.a_2) init7, composer, 0);
@@ -1006,7 +1006,7 @@ public abstract class AppScreensKt {
             boolean snapshotChanged8 = composer.i(s);
             Object init8 = composer.M();
             if (snapshotChanged8 || init8 == empty) {
-                init8 = new ProfileFieldInit(s, 8);
+                init8 = new ProfileDefaultValue(s, 8);
                 composer.i0(init8);
             }
             r0.x0_2 fieldState8 = (r0.x0_2) a1.n_2.d(keys8, (x7.a_2) init8, composer, 0);
@@ -1014,7 +1014,7 @@ public abstract class AppScreensKt {
             boolean snapshotChanged9 = composer.i(s);
             Object init9 = composer.M();
             if (snapshotChanged9 || init9 == empty) {
-                init9 = new ProfileFieldInit(s, 9);
+                init9 = new ProfileDefaultValue(s, 9);
                 composer.i0(init9);
             }
             r0.x0_2 fieldState9 = (r0.x0_2) a1.n_2.d(keys9, (x7.a_2) init9, composer, 0);
@@ -1022,7 +1022,7 @@ public abstract class AppScreensKt {
             boolean snapshotChanged10 = composer.i(s);
             Object init10 = composer.M();
             if (snapshotChanged10 || init10 == empty) {
-                init10 = new ProfileFieldInit(s, 10);
+                init10 = new ProfileDefaultValue(s, 10);
                 composer.i0(init10);
             }
             r0.x0_2 fieldState10 = (r0.x0_2) a1.n_2.d(keys10, (x7.a_2) init10, composer, 0);
@@ -1030,7 +1030,7 @@ public abstract class AppScreensKt {
             boolean snapshotChanged11 = composer.i(s);
             Object init11 = composer.M();
             if (snapshotChanged11 || init11 == empty) {
-                init11 = new ProfileFieldInit(s, 11);
+                init11 = new ProfileDefaultValue(s, 11);
                 composer.i0(init11);
             }
             r0.x0_2 fieldState11 = (r0.x0_2) a1.n_2.d(keys11, (x7.a_2) init11, composer, 0);
@@ -1284,7 +1284,7 @@ public abstract class AppScreensKt {
     }
 
     static {
-        routeSaver = new r0.b0_2(new LocalDefaultFactory(7));
+        routeSaver = new r0.b0_2(new InitialValueProvider(7));
         brandColor = k1.e0_2.d(4278656305L);
         accentColor = k1.e0_2.d(4281122651L);
         mutedColor = k1.e0_2.d(4290350411L);

@@ -2,19 +2,19 @@ package app.ui2;
 
 public final class ArchiveSetupPage implements x7.f_2 {
     public final boolean archiveEnabled;
-    public final QuizViewModel viewModel;
+    public final MainViewModel viewModel;
     public final r0.x0_2 birthDateState;
     public final r0.x0_2 genderState;
     public final r0.x0_2 trainingModeState;
     public final r0.x0_2 ageState;
-    public final AccountState settings;
+    public final LocalSnapshot settings;
     public final r0.x0_2 heightState;
     public final r0.x0_2 weightState;
     public final r0.x0_2 sessionState;
     public final r0.x0_2 syncState;
     public final r0.x0_2 retentionState;
 
-    public ArchiveSetupPage(boolean z, QuizViewModel quizViewModel, r0.x0_2 mutableState, r0.x0_2 mutableState2, r0.x0_2 mutableState3, r0.x0_2 mutableState4, AccountState accountState, r0.x0_2 mutableState5, r0.x0_2 mutableState6, r0.x0_2 mutableState7, r0.x0_2 mutableState8, r0.x0_2 mutableState9) {
+    public ArchiveSetupPage(boolean z, MainViewModel quizViewModel, r0.x0_2 mutableState, r0.x0_2 mutableState2, r0.x0_2 mutableState3, r0.x0_2 mutableState4, LocalSnapshot accountState, r0.x0_2 mutableState5, r0.x0_2 mutableState6, r0.x0_2 mutableState7, r0.x0_2 mutableState8, r0.x0_2 mutableState9) {
         this.archiveEnabled = z;
         this.viewModel = quizViewModel;
         this.birthDateState = mutableState;
@@ -40,7 +40,7 @@ public final class ArchiveSetupPage implements x7.f_2 {
         }
         if (composer.P(intValue & 1, (intValue & 19) != 18)) {
             boolean z = this.archiveEnabled;
-            QuizViewModel quizViewModel = this.viewModel;
+            MainViewModel quizViewModel = this.viewModel;
             r0.t0_2 emptyValue = r0.n_2.a;
             if (z) {
                 composer.Y(-1268124829);

@@ -1,12 +1,12 @@
 package app.ui2;
 
 public final class AssessmentBarContent implements x7.e_2 {
-    public final AccountState source;
+    public final LocalSnapshot source;
     public final int variant;
-    public final QuizViewModel viewModel;
+    public final MainViewModel viewModel;
     public final boolean showHeader;
 
-    public AssessmentBarContent(QuizViewModel viewModel, AccountState source, boolean showHeader, int mask, int variant) {
+    public AssessmentBarContent(MainViewModel viewModel, LocalSnapshot source, boolean showHeader, int mask, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.source = source;
@@ -20,15 +20,15 @@ public final class AssessmentBarContent implements x7.e_2 {
         ((Integer) obj2).intValue();
         switch (variant) {
             case 0:
-                QuizViewModel quizViewModel = viewModel;
-                AccountState accountState = source;
+                MainViewModel quizViewModel = viewModel;
+                LocalSnapshot accountState = source;
                 boolean header = showHeader;
                 int changed = r0.b_2.z(1);
                 ProfileActions.AssessmentList(quizViewModel, accountState, header, composer, changed);
                 return j7.o_2.a;
             default:
-                QuizViewModel quizViewModel2 = viewModel;
-                AccountState accountState2 = source;
+                MainViewModel quizViewModel2 = viewModel;
+                LocalSnapshot accountState2 = source;
                 boolean header2 = showHeader;
                 int changed2 = r0.b_2.z(385);
                 ProfileActions.ProfileScreen(quizViewModel2, accountState2, header2, composer, changed2);

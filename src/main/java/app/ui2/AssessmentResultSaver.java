@@ -2,10 +2,10 @@ package app.ui2;
 
 public final class AssessmentResultSaver extends p7.i_2 implements x7.e_2 {
     public final int kind;
-    public final QuizViewModel viewModel;
+    public final MainViewModel viewModel;
     public final z6.q_2 assessment;
 
-    public AssessmentResultSaver(QuizViewModel quizViewModel, z6.q_2 jsonObject, n7.c_2 continuation, int i) {
+    public AssessmentResultSaver(MainViewModel quizViewModel, z6.q_2 jsonObject, n7.c_2 continuation, int i) {
         this.kind = i;
         this.viewModel = quizViewModel;
         this.assessment = jsonObject;
@@ -46,7 +46,7 @@ public final class AssessmentResultSaver extends p7.i_2 implements x7.e_2 {
         int i = kind;
         j7.o_2 unit = j7.o_2.a;
         z6.q_2 jsonObject = assessment;
-        QuizViewModel quizViewModel = viewModel;
+        MainViewModel quizViewModel = viewModel;
         switch (i) {
             case 0:
                 m9.w_2.x(obj);

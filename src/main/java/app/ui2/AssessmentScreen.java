@@ -20,18 +20,18 @@ public final class AssessmentScreen implements x7.f_2 {
     public final z6.q_2 planProfile;
     public final i8.u_2 missionSpec;
     public final r0.x0_2 resultState;
-    public final HapticHandler dataSource;
+    public final HapticFeedbackHelper dataSource;
     public final LocalDate assessmentDate;
     public final r0.x0_2 focusState;
     public final r0.x0_2 startState;
-    public final AccountState eventSource;
+    public final LocalSnapshot eventSource;
     public final b1.y_2 scope;
     public final r0.x0_2 checkedState;
     public final boolean editable;
     public final ArrayList missions;
     public final r0.x0_2 lockState;
     public final o.d1_2 timeline;
-    public final QuizViewModel viewModel;
+    public final MainViewModel viewModel;
     public final r0.x0_2 planState;
     public final z6.q_2 profile;
     public final r0.x0_2 endState;
@@ -41,9 +41,9 @@ public final class AssessmentScreen implements x7.f_2 {
     public final r0.x0_2 toggleState;
     public final int columnCount;
     public final r0.x0_2 sessionState;
-    public final BankSelection userInfo;
+    public final QuestionBankRepository userInfo;
 
-    public AssessmentScreen(List groupedEvents, QuizViewModel viewModel, r0.x0_2 draftState, r0.x0_2 resultState, r0.x0_2 sessionState, ArrayList missions, z6.q_2 planProfile, z6.q_2 riskProfile, r0.x0_2 startState, r0.x0_2 endState, z6.q_2 profile, BankSelection userInfo, int age, r0.x0_2 checkedState, r0.x0_2 scoreState, r0.x0_2 planState, AccountState eventSource, i8.u_2 missionSpec, boolean editable, o.d1_2 timeline, int columnCount, int rowCount, int stepCount, b1.y_2 scope, r0.x0_2 lockState, LocalDate assessmentDate, HapticHandler dataSource, r0.x0_2 focusState, Double bmiValue, z6.q_2 heightProfile, r0.x0_2 sliderState, r0.x0_2 toggleState, r0.x0_2 dialogState) {
+    public AssessmentScreen(List groupedEvents, MainViewModel viewModel, r0.x0_2 draftState, r0.x0_2 resultState, r0.x0_2 sessionState, ArrayList missions, z6.q_2 planProfile, z6.q_2 riskProfile, r0.x0_2 startState, r0.x0_2 endState, z6.q_2 profile, QuestionBankRepository userInfo, int age, r0.x0_2 checkedState, r0.x0_2 scoreState, r0.x0_2 planState, LocalSnapshot eventSource, i8.u_2 missionSpec, boolean editable, o.d1_2 timeline, int columnCount, int rowCount, int stepCount, b1.y_2 scope, r0.x0_2 lockState, LocalDate assessmentDate, HapticFeedbackHelper dataSource, r0.x0_2 focusState, Double bmiValue, z6.q_2 heightProfile, r0.x0_2 sliderState, r0.x0_2 toggleState, r0.x0_2 dialogState) {
         this.groupedEvents = groupedEvents;
         this.viewModel = viewModel;
         this.draftState = draftState;
@@ -171,7 +171,7 @@ public final class AssessmentScreen implements x7.f_2 {
             Object positionCallback = composer.M();
             Object empty = r0.n_2.a;
             if (eventsChanged || positionCallback == empty) {
-                positionCallback = new a0.h2_2(3, this.scope, groupedEvents);
+                positionCallback = new app.ui.DispatchLambda(3, this.scope, groupedEvents);
                 composer.i0(positionCallback);
             }
             ProfileActions.ContentCard(ActionButtonsKt.withTag(androidx.compose.ui.layout.a_2.d(companion, (x7.c_2) positionCallback), "assessment-inputs", 80), z0.h_2.d(592398659, new BodyRecordScreen(this.missions, this.bmiValue, this.draftState, this.resultState, this.userInfo, this.profile, this.age, this.checkedState), composer), composer, 48, 0);

@@ -81,7 +81,7 @@ public final class AuthPanels implements x7.f_2 {
                     boolean codeChanged = composer2.g(code);
                     Object codeCallback = composer2.M();
                     if (codeChanged || codeCallback == empty) {
-                        codeCallback = new a0.i2_2(code, 14);
+                        codeCallback = new StateSetter2(code, 14);
                         composer2.i0(codeCallback);
                     }
                     AppScreensKt.InputField(str5, codeValue, (x7.c_2) codeCallback, y7.k_2.a((String) account.getValue(), "sms") ? 4 : 6, false, false, composer2, 0, 48);
@@ -93,7 +93,7 @@ public final class AuthPanels implements x7.f_2 {
                         String errorValue = (String) error.getValue();
                         Object errorCallback = composer2.M();
                         if (errorCallback == empty) {
-                            errorCallback = new a0.i2_2(error, 15);
+                            errorCallback = new StateSetter2(error, 15);
                             composer2.i0(errorCallback);
                         }
                         AppScreensKt.InputField(str6, errorValue, (x7.c_2) errorCallback, 7, false, true, composer2, 200064, 16);
@@ -107,7 +107,7 @@ public final class AuthPanels implements x7.f_2 {
                         String pendingValue = (String) pending.getValue();
                         Object pendingCallback = composer2.M();
                         if (pendingCallback == empty) {
-                            pendingCallback = new a0.i2_2(pending, 16);
+                            pendingCallback = new StateSetter2(pending, 16);
                             composer2.i0(pendingCallback);
                         }
                         AppScreensKt.InputField("验证码", pendingValue, (x7.c_2) pendingCallback, 3, false, false, composer2, 3462, 48);
@@ -121,7 +121,7 @@ public final class AuthPanels implements x7.f_2 {
                         d1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(d1.o_2.a, 1.0f);
                         // The send button stays disabled while a countdown runs or a request is in flight.
                         boolean sendEnabled = focus.g() == 0 && !viewModel2.getRunning();
-                        z0.c_2 sendLabel = z0.h_2.d(754198410, new a0.v2_2(3, focus), composer2);
+                        z0.c_2 sendLabel = z0.h_2.d(754198410, new app.ui.ScreenLambda(3, focus), composer2);
                         o0.w3_2.g((x7.a_2) quizActionContinuation2, fillWidth, sendEnabled, null, null, null, null, null, sendLabel, composer2, 805306416, 504);
                     }
                     composer2.q(false);

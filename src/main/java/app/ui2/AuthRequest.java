@@ -49,7 +49,7 @@ public final class AuthRequest extends SuspendLambda implements Function1 {
                 String str2 = this.target;
                 synchronized (store) {
                     Intrinsics.checkNotNullParameter(str, "key");
-                    AccountState state = store.loadState();
+                    LocalSnapshot state = store.loadState();
                     String tombstoneKey = RecordMerger.tombstoneKey(str);
                     z6.q_2 profile = state.profile;
                     z6.l_2 codec = JsonUtils.JSON_NULL;

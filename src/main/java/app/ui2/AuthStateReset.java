@@ -7,9 +7,9 @@ public final class AuthStateReset implements Function0 {
     public final r0.x0_2 codeState;
     public final r0.x0_2 pendingState;
     public final int kind;
-    public final AppViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public AuthStateReset(AppViewModel viewModel, r0.x0_2 pendingState, r0.x0_2 codeState, int kind) {
+    public AuthStateReset(MainViewModel viewModel, r0.x0_2 pendingState, r0.x0_2 codeState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.pendingState = pendingState;

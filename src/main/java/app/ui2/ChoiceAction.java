@@ -28,7 +28,7 @@ public final class ChoiceAction implements x7.a_2 {
                 HapticFeedbackHelper hapticFeedbackHelper = (HapticFeedbackHelper) this.source;
                 MainViewModel mainViewModel = this.viewModel;
                 if (mainViewModel.tabHistory.g() != this.index) {
-                    hapticFeedbackHelper.performFeedback(HapticType.Selection);
+                    hapticFeedbackHelper.performFeedback(UiEventType.Selection);
                     mainViewModel.selectTab(this.index);
                 }
                 break;

@@ -17,9 +17,9 @@ import java.util.Map;
 
 public final class ContentSyncJob extends p7.i_2 implements x7.c_2 {
     public final int kind;
-    public final QuizViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public ContentSyncJob(QuizViewModel quizViewModel, n7.c_2 continuation, int kind) {
+    public ContentSyncJob(MainViewModel quizViewModel, n7.c_2 continuation, int kind) {
         super(1, continuation);
         this.kind = kind;
         this.viewModel = quizViewModel;
@@ -56,11 +56,11 @@ public final class ContentSyncJob extends p7.i_2 implements x7.c_2 {
                     m9.w_2.x(o1);
                     AccountStore store = this.viewModel.application.accountStore();
                     synchronized (store) {
-                        AccountData current = store.current();
+                        LocalSnapshot current = store.current();
                         if (g8.f_2.k0(current.userId)) {
                             throw new IllegalStateException("Check failed.");
                         }
-                        AccountData guest = store.load("");
+                        LocalSnapshot guest = store.load("");
                         ArrayList workouts = JsonUtils.getObjectList("runningWorkouts", guest.data);
                         int size = workouts.size();
                         while (index < size) {
@@ -78,7 +78,7 @@ public final class ContentSyncJob extends p7.i_2 implements x7.c_2 {
                             workout.m("updatedAt", JsonUtils.timestamp());
                         }
                         List defaults = RecordMerger.defaults;
-                        store.save(AccountData.copy$default(current, null, RecordMerger.merge(guest.data, current.data), null, 11));
+                        store.save(LocalSnapshot.copy$default(current, null, RecordMerger.merge(guest.data, current.data), null, 11));
                         store.commit();
                     }
                     return j7.o_2.a;
@@ -91,10 +91,10 @@ public final class ContentSyncJob extends p7.i_2 implements x7.c_2 {
                     // Downloads a newer question bank or standards file when the server reports one.
                     j7.o_2 unit = j7.o_2.a;
                     m9.w_2.x(o1);
-                    QuizViewModel viewModel = this.viewModel;
+                    MainViewModel viewModel = this.viewModel;
                     l8.l0_2 contentState = viewModel.contentState;
                     HanganApplication application = viewModel.application;
-                    ContentBundle content = (ContentBundle) contentState.getValue();
+                    QuestionBankRepository content = (QuestionBankRepository) contentState.getValue();
                     if (content != null) {
                         j7.m_2[] sources = new j7.m_2[2];
                         z6.q_2 bank = content.bank;
@@ -199,7 +199,7 @@ public final class ContentSyncJob extends p7.i_2 implements x7.c_2 {
                             }
                         }
                         l8.l0_2 state = viewModel.contentState;
-                        ContentBundle refreshed = new ContentBundle(application);
+                        QuestionBankRepository refreshed = new QuestionBankRepository(application);
                         state.j(null, refreshed);
                     }
                     return unit;

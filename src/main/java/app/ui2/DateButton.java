@@ -36,7 +36,7 @@ public final class DateButton implements x7.f_2 {
                     composer.i0(source);
                 }
                 r.l_2 interactionSource = (r.l_2) source;
-                HapticHandler haptics = ToggleComponents.rememberStateHolder(composer);
+                HapticFeedbackHelper haptics = ToggleComponents.rememberStateHolder(composer);
                 boolean enabled = this.toggle;
                 d1.r_2 focusable = ToggleComponents.focusable(modifier, interactionSource, enabled);
                 boolean changed = composer.i(haptics) | composer.e(eventType.ordinal()) | composer.g(onClick);

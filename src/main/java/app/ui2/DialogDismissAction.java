@@ -2,10 +2,10 @@ package app.ui2;
 
 public final class DialogDismissAction implements x7.Function0 {
     public final int index;
-    public final QuizViewModel viewModel;
+    public final MainViewModel viewModel;
     public final r0.MutableState dialogState;
 
-    public DialogDismissAction(QuizViewModel viewModel, r0.MutableState dialogState, int i) {
+    public DialogDismissAction(MainViewModel viewModel, r0.MutableState dialogState, int i) {
         this.index = i;
         this.viewModel = viewModel;
         this.dialogState = dialogState;
@@ -16,12 +16,12 @@ public final class DialogDismissAction implements x7.Function0 {
         switch (this.index) {
             case 0:
                 this.dialogState.setValue(Boolean.FALSE);
-                QuizViewModel viewModel = this.viewModel;
+                MainViewModel viewModel = this.viewModel;
                 viewModel.launchAsync("离线记录已合并", new OfflineRecordsCoroutine(viewModel, null, 0));
                 return j7.Unit.a;
             default:
                 this.dialogState.setValue(Boolean.FALSE);
-                QuizViewModel viewModel2 = this.viewModel;
+                MainViewModel viewModel2 = this.viewModel;
                 viewModel2.launchAsync(null, new SessionResetCoroutine(viewModel2, null, 1));
                 return j7.Unit.a;
         }

@@ -90,7 +90,7 @@ public final class DownloadScreen implements Function2 {
     public final int kind;
 
     public final MainViewModel viewModel;
-    public final SetupViewModel setupViewModel;
+    public final ActivationGate setupViewModel;
     public final State setupState;
     public final boolean darkTheme;
     public final boolean enabled;
@@ -100,7 +100,7 @@ public final class DownloadScreen implements Function2 {
     public final boolean extraFlag;
     public final State updateState;
 
-    public DownloadScreen(MainViewModel viewModel, SetupViewModel setupViewModel, State setupState, boolean darkTheme, boolean enabled, Dimens colors, CoroutineScope scope, MutableState settings, boolean extraFlag, State updateState) {
+    public DownloadScreen(MainViewModel viewModel, ActivationGate setupViewModel, State setupState, boolean darkTheme, boolean enabled, Dimens colors, CoroutineScope scope, MutableState settings, boolean extraFlag, State updateState) {
         this.kind = 2;
         this.viewModel = viewModel;
         this.setupViewModel = setupViewModel;
@@ -123,7 +123,7 @@ public final class DownloadScreen implements Function2 {
                 Dimens colors = this.colors;
                 MutableState settings = this.settings;
                 MainViewModel viewModel = this.viewModel;
-                SetupViewModel setupViewModel = this.setupViewModel;
+                ActivationGate setupViewModel = this.setupViewModel;
                 State setupState = this.setupState;
                 boolean extraFlag = this.extraFlag;
                 CoroutineScope scope = this.scope;
@@ -146,7 +146,7 @@ public final class DownloadScreen implements Function2 {
             case 1: {
                 MutableState settings = this.settings;
                 MainViewModel viewModel = this.viewModel;
-                SetupViewModel setupViewModel = this.setupViewModel;
+                ActivationGate setupViewModel = this.setupViewModel;
                 State setupState = this.setupState;
                 boolean darkTheme = this.darkTheme;
                 boolean enabled = this.enabled;
@@ -157,7 +157,7 @@ public final class DownloadScreen implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int changedFlags2 = (Integer) obj2;
                 if (composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 3) != 2 ? true : false)) {
-                    ToggleComponents.showOverlay(JsonUtils.getBoolean("hapticsEnabled", ((Settings) settings.getValue()).prefs, true), ComposableLambda.lambda(-252094764, new DownloadScreen(viewModel, setupViewModel, setupState, darkTheme, enabled, colors, scope, settings, extraFlag, updateState), composer2), composer2, 48);
+                    ToggleComponents.showOverlay(JsonUtils.getBoolean("hapticsEnabled", ((LocalSnapshot) settings.getValue()).prefs, true), ComposableLambda.lambda(-252094764, new DownloadScreen(viewModel, setupViewModel, setupState, darkTheme, enabled, colors, scope, settings, extraFlag, updateState), composer2), composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -166,7 +166,7 @@ public final class DownloadScreen implements Function2 {
             default: {
                 Shape rectangleShape = RectangleShapeKt.RectangleShape;
                 MainViewModel viewModel = this.viewModel;
-                SetupViewModel setupViewModel = this.setupViewModel;
+                ActivationGate setupViewModel = this.setupViewModel;
                 State setupState = this.setupState;
                 boolean darkTheme = this.darkTheme;
                 boolean enabled = this.enabled;
@@ -212,7 +212,7 @@ public final class DownloadScreen implements Function2 {
                             composer3.updateRememberedValue(rememberedValue4);
                         }
                         ComposerFactory.launchedEffectTwo(lifecycleOwner, setupViewModel, (Function2) rememberedValue4, composer3);
-                        Boolean setupCompleted = ((SetupState) setupState.getValue()).completed;
+                        Boolean setupCompleted = ((DeviceActivationState) setupState.getValue()).completed;
                         boolean setupChanged = composer3.changedInstance(lifecycleOwner) | composer3.changed(setupState) | composer3.changedInstance(viewModel);
                         Object rememberedValue5 = composer3.rememberedValue();
                         if (setupChanged || rememberedValue5 == empty) {
@@ -354,7 +354,7 @@ public final class DownloadScreen implements Function2 {
                         } else {
                             separatingFeature = null;
                         }
-                        boolean birthDateMissing = StringsKt.isBlank(JsonUtils.getString("birthDate", "", ((Settings) settings.getValue()).profile));
+                        boolean birthDateMissing = StringsKt.isBlank(JsonUtils.getString("birthDate", "", ((LocalSnapshot) settings.getValue()).profile));
                         SaveableStateHolder saveableStateHolder = SaveableKt.rememberSaveableStateHolder(composer3);
                         FocusManager focusManager = (FocusManager) composer3.consume(CompositionLocals.LocalFocusManager);
                         SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer3.consume(CompositionLocals.LocalSoftwareKeyboardController);
@@ -381,7 +381,7 @@ public final class DownloadScreen implements Function2 {
                         BackHandlerKt.BackHandler(backEnabled, (Function0) rememberedValue11, composer3, 0);
                         boolean permissionsAction = CollectionsKt.contains(ArrayHelpers.listOf(new String[]{"androidx.health.ACTION_SHOW_PERMISSIONS_RATIONALE",
                                 "android.intent.action.VIEW_PERMISSION_USAGE"}), activity.getIntent().getAction());
-                        if (!((SetupState) setupState.getValue()).completed && permissionsAction) {
+                        if (!((DeviceActivationState) setupState.getValue()).completed && permissionsAction) {
                             composer3.startGroup(1745776214);
                             Modifier modifier = ComposedModifierKt.composed(BackgroundKt.background(SizeKt.FillWholeMaxSize,
                                     colors.backgroundColor, rectangleShape), new ModifierFactory(2));
@@ -407,9 +407,9 @@ public final class DownloadScreen implements Function2 {
                             MainScreens.PermissionsRationale(viewModel, composer3, 0);
                             composer3.endGroup(true);
                             composer3.endGroup(false);
-                        } else if (!((SetupState) setupState.getValue()).completed) {
+                        } else if (!((DeviceActivationState) setupState.getValue()).completed) {
                             composer3.startGroup(1745933818);
-                            SetupState currentSetup = (SetupState) setupState.getValue();
+                            DeviceActivationState currentSetup = (DeviceActivationState) setupState.getValue();
                             boolean setupCallbackChanged = composer3.changedInstance(scope) | composer3.changedInstance(setupViewModel);
                             Object module = composer3.rememberedValue();
                             if (setupCallbackChanged || module == empty) {
@@ -433,23 +433,23 @@ public final class DownloadScreen implements Function2 {
                                     new MainContent(birthDateMissing, separatingFeature, snackbarHostState, backEnabled, viewModel, stateHolder, colors, extraFlag, uiState, settings, saveableStateHolder, savedFlag), composer3), composer3, 3072, 6);
                             composer3.endGroup(false);
                         }
-                        if (((SetupState) setupState.getValue()).completed && ((UpdateState) updateState.getValue()).visible && ((UpdateState) updateState.getValue()).info != null) {
+                        if (((DeviceActivationState) setupState.getValue()).completed && ((UpdateState) updateState.getValue()).visible && ((UpdateState) updateState.getValue()).info != null) {
                             composer3.startGroup(1751850478);
                             UpdateState currentUpdate = (UpdateState) updateState.getValue();
-                            UpdateManager updateManager = viewModel.app.getUpdateManager();
+                            PageSource updateManager = viewModel.app.getUpdateManager();
                             boolean changed = composer3.changedInstance(updateManager);
                             Object function = composer3.rememberedValue();
                             if (changed || function == empty) {
-                                FunctionReference function0 = new FunctionReference(0, updateManager, UpdateManager.class, "dismiss", "dismiss()V", 0, 0, 7);
+                                FunctionReference function0 = new FunctionReference(0, updateManager, PageSource.class, "dismiss", "dismiss()V", 0, 0, 7);
                                 composer3.updateRememberedValue(function0);
                                 function = function0;
                             }
                             Function0 dismiss = (Function0) (FunctionBase) function;
-                            UpdateManager updateManager2 = viewModel.app.getUpdateManager();
+                            PageSource updateManager2 = viewModel.app.getUpdateManager();
                             boolean changed2 = composer3.changedInstance(updateManager2);
                             Object function2 = composer3.rememberedValue();
                             if (changed2 || function2 == empty) {
-                                FunctionReference function02 = new FunctionReference(0, updateManager2, UpdateManager.class, "closeDialog", "closeDialog()V", 0, 0,
+                                FunctionReference function02 = new FunctionReference(0, updateManager2, PageSource.class, "closeDialog", "closeDialog()V", 0, 0,
                                         8);
                                 composer3.updateRememberedValue(function02);
                                 function2 = function02;
@@ -462,31 +462,31 @@ public final class DownloadScreen implements Function2 {
                                 composer3.updateRememberedValue(function3);
                             }
                             Function0 update = (Function0) function3;
-                            UpdateManager updateManager3 = viewModel.app.getUpdateManager();
+                            PageSource updateManager3 = viewModel.app.getUpdateManager();
                             boolean changed4 = composer3.changedInstance(updateManager3);
                             Object function4 = composer3.rememberedValue();
                             if (changed4 || function4 == empty) {
-                                FunctionReference function03 = new FunctionReference(0, updateManager3, UpdateManager.class, "pauseDownload", "pauseDownload()V", 0,
+                                FunctionReference function03 = new FunctionReference(0, updateManager3, PageSource.class, "pauseDownload", "pauseDownload()V", 0,
                                         0, 9);
                                 composer3.updateRememberedValue(function03);
                                 function4 = function03;
                             }
                             Function0 pause = (Function0) (FunctionBase) function4;
-                            UpdateManager updateManager4 = viewModel.app.getUpdateManager();
+                            PageSource updateManager4 = viewModel.app.getUpdateManager();
                             boolean changed5 = composer3.changedInstance(updateManager4);
                             Object function5 = composer3.rememberedValue();
                             if (changed5 || function5 == empty) {
-                                FunctionReference function04 = new FunctionReference(0, updateManager4, UpdateManager.class, "cancelDownload", "cancelDownload()V",
+                                FunctionReference function04 = new FunctionReference(0, updateManager4, PageSource.class, "cancelDownload", "cancelDownload()V",
                                         0, 0, 10);
                                 composer3.updateRememberedValue(function04);
                                 function5 = function04;
                             }
                             Function0 cancel = (Function0) (FunctionBase) function5;
-                            UpdateManager updateManager5 = viewModel.app.getUpdateManager();
+                            PageSource updateManager5 = viewModel.app.getUpdateManager();
                             boolean changed6 = composer3.changedInstance(updateManager5);
                             Object function6 = composer3.rememberedValue();
                             if (changed6 || function6 == empty) {
-                                FunctionReference function05 = new FunctionReference(0, updateManager5, UpdateManager.class, "ignoreVersion", "ignoreVersion()V", 0,
+                                FunctionReference function05 = new FunctionReference(0, updateManager5, PageSource.class, "ignoreVersion", "ignoreVersion()V", 0,
                                         0, 11);
                                 composer3.updateRememberedValue(function05);
                                 function6 = function05;
@@ -505,7 +505,7 @@ public final class DownloadScreen implements Function2 {
         }
     }
 
-    public DownloadScreen(MutableState settings, MainViewModel viewModel, SetupViewModel setupViewModel, State setupState, boolean darkTheme, boolean enabled, Dimens colors, CoroutineScope scope, boolean extraFlag, State updateState) {
+    public DownloadScreen(MutableState settings, MainViewModel viewModel, ActivationGate setupViewModel, State setupState, boolean darkTheme, boolean enabled, Dimens colors, CoroutineScope scope, boolean extraFlag, State updateState) {
         this.kind = 1;
         this.settings = settings;
         this.viewModel = viewModel;
@@ -519,7 +519,7 @@ public final class DownloadScreen implements Function2 {
         this.updateState = updateState;
     }
 
-    public DownloadScreen(boolean darkTheme, boolean enabled, Dimens colors, MutableState settings, MainViewModel viewModel, SetupViewModel setupViewModel, MutableState setupState, boolean extraFlag, CoroutineScope scope, MutableState updateState) {
+    public DownloadScreen(boolean darkTheme, boolean enabled, Dimens colors, MutableState settings, MainViewModel viewModel, ActivationGate setupViewModel, MutableState setupState, boolean extraFlag, CoroutineScope scope, MutableState updateState) {
         this.kind = 0;
         this.darkTheme = darkTheme;
         this.enabled = enabled;

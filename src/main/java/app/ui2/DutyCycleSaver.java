@@ -2,14 +2,14 @@ package app.ui2;
 
 public final class DutyCycleSaver implements x7.a_2 {
     public final int variant;
-    public final QuizViewModel viewModel;
+    public final MainViewModel viewModel;
     public final r0.x0_2 firstState;
     public final r0.x0_2 secondState;
     public final r0.x0_2 thirdState;
     public final r0.x0_2 fourthState;
     public final x7.a_2 onDone;
 
-    public DutyCycleSaver(QuizViewModel quizViewModel, r0.x0_2 mutableState, r0.x0_2 mutableState2, r0.x0_2 mutableState3, r0.x0_2 mutableState4, x7.a_2 clickCallback) {
+    public DutyCycleSaver(MainViewModel quizViewModel, r0.x0_2 mutableState, r0.x0_2 mutableState2, r0.x0_2 mutableState3, r0.x0_2 mutableState4, x7.a_2 clickCallback) {
         this.variant = 0;
         this.viewModel = quizViewModel;
         this.firstState = mutableState;
@@ -23,7 +23,7 @@ public final class DutyCycleSaver implements x7.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                QuizViewModel quizViewModel = this.viewModel;
+                MainViewModel quizViewModel = this.viewModel;
                 r0.x0_2 mutableState = this.firstState;
                 r0.x0_2 mutableState2 = this.secondState;
                 r0.x0_2 mutableState3 = this.thirdState;
@@ -36,7 +36,7 @@ public final class DutyCycleSaver implements x7.a_2 {
                 Integer flightDays = g8.n_2.Z(str);
                 String str2 = (String) this.secondState.getValue();
                 Integer restDays = g8.n_2.Z(str2);
-                QuizViewModel quizViewModel2 = this.viewModel;
+                MainViewModel quizViewModel2 = this.viewModel;
                 if (flightDays == null || !new d8.f_2(1, 60, 1).a(flightDays.intValue()) || restDays == null || !new d8.f_2(1, 60, 1).a(restDays.intValue()) || g8.f_2.k0((String) this.thirdState.getValue())) {
                     quizViewModel2.setErrorMessage("\u6267\u98de\u548c\u4f11\u606f\u5929\u6570\u9700\u4e3a1\u201360");
                 } else {
@@ -72,7 +72,7 @@ public final class DutyCycleSaver implements x7.a_2 {
         }
     }
 
-    public DutyCycleSaver(QuizViewModel quizViewModel, x7.a_2 clickCallback, r0.x0_2 mutableState, r0.x0_2 mutableState2, r0.x0_2 mutableState3, r0.x0_2 mutableState4) {
+    public DutyCycleSaver(MainViewModel quizViewModel, x7.a_2 clickCallback, r0.x0_2 mutableState, r0.x0_2 mutableState2, r0.x0_2 mutableState3, r0.x0_2 mutableState4) {
         this.variant = 1;
         this.viewModel = quizViewModel;
         this.onDone = clickCallback;

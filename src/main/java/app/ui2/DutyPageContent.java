@@ -17,8 +17,8 @@ public final class DutyPageContent implements x7.f_2 {
     public final r0.x0_2 nightInput;
     public final r0.x0_2 mealInput;
     public final r0.x0_2 travelInput;
-    public final QuizViewModel viewModel;
-    public final AccountState accountState;
+    public final MainViewModel viewModel;
+    public final LocalSnapshot accountState;
     public final r0.x0_2 remarkInput;
     public final r0.x0_2 showDetails;
     public final r0.x0_2 messages;
@@ -26,8 +26,8 @@ public final class DutyPageContent implements x7.f_2 {
 
     public DutyPageContent(r0.x0_2 startInput, r0.x0_2 endInput, r0.x0_2 breakInput, r0.x0_2 shiftInput,
             r0.x0_2 leaveInput, r0.x0_2 overtimeInput, r0.x0_2 zoneInput, r0.x0_2 dateInput, r0.x0_2 mode,
-            r0.x0_2 nightInput, r0.x0_2 mealInput, r0.x0_2 travelInput, QuizViewModel viewModel,
-            AccountState accountState, r0.x0_2 remarkInput, r0.x0_2 showDetails, r0.x0_2 messages, r0.x0_2 result) {
+            r0.x0_2 nightInput, r0.x0_2 mealInput, r0.x0_2 travelInput, MainViewModel viewModel,
+            LocalSnapshot accountState, r0.x0_2 remarkInput, r0.x0_2 showDetails, r0.x0_2 messages, r0.x0_2 result) {
         this.startInput = startInput;
         this.endInput = endInput;
         this.breakInput = breakInput;

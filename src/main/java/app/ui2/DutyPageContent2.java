@@ -326,7 +326,7 @@ public final class DutyPageContent2 implements x7.f_2 {
                                         composer2.i0(primaryValue3);
                                     }
                                     d1.r_2 modifierSemantics = k2.m_2.a(modifierA3, false, (x7.c_2) primaryValue3);
-                                    HapticType hapticType = zEquals ? HapticType.None : HapticType.Selection;
+                                    UiEventType hapticType = zEquals ? UiEventType.None : UiEventType.Selection;
                                     boolean zI4 = composer2.g(mutableState3) | composer2.i(day);
                                     Object primaryValue4 = composer2.M();
                                     if (zI4 || primaryValue4 == empty) {

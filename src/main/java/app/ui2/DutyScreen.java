@@ -122,7 +122,7 @@ public final class DutyScreen implements ClickCallback {
                     int securityMinutes = (int) Util.getValueAsInt(record, "securityMinutes", 0.0);
                     String recordBaseZone = Util.getString("baseZone", ZoneId.systemDefault().getId(), record);
                     String recordEndZone = Util.getString("endZone", ZoneId.systemDefault().getId(), record);
-                    dutyHistory.add(new DutyRecord(string, recordStart, recordEnd, valueAsInt, string2, valueOf, restEndValue, recordDutyType, securityMinutes, recordBaseZone, recordEndZone));
+                    dutyHistory.add(new DutyEntry(string, recordStart, recordEnd, valueAsInt, string2, valueOf, restEndValue, recordDutyType, securityMinutes, recordBaseZone, recordEndZone));
                 }
                 String uuidString = Util.uuidString();
                 long dutyStart = Util.parseMillis((String) startTime.getValue());
@@ -144,7 +144,7 @@ public final class DutyScreen implements ClickCallback {
                 int securityMinutes = (int) (securityHoursValue * minutesPerHour);
                 String baseZoneId = (String) baseZone.getValue();
                 String endZoneId = (String) endZone.getValue();
-                DutyRecord dutyRecord = new DutyRecord(uuidString, dutyStart, dutyEnd, flightMinutes, role3, restStart, restEnd, dutyCategory, securityMinutes, baseZoneId, endZoneId);
+                DutyEntry dutyRecord = new DutyEntry(uuidString, dutyStart, dutyEnd, flightMinutes, role3, restStart, restEnd, dutyCategory, securityMinutes, baseZoneId, endZoneId);
                 Intrinsics.checkNotNull(people);
                 int peopleCount = people;
                 int people2 = (Intrinsics.areEqual((String) role.getValue(), "cabinCrew") ? 1 : 0) + peopleCount;
@@ -170,14 +170,14 @@ public final class DutyScreen implements ClickCallback {
                 ButtonKt.addLimitCheck(newArrayListOf, dutyMinutes, dutyLimit, "单次执勤期");
                 ArrayList otherDuties = new ArrayList<>();
                 for (Object obj : dutyHistory) {
-                    if (!((DutyRecord) obj).id.equals(uuidString)) {
+                    if (!((DutyEntry) obj).id.equals(uuidString)) {
                         otherDuties.add(obj);
                     }
                 }
                 ArrayList thisPeriodHistory = CollectionsKt.plus(otherDuties, dutyRecord);
                 ArrayList sameRoleHistory = new ArrayList<>();
                 for (Object obj2 : thisPeriodHistory) {
-                    if (Intrinsics.areEqual(((DutyRecord) obj2).role, role3)) {
+                    if (Intrinsics.areEqual(((DutyEntry) obj2).role, role3)) {
                         sameRoleHistory.add(obj2);
                     }
                 }
@@ -203,15 +203,15 @@ public final class DutyScreen implements ClickCallback {
                 long annualEnd = ButtonKt.dayStartMillis(localDateTime, annualEndDate);
                 int weeklyDuty = 0;
                 for (Object obj3 : sameRoleHistory) {
-                    weeklyDuty += ((DutyRecord) obj3).minutesWithin(weeklyStart, weeklyEnd);
+                    weeklyDuty += ((DutyEntry) obj3).minutesWithin(weeklyStart, weeklyEnd);
                 }
                 int monthlyDuty = 0;
                 for (Object obj3 : sameRoleHistory) {
-                    monthlyDuty += ((DutyRecord) obj3).minutesWithin(monthlyStart, monthlyEnd);
+                    monthlyDuty += ((DutyEntry) obj3).minutesWithin(monthlyStart, monthlyEnd);
                 }
                 ArrayList monthlyRecords = new ArrayList<>();
                 for (Object obj3 : sameRoleHistory) {
-                    long j = ((DutyRecord) obj3).start;
+                    long j = ((DutyEntry) obj3).start;
                     if (monthlyStart <= j && j < monthlyEnd) {
                         monthlyRecords.add(obj3);
                     }
@@ -219,19 +219,19 @@ public final class DutyScreen implements ClickCallback {
                 // Air security officers also count their security minutes as flight time
                 int monthlyFlight = 0;
                 for (Object obj3 : monthlyRecords) {
-                    DutyRecord monthlyRecord = (DutyRecord) obj3;
+                    DutyEntry monthlyRecord = (DutyEntry) obj3;
                     monthlyFlight += monthlyRecord.flightMinutes + (Intrinsics.areEqual(monthlyRecord.role, "airSecurityOfficer") ? monthlyRecord.securityMinutes : 0);
                 }
                 ArrayList annualRecords = new ArrayList<>();
                 for (Object obj4 : sameRoleHistory) {
-                    long j2 = ((DutyRecord) obj4).start;
+                    long j2 = ((DutyEntry) obj4).start;
                     if (annualStart <= j2 && j2 < annualEnd) {
                         annualRecords.add(obj4);
                     }
                 }
                 int annualFlight = 0;
                 for (Object obj4 : annualRecords) {
-                    DutyRecord annualRecord = (DutyRecord) obj4;
+                    DutyEntry annualRecord = (DutyEntry) obj4;
                     annualFlight += annualRecord.flightMinutes + (Intrinsics.areEqual(annualRecord.role, "airSecurityOfficer") ? annualRecord.securityMinutes : 0);
                 }
                 newArrayListOf.add("近7日执勤 " + ButtonKt.formatMinutes(weeklyDuty) + " · 本月执勤 " + ButtonKt.formatMinutes(monthlyDuty));
@@ -244,7 +244,7 @@ public final class DutyScreen implements ClickCallback {
                 } else {
                     int dailyDuty = 0;
                     for (Object obj5 : sameRoleHistory) {
-                        dailyDuty += ((DutyRecord) obj5).minutesWithin(dutyStart - 86400000L, dutyEnd);
+                        dailyDuty += ((DutyEntry) obj5).minutesWithin(dutyStart - 86400000L, dutyEnd);
                     }
                     if (dailyDuty > 600) {
                         newArrayListOf.add("需复核：24小时窗口内签派值勤超过10小时，确认达到10小时前已有连续8小时休息。");
@@ -253,7 +253,7 @@ public final class DutyScreen implements ClickCallback {
                 if (ListBuilders.listOf(new String[]{"flight", "standby"}).contains(dutyCategory)) {
                     ArrayList arrayList6 = new ArrayList<>();
                     for (Object obj6 : dutyHistory) {
-                        DutyRecord candidate = (DutyRecord) obj6;
+                        DutyEntry candidate = (DutyEntry) obj6;
                         if (!candidate.id.equals(uuidString) && ListBuilders.listOf(new String[]{"flight", "standby"}).contains(candidate.dutyType)
                                 && candidate.end <= dutyStart) {
                             arrayList6.add(obj6);
@@ -267,10 +267,10 @@ public final class DutyScreen implements ClickCallback {
                     } else {
                         latest = it.next();
                         if (it.hasNext()) {
-                            long latestEnd = ((DutyRecord) latest).end;
+                            long latestEnd = ((DutyEntry) latest).end;
                             do {
                                 Object next = it.next();
-                                long nextEnd = ((DutyRecord) next).end;
+                                long nextEnd = ((DutyEntry) next).end;
                                 if (latestEnd < nextEnd) {
                                     latest = next;
                                     latestEnd = nextEnd;
@@ -278,7 +278,7 @@ public final class DutyScreen implements ClickCallback {
                             } while (it.hasNext());
                         }
                     }
-                    DutyRecord previousFlightDuty = (DutyRecord) latest;
+                    DutyEntry previousFlightDuty = (DutyEntry) latest;
                     if (previousFlightDuty != null) {
                         Long obj7 = previousFlightDuty.restStart;
                         if (obj7 == null) {
@@ -297,7 +297,7 @@ public final class DutyScreen implements ClickCallback {
                     long coverageStart = dutyStart - 518400000L;
                     ArrayList windowDuties = new ArrayList<>();
                     for (Object obj8 : dutyHistory) {
-                        DutyRecord windowRecord = (DutyRecord) obj8;
+                        DutyEntry windowRecord = (DutyEntry) obj8;
                         if (windowRecord.end > coverageStart && windowRecord.start < dutyStart) {
                             windowDuties.add(obj8);
                         }
@@ -312,7 +312,7 @@ public final class DutyScreen implements ClickCallback {
                             }
                             break;
                         }
-                        DutyRecord record2 = (DutyRecord) sortedIterator.next();
+                        DutyEntry record2 = (DutyEntry) sortedIterator.next();
                         if (record2.start - coverageStart >= 2880 * 60000L) {
                             newArrayListOf.add("已保存时间轴中存在48小时空档；请确认实际属于连续休息。");
                             break;
@@ -372,7 +372,7 @@ public final class DutyScreen implements ClickCallback {
         return Unit.INSTANCE;
     }
 
-    public final QuizViewModel notifier;
+    public final MainViewModel notifier;
 
     public final AppData store;
 
@@ -406,7 +406,7 @@ public final class DutyScreen implements ClickCallback {
 
     public final MutableState dutyCategory$delegate;
 
-    public DutyScreen(ColumnScope columnScope, QuizViewModel quizViewModel, AppData appData, MutableState role, MutableState crewCount, MutableState flightHours, MutableState securityHours, MutableState baseZone, MutableState endZone, MutableState endTime, MutableState startTime, MutableState dutyType, MutableState restExtended, MutableState restEndTime, MutableState restStartTime, MutableState notes, MutableState output, MutableState dutyCategory) {
+    public DutyScreen(ColumnScope columnScope, MainViewModel quizViewModel, AppData appData, MutableState role, MutableState crewCount, MutableState flightHours, MutableState securityHours, MutableState baseZone, MutableState endZone, MutableState endTime, MutableState startTime, MutableState dutyType, MutableState restExtended, MutableState restEndTime, MutableState restStartTime, MutableState notes, MutableState output, MutableState dutyCategory) {
         this.notifier = quizViewModel;
         this.store = appData;
         this.role$delegate = role;

@@ -14,7 +14,7 @@ class ExpiryWatcher(
     private val viewModel: MainViewModel,
     private val archivedPlans: List<PlanSnapshot>,
     private val fallbackReason: String,
-    private val auditEntity: BankSelection,
+    private val auditEntity: QuestionBankRepository,
     private val eventName: String,
     private val forceAudit: Boolean,
     private val warnBeforeExpiry: JsonObject

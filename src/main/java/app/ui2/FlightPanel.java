@@ -6,10 +6,10 @@ import java.time.ZoneId;
 public final class FlightPanel implements x7.f_2 {
     public final int variant;
     public final z6.q_2 record;
-    public final QuizViewModel viewModel;
+    public final MainViewModel viewModel;
     public final r0.x0_2 state;
 
-    public FlightPanel(int variant, QuizViewModel quizViewModel, r0.x0_2 mutableState, z6.q_2 jsonObject) {
+    public FlightPanel(int variant, MainViewModel quizViewModel, r0.x0_2 mutableState, z6.q_2 jsonObject) {
         this.variant = variant;
         this.record = jsonObject;
         this.viewModel = quizViewModel;
@@ -57,7 +57,7 @@ public final class FlightPanel implements x7.f_2 {
                         composer.i0(stateAction);
                     }
                     o0.w3_2.i((x7.a_2) stateAction, null, false, null, null, null, ButtonKt.contentLambda, composer, 805306368, 510);
-                    QuizViewModel quizViewModel = this.viewModel;
+                    MainViewModel quizViewModel = this.viewModel;
                     boolean deleteChanged = composer.i(quizViewModel) | composer.i(jsonObject);
                     Object deleteAction = composer.M();
                     if (deleteChanged || deleteAction == r0.n_2.a) {
@@ -111,7 +111,7 @@ public final class FlightPanel implements x7.f_2 {
                         composer2.i0(stateAction2);
                     }
                     o0.w3_2.i((x7.a_2) stateAction2, null, false, null, null, null, ButtonKt.actionLambda, composer2, 805306368, 510);
-                    QuizViewModel quizViewModel2 = this.viewModel;
+                    MainViewModel quizViewModel2 = this.viewModel;
                     boolean deleteChanged2 = composer2.i(quizViewModel2) | composer2.i(jsonObject2);
                     Object deleteAction2 = composer2.M();
                     if (deleteChanged2 || deleteAction2 == r0.n_2.a) {

@@ -9,11 +9,11 @@ import java.util.Set;
 public final class HapticFeedbackHelper {
     public final View view;
     public final r0.x0_2 listener;
-    public final ToggleState throttle;
+    public final LongFlagHolder throttle;
     public final r0.x0_2 enabled;
-    public final ViewState focusCandidates;
+    public final LinkedMapHolder focusCandidates;
 
-    public HapticFeedbackHelper(View view, ViewState viewState, r0.x0_2 mutableState, ToggleState toggleState, r0.x0_2 mutableState2) {
+    public HapticFeedbackHelper(View view, LinkedMapHolder viewState, r0.x0_2 mutableState, LongFlagHolder toggleState, r0.x0_2 mutableState2) {
         this.view = view;
         this.focusCandidates = viewState;
         this.enabled = mutableState;
@@ -26,7 +26,7 @@ public final class HapticFeedbackHelper {
         View view = this.view;
         Long localTime = null;
         if (!view.isAttachedToWindow() || !view.hasWindowFocus()) {
-            ViewState candidates = this.focusCandidates;
+            LinkedMapHolder candidates = this.focusCandidates;
             if (candidates != null) {
                 Set keys = candidates.entries.keySet();
                 y7.k_2.d(keys, "<get-keys>(...)");
@@ -44,7 +44,7 @@ public final class HapticFeedbackHelper {
         }
         if (((Boolean) this.enabled.getValue()).booleanValue() && view != null) {
             long now = SystemClock.uptimeMillis();
-            ToggleState history = this.throttle;
+            LongFlagHolder history = this.throttle;
             history.getClass();
             if (feedback != UiEventType.None) {
                 int hapticConstant = 1;

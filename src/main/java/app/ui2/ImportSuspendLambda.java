@@ -103,11 +103,11 @@ public final class ImportSuspendLambda extends p7.i_2 implements x7.c_2 {
                         }
                     }
                     stream.close();
-                    BankSelection bankSelection = (BankSelection) selectedBank.getValue();
+                    QuestionBankRepository bankSelection = (QuestionBankRepository) selectedBank.getValue();
                     if (bankSelection != null) {
                         bankSelection.importText(value);
                     }
-                    BankSelection created = new BankSelection(app);
+                    QuestionBankRepository created = new QuestionBankRepository(app);
                     selectedBank.j(null, created);
                     return unit;
                 }

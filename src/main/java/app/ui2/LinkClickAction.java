@@ -8,9 +8,9 @@ public final class LinkClickAction implements x7.a_2 {
 
     public final Context context;
 
-    public final QuizViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public LinkClickAction(Context context, QuizViewModel quizViewModel, int kind) {
+    public LinkClickAction(Context context, MainViewModel quizViewModel, int kind) {
         this.kind = kind;
         this.context = context;
         this.viewModel = quizViewModel;

@@ -38,7 +38,7 @@ import java.util.Set;
 public final class MainViewModel extends ViewModel {
     public final HanganApplication app;
     public final MutableValue answerRevealed$delegate;
-    public final ReadStateStore bookmarkStore;
+    public final AnnouncementRepository bookmarkStore;
     public final MutableValue currentPage$delegate;
     public final MutableValue errorMessage$delegate;
     public final MutableValue running$delegate;
@@ -87,7 +87,7 @@ public final class MainViewModel extends ViewModel {
         pairArr[2] = new Pair("scores", JsonUtils.jsonOf(new Pair("singleChoice", num), new Pair("multipleChoice", num), new Pair("trueFalse", num)));
         this.settings$delegate = States.mutableStateOf(JsonUtils.jsonOf(pairArr));
         this.favorites$delegate = States.mutableStateOf(new JsonObject());
-        this.bookmarkStore = new ReadStateStore(this.app, new ReadStateTask(this, null, 1));
+        this.bookmarkStore = new AnnouncementRepository(this.app, new ReadStateTask(this, null, 1));
         String recovery = JsonUtils.getString("storageRecovery", "", this.app.getDataStore().snapshot().meta);
         String string = !StringsKt.isBlank(recovery) ? recovery : null;
         if (string != null) {
@@ -107,7 +107,7 @@ public final class MainViewModel extends ViewModel {
         Boolean bool5 = (flags & 8) != 0 ? null : bool2;
         Boolean bool6 = (flags & 16) != 0 ? null : bool3;
         mainViewModel.getClass();
-        QuestionBank bank = (QuestionBank) mainViewModel.selectedBank.getValue();
+        QuestionBankRepository bank = (QuestionBankRepository) mainViewModel.selectedBank.getValue();
         if (bank != null) {
             String bankId = bank.getId();
             mainViewModel.launchAsync(null, new QuestionRecordTask(bankId, jsonObject, mainViewModel, bool4, bool5, set2, bool6, null));
@@ -150,7 +150,7 @@ public final class MainViewModel extends ViewModel {
 
     public final void openAnnouncement(JsonObject jsonObject) {
         setAnnouncement(jsonObject.copy());
-        ReadStateStore store = this.bookmarkStore;
+        AnnouncementRepository store = this.bookmarkStore;
         store.getClass();
         if (!store.isRead(jsonObject)) {
             store.markRead(jsonObject, new IndexedCallback(17));
@@ -228,7 +228,7 @@ public final class MainViewModel extends ViewModel {
     public final void startPractice(String str, List list, String str2) {
         List list2;
         List questionList;
-        QuestionBank bank = (QuestionBank) this.selectedBank.getValue();
+        QuestionBankRepository bank = (QuestionBankRepository) this.selectedBank.getValue();
         if (bank == null) {
             return;
         }

@@ -19,7 +19,7 @@ public final class MonthStepper implements x7.a_2 {
     public final Object a() {
         switch (direction) {
             case 0:
-                HapticType bitmap = HapticType.Selection;
+                UiEventType bitmap = UiEventType.Selection;
                 navigator.performFeedback(bitmap);
                 YearMonth yAxis = month.minusMonths(1L);
                 String str = yAxis.toString();
@@ -27,7 +27,7 @@ public final class MonthStepper implements x7.a_2 {
                 break;
 
             default:
-                HapticType bitmap2 = HapticType.Selection;
+                UiEventType bitmap2 = UiEventType.Selection;
                 navigator.performFeedback(bitmap2);
                 YearMonth yAxis2 = month.plusMonths(1L);
                 String str2 = yAxis2.toString();

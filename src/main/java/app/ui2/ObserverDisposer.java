@@ -22,7 +22,7 @@ public final class ObserverDisposer implements r0.g0_2 {
     public final void a() {
         switch (this.kind) {
             case 0:
-                ViewState viewState = (ViewState) this.holder;
+                LinkedMapHolder viewState = (LinkedMapHolder) this.holder;
                 if (viewState != null) {
                     android.view.View view = (android.view.View) this.target;
                     viewState.getClass();

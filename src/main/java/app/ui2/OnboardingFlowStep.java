@@ -13,9 +13,9 @@ public final class OnboardingFlowStep extends SuspendLambda implements Function2
 
     public final int kind;
 
-    public final QuizViewModel owner;
+    public final MainViewModel owner;
 
-    public OnboardingFlowStep(QuizViewModel quizViewModel, Continuation continuation, int kind) {
+    public OnboardingFlowStep(MainViewModel quizViewModel, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.owner = quizViewModel;

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class PanelContent implements Function3<Object, Object, Object, Object> {
-    public final QuizViewModel $this_Panel;
+    public final MainViewModel $this_Panel;
     public final JsonObject $item;
     public final int $r8$classId;
 
-    public PanelContent(int i, QuizViewModel quizViewModel, JsonObject jsonObject) {
+    public PanelContent(int i, MainViewModel quizViewModel, JsonObject jsonObject) {
         this.$r8$classId = i;
         this.$item = jsonObject;
         this.$this_Panel = quizViewModel;
@@ -42,7 +42,7 @@ public final class PanelContent implements Function3<Object, Object, Object, Obj
                         codeLabels.add(((JsonValue) it.next()).asText());
                     }
                     AppScreensKt.CaptionText(k7.l_2.o0(codeLabels, " · ", null, null, null, 62), composer, 0);
-                    QuizViewModel quizViewModel = this.$this_Panel;
+                    MainViewModel quizViewModel = this.$this_Panel;
                     boolean changed = composer.i(quizViewModel) | composer.i(jsonObject);
                     Object remembered = composer.M();
                     if (changed || remembered == r0.n_2.a) {
@@ -61,7 +61,7 @@ public final class PanelContent implements Function3<Object, Object, Object, Obj
                     JsonObject jsonObject2 = this.$item;
                     o0.s5_2.b(JsonUtils.getString("airportName", "", jsonObject2) + " · " + JsonUtils.getString("iataCode", "", jsonObject2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     AppScreensKt.CaptionText("时间提前量 " + ((int) JsonUtils.getDouble(jsonObject2, "offsetMinutes", 0.0d)) + "分钟", composer2, 0);
-                    QuizViewModel quizViewModel2 = this.$this_Panel;
+                    MainViewModel quizViewModel2 = this.$this_Panel;
                     boolean changed2 = composer2.i(quizViewModel2) | composer2.i(jsonObject2);
                     Object remembered2 = composer2.M();
                     if (changed2 || remembered2 == r0.n_2.a) {

@@ -448,7 +448,7 @@ public final class PanelLambda implements x7.f_2 {
                     boolean nameChanged = composer.g(timerName);
                     Object onNameChange = composer.M();
                     if (nameChanged || onNameChange == empty) {
-                        onNameChange = new InputStateSetter(timerName, 10);
+                        onNameChange = new StateSetter2(timerName, 10);
                         composer.i0(onNameChange);
                     }
                     ProfileActions.LabeledTextField("航班号 / 计时名称", name, (x7.c_2) onNameChange, 0, false, false, composer, 6, 56);
@@ -456,7 +456,7 @@ public final class PanelLambda implements x7.f_2 {
                     boolean targetChanged = composer.g(targetTime);
                     Object onTargetChange = composer.M();
                     if (targetChanged || onTargetChange == empty) {
-                        onTargetChange = new InputStateSetter(targetTime, 11);
+                        onTargetChange = new StateSetter2(targetTime, 11);
                         composer.i0(onTargetChange);
                     }
                     ButtonKt.LabeledInput("目标时间", target, (x7.c_2) onTargetChange, true, composer, 3078, 0);

@@ -11,10 +11,10 @@ public final class PasswordResetCall extends SuspendLambda implements Function1<
     public final String $code;
     public final String $email;
     public final String $newPassword;
-    public final QuizViewModel this$0;
+    public final MainViewModel this$0;
 
     public PasswordResetCall(
-        QuizViewModel owner,
+        MainViewModel owner,
         String str,
         String str2,
         String str3,

@@ -21,8 +21,8 @@ class PlanSubmitCoroutine(
     private val theory: MutableState<String>,
     private val tabletop: MutableState<String>,
     private val planId: MutableState<String>,
-    private val database: QuizViewModel,
-    private val dispatcher: AccountState,
+    private val database: MainViewModel,
+    private val dispatcher: LocalSnapshot,
 ) {
     suspend fun run() {
         delay(500) // delay 500ms

@@ -95,9 +95,9 @@ import java.util.List;
 public final class PracticeScreenLambda implements ContentRenderer
 {
     public final int switchIndex;
-    public final QuizViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public PracticeScreenLambda(QuizViewModel viewModel, int switchIndex)
+    public PracticeScreenLambda(MainViewModel viewModel, int switchIndex)
     {
         this.switchIndex = switchIndex;
         this.viewModel = viewModel;
@@ -106,7 +106,7 @@ public final class PracticeScreenLambda implements ContentRenderer
     @Override
     public final Object invoke(Object p1, Object p2, Object p3)
     {
-        final QuizViewModel viewModel = this.viewModel;
+        final MainViewModel viewModel = this.viewModel;
         EmptyMarker composer = ComposerEmpty.Empty;
         switch (switchIndex) {
             case 0: {
@@ -142,11 +142,11 @@ public final class PracticeScreenLambda implements ContentRenderer
                         refreshIcon = builder.build();
                         StudyIcons.refreshIcon = refreshIcon;
                     }
-                    QuizViewModel viewModel2 = this.viewModel;
+                    MainViewModel viewModel2 = this.viewModel;
                     boolean invalid = composer2.changed(viewModel2);
                     Object it$iv = composer2.rememberedValue();
                     if (invalid || it$iv == composer) {
-                        RefreshAnnouncementsReference $dispatch$receiver$iv = new RefreshAnnouncementsReference(0, viewModel2, QuizViewModel.class, "refreshAnnouncements", "refreshAnnouncements()V", 0, 0, 5);
+                        RefreshAnnouncementsReference $dispatch$receiver$iv = new RefreshAnnouncementsReference(0, viewModel2, MainViewModel.class, "refreshAnnouncements", "refreshAnnouncements()V", 0, 0, 5);
                         composer2.updateRememberedValue($dispatch$receiver$iv);
                         it$iv = $dispatch$receiver$iv;
                     }
@@ -684,7 +684,7 @@ public final class PracticeScreenLambda implements ContentRenderer
                 ruleIcon = builder.build();
                 OutlinedIcons.ruleIcon = ruleIcon;
             }
-            QuizViewModel viewModel = this.viewModel;
+            MainViewModel viewModel = this.viewModel;
             boolean invalid = composer.changed(viewModel);
             Object it$iv = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.Empty;
@@ -837,7 +837,7 @@ public final class PracticeScreenLambda implements ContentRenderer
                 sequentialIcon = builder.build();
                 ListIcons.formatListNumberedIcon = sequentialIcon;
             }
-            PracticeModeItem practiceModeItem = new PracticeModeItem("顺序练习", "逐题积累", sequentialIcon, "sequential");
+            Tool practiceModeItem = new Tool("顺序练习", "逐题积累", sequentialIcon, "sequential");
             VectorIcon shuffleIcon = NavigationIcons.shuffleIcon;
             if (shuffleIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Outlined.Shuffle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -873,7 +873,7 @@ public final class PracticeScreenLambda implements ContentRenderer
                 shuffleIcon = builder.build();
                 NavigationIcons.shuffleIcon = shuffleIcon;
             }
-            PracticeModeItem practiceModeItem2 = new PracticeModeItem("随机练习", "打破顺序记忆", shuffleIcon, "random");
+            Tool practiceModeItem2 = new Tool("随机练习", "打破顺序记忆", shuffleIcon, "random");
             VectorIcon wrongIcon = OutlinedIcons.errorOutlineIcon;
             if (wrongIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Outlined.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -909,9 +909,9 @@ public final class PracticeScreenLambda implements ContentRenderer
                 wrongIcon = builder.build();
                 OutlinedIcons.errorOutlineIcon = wrongIcon;
             }
-            PracticeModeItem practiceModeItem3 = new PracticeModeItem("错题巩固", "连续答对2次后可移出", wrongIcon, "wrong");
+            Tool practiceModeItem3 = new Tool("错题巩固", "连续答对2次后可移出", wrongIcon, "wrong");
             VectorIcon favoriteIcon = StudyIcons.getFavoriteIcon();
-            PracticeModeItem practiceModeItem4 = new PracticeModeItem("收藏练习", "整理重点", favoriteIcon, "favorite");
+            Tool practiceModeItem4 = new Tool("收藏练习", "整理重点", favoriteIcon, "favorite");
             VectorIcon memorizeIcon = OutlinedIcons.visibilityIcon;
             if (memorizeIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Outlined.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -947,18 +947,18 @@ public final class PracticeScreenLambda implements ContentRenderer
                 memorizeIcon = builder.build();
                 OutlinedIcons.visibilityIcon = memorizeIcon;
             }
-            PracticeModeItem[] modes = new PracticeModeItem[6];
+            Tool[] modes = new Tool[6];
             modes[0] = practiceModeItem;
-            PracticeModeItem practiceModeItem5 = new PracticeModeItem("背题模式", "标准答案与解析", memorizeIcon, "memorize");
+            Tool practiceModeItem5 = new Tool("背题模式", "标准答案与解析", memorizeIcon, "memorize");
             VectorIcon markedIcon = StudyIcons.getChallengeIcon();
-            PracticeModeItem practiceModeItem6 = new PracticeModeItem("标记练习", "复习待巩固题", markedIcon, "marked");
+            Tool practiceModeItem6 = new Tool("标记练习", "复习待巩固题", markedIcon, "marked");
             modes[1] = practiceModeItem2;
             modes[2] = practiceModeItem3;
             modes[3] = practiceModeItem4;
             modes[4] = practiceModeItem5;
             modes[5] = practiceModeItem6;
             List items = HealthProtoUtils.listOfElements(modes);
-            QuizViewModel viewModel = this.viewModel;
+            MainViewModel viewModel = this.viewModel;
             boolean invalid = composer.changed(viewModel);
             Object it$iv = composer.rememberedValue();
             if (invalid || it$iv == ComposerEmpty.Empty) {

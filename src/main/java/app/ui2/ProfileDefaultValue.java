@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileDefaultValue implements Function0 {
     public final int kind;
-    public final AccountState state;
+    public final LocalSnapshot state;
 
-    public ProfileDefaultValue(AccountState state, int kind) {
+    public ProfileDefaultValue(LocalSnapshot state, int kind) {
         this.kind = kind;
         this.state = state;
     }

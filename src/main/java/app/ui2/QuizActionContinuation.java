@@ -55,7 +55,7 @@ public final class QuizActionContinuation implements Function0 {
         this.$uiState$inlined = obj4;
     }
 
-    public QuizActionContinuation(HapticHandler hapticHandler, LocalDate localDate, MutableState mutableState, MutableState mutableState2) {
+    public QuizActionContinuation(HapticFeedbackHelper hapticHandler, LocalDate localDate, MutableState mutableState, MutableState mutableState2) {
         this.$r8$classId = 7;
         this.$workSpecId$inlined = hapticHandler;
         this.$vm$inlined = localDate;
@@ -63,7 +63,7 @@ public final class QuizActionContinuation implements Function0 {
         this.$recordKey$inlined = mutableState2;
     }
 
-    public QuizActionContinuation(CoroutineScope coroutineScope, HapticHandler hapticHandler, ReplaceState replaceState, QuizViewModel quizViewModel) {
+    public QuizActionContinuation(CoroutineScope coroutineScope, HapticFeedbackHelper hapticHandler, ReplaceState replaceState, MainViewModel quizViewModel) {
         this.$r8$classId = 4;
         this.$recordKey$inlined = coroutineScope;
         this.$workSpecId$inlined = hapticHandler;
@@ -71,7 +71,7 @@ public final class QuizActionContinuation implements Function0 {
         this.$vm$inlined = quizViewModel;
     }
 
-    public QuizActionContinuation(QuizViewModel quizViewModel, AccountState accountState, JsonObject jsonObject, MutableState mutableState) {
+    public QuizActionContinuation(MainViewModel quizViewModel, LocalSnapshot accountState, JsonObject jsonObject, MutableState mutableState) {
         this.$r8$classId = 5;
         this.$vm$inlined = quizViewModel;
         this.$workSpecId$inlined = accountState;
@@ -79,7 +79,7 @@ public final class QuizActionContinuation implements Function0 {
         this.$uiState$inlined = mutableState;
     }
 
-    public QuizActionContinuation(AccountState accountState, String str, QuizViewModel quizViewModel, MutableState mutableState) {
+    public QuizActionContinuation(LocalSnapshot accountState, String str, MainViewModel quizViewModel, MutableState mutableState) {
         this.$r8$classId = 1;
         this.$workSpecId$inlined = accountState;
         this.$recordKey$inlined = str;
@@ -87,7 +87,7 @@ public final class QuizActionContinuation implements Function0 {
         this.$uiState$inlined = mutableState;
     }
 
-    public QuizActionContinuation(QuizViewModel quizViewModel, MutableState mutableState, MutableState mutableState2, MutableIntState countdownTimer) {
+    public QuizActionContinuation(MainViewModel quizViewModel, MutableState mutableState, MutableState mutableState2, MutableIntState countdownTimer) {
         this.$r8$classId = 2;
         this.$vm$inlined = quizViewModel;
         this.$uiState$inlined = mutableState;
@@ -109,8 +109,8 @@ public final class QuizActionContinuation implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
-                HapticHandler hapticHandler = (HapticHandler) this.$workSpecId$inlined;
-                QuizViewModel quizViewModel = (QuizViewModel) this.$vm$inlined;
+                HapticFeedbackHelper hapticHandler = (HapticFeedbackHelper) this.$workSpecId$inlined;
+                MainViewModel quizViewModel = (MainViewModel) this.$vm$inlined;
                 JsonObject jsonObject2 = (JsonObject) this.$recordKey$inlined;
                 MutableState mutableState = (MutableState) this.$uiState$inlined;
                 hapticHandler.performFeedback(UiEventType.Tap);
@@ -118,9 +118,9 @@ public final class QuizActionContinuation implements Function0 {
                 quizViewModel.openAnnouncement(jsonObject2);
                 return unit;
             case 1:
-                AccountState accountState = (AccountState) this.$workSpecId$inlined;
+                LocalSnapshot accountState = (LocalSnapshot) this.$workSpecId$inlined;
                 String str = (String) this.$recordKey$inlined;
-                QuizViewModel quizViewModel2 = (QuizViewModel) this.$vm$inlined;
+                MainViewModel quizViewModel2 = (MainViewModel) this.$vm$inlined;
                 MutableState mutableState2 = (MutableState) this.$uiState$inlined;
                 JsonObject jsonObject3 = accountState.profile.toJsonObject();
                 jsonObject3.put("defaultAssessmentMode", str);
@@ -128,7 +128,7 @@ public final class QuizActionContinuation implements Function0 {
                 mutableState2.setValue(Boolean.FALSE);
                 return unit;
             case 2:
-                QuizViewModel quizViewModel3 = (QuizViewModel) this.$vm$inlined;
+                MainViewModel quizViewModel3 = (MainViewModel) this.$vm$inlined;
                 MutableState mutableState3 = (MutableState) this.$uiState$inlined;
                 MutableState mutableState4 = (MutableState) this.$workSpecId$inlined;
                 MutableIntState countdownTimer = (MutableIntState) this.$recordKey$inlined;
@@ -143,7 +143,7 @@ public final class QuizActionContinuation implements Function0 {
                 return unit;
             case 3:
                 String str2 = (String) this.$vm$inlined;
-                HapticHandler hapticHandler2 = (HapticHandler) this.$workSpecId$inlined;
+                HapticFeedbackHelper hapticHandler2 = (HapticFeedbackHelper) this.$workSpecId$inlined;
                 MutableState mutableState5 = (MutableState) this.$uiState$inlined;
                 MutableState mutableState6 = (MutableState) this.$recordKey$inlined;
                 if (!Intrinsics.areEqual((String) mutableState5.getValue(), str2)) {
@@ -153,11 +153,11 @@ public final class QuizActionContinuation implements Function0 {
                 mutableState6.setValue(Boolean.FALSE);
                 return unit;
             case 4:
-                BuildersKt.launch((CoroutineScope) this.$recordKey$inlined, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReplaceTask((HapticHandler) this.$workSpecId$inlined, (ReplaceState) this.$uiState$inlined, (QuizViewModel) this.$vm$inlined, null, 8));
+                BuildersKt.launch((CoroutineScope) this.$recordKey$inlined, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReplaceTask((HapticFeedbackHelper) this.$workSpecId$inlined, (ReplaceState) this.$uiState$inlined, (MainViewModel) this.$vm$inlined, null, 8));
                 return unit;
             case 5:
-                QuizViewModel quizViewModel4 = (QuizViewModel) this.$vm$inlined;
-                AccountState accountState2 = (AccountState) this.$workSpecId$inlined;
+                MainViewModel quizViewModel4 = (MainViewModel) this.$vm$inlined;
+                LocalSnapshot accountState2 = (LocalSnapshot) this.$workSpecId$inlined;
                 JsonObject jsonObject4 = (JsonObject) this.$recordKey$inlined;
                 String str3 = (String) ((MutableState) this.$uiState$inlined).getValue();
                 String historyKey;
@@ -176,9 +176,9 @@ public final class QuizActionContinuation implements Function0 {
                 quizViewModel4.saveRecord(historyKey, CollectionsKt.plus(arrayList, jsonObject4));
                 return unit;
             case 6:
-                QuizViewModel quizViewModel5 = (QuizViewModel) this.$vm$inlined;
+                MainViewModel quizViewModel5 = (MainViewModel) this.$vm$inlined;
                 String str4 = (String) this.$workSpecId$inlined;
-                AccountState accountState3 = (AccountState) this.$uiState$inlined;
+                LocalSnapshot accountState3 = (LocalSnapshot) this.$uiState$inlined;
                 JsonObject jsonObject5 = (JsonObject) this.$recordKey$inlined;
                 List jsonObjects2 = JsonUtils.getJsonObjects(str4, accountState3.extras);
                 ArrayList arrayList2 = new ArrayList();
@@ -190,7 +190,7 @@ public final class QuizActionContinuation implements Function0 {
                 quizViewModel5.saveRecord(str4, arrayList2);
                 return unit;
             case 7:
-                HapticHandler hapticHandler3 = (HapticHandler) this.$workSpecId$inlined;
+                HapticFeedbackHelper hapticHandler3 = (HapticFeedbackHelper) this.$workSpecId$inlined;
                 LocalDate localDate = (LocalDate) this.$vm$inlined;
                 MutableState mutableState7 = (MutableState) this.$uiState$inlined;
                 MutableState mutableState8 = (MutableState) this.$recordKey$inlined;

@@ -20,7 +20,7 @@ public final class QuizContent implements x7.f_2 {
     public final Set correctKeys;
     public final z6.q_2 explanation;
     public final r0.x0_2 selectedIndex;
-    public final QuizViewModel viewModel;
+    public final MainViewModel viewModel;
     public final String title;
     public final QuestionBankRepository pager;
     public final String questionKey;
@@ -31,7 +31,7 @@ public final class QuizContent implements x7.f_2 {
     public final boolean allowRetry;
     public final z6.q_2 nextQuestion;
 
-    public QuizContent(r0.c1_2 rowScope, List options, boolean timed, z6.q_2 question, boolean reviewMode, boolean selectable, Set selectedKeys, HapticFeedbackHelper selectionMode, Set correctKeys, z6.q_2 submitDraft, z6.q_2 explanation, r0.x0_2 selectedIndex, QuizViewModel viewModel, String title, QuestionBankRepository pager, String questionKey, r0.x0_2 answerState, r0.x0_2 visibleState, r0.x0_2 expired, r0.d1_2 timer, boolean allowRetry, z6.q_2 nextQuestion) {
+    public QuizContent(r0.c1_2 rowScope, List options, boolean timed, z6.q_2 question, boolean reviewMode, boolean selectable, Set selectedKeys, HapticFeedbackHelper selectionMode, Set correctKeys, z6.q_2 submitDraft, z6.q_2 explanation, r0.x0_2 selectedIndex, MainViewModel viewModel, String title, QuestionBankRepository pager, String questionKey, r0.x0_2 answerState, r0.x0_2 visibleState, r0.x0_2 expired, r0.d1_2 timer, boolean allowRetry, z6.q_2 nextQuestion) {
         this.rowScope = rowScope;
         this.options = options;
         this.timed = timed;
@@ -85,7 +85,7 @@ public final class QuizContent implements x7.f_2 {
                 b.b_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             r0.b_2.w(materialized, composer, c2.k_2.d);
-            QuizViewModel quizViewModel = this.viewModel;
+            MainViewModel quizViewModel = this.viewModel;
             o0.s5_2.b((String) quizViewModel.titleState.getValue(), null, 0L, 0L, r2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             r0.x0_2 visible = this.visibleState;
             boolean visibleChanged = composer.g(visible);
@@ -178,7 +178,7 @@ public final class QuizContent implements x7.f_2 {
                     onClick = new AnswerSelectionUpdater(question, contains, this.selectedKeys, key, timed, this.reviewMode, allowRetry, this.selectionMode, this.correctKeys, this.explanation, quizViewModel, list, this.selectedIndex, countdownTimer, this.title, this.pager, this.questionKey);
                     composer.i0(onClick);
                 }
-                o0.c5_2.a(d1.a_2.a(rowModifier, new DateButton(clickable, HapticType.None, (x7.a_2) onClick)), shape, background, 0L, 0.0f, 0.0f, null, z0.h_2.d(-427608840, new BadgeItemContent(key, option, revealed, this.correctKeys), composer), composer, 12582912, 120);
+                o0.c5_2.a(d1.a_2.a(rowModifier, new DateButton(clickable, UiEventType.None, (x7.a_2) onClick)), shape, background, 0L, 0.0f, 0.0f, null, z0.h_2.d(-427608840, new BadgeItemContent(key, option, revealed, this.correctKeys), composer), composer, 12582912, 120);
             }
             composer.q(false);
             if (!timed && !this.reviewMode && !this.selectable) {

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class QuizScreenContent implements Function1 {
-    public final BankSelection $activeRange;
+    public final QuestionBankRepository $activeRange;
     public final int $answeredCount;
     public final double $correctCount;
     public final double $totalCount;
@@ -25,7 +25,7 @@ public final class QuizScreenContent implements Function1 {
     public final MutableState $solvedResult;
     public final MainViewModel $viewModel;
 
-    public QuizScreenContent(BankSelection session, int answeredCount, double totalCount, double correctCount, ArrayList wrong, MutableState searchDraft, MutableState searchResults, MainViewModel viewModel, MutableState solvedResult, FileLauncher pickFile) {
+    public QuizScreenContent(QuestionBankRepository session, int answeredCount, double totalCount, double correctCount, ArrayList wrong, MutableState searchDraft, MutableState searchResults, MainViewModel viewModel, MutableState solvedResult, FileLauncher pickFile) {
         this.$activeRange = session;
         this.$answeredCount = answeredCount;
         this.$totalCount = totalCount;

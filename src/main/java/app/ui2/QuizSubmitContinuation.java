@@ -32,12 +32,12 @@ public final class QuizSubmitContinuation implements Function0 {
     public final MutableState $answer1$delegate$inlined;
     public final Object $answer3$inlined;
     public final Object $category$delegate$inlined;
-    public final QuizViewModel $newData;
+    public final MainViewModel $newData;
     public final Object $onBack$inlined;
     public final Object $sections;
     public final MutableState $selectedQuestion$delegate$inlined;
 
-    public QuizSubmitContinuation(QuizViewModel quizViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public QuizSubmitContinuation(MainViewModel quizViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.$r8$classId = 0;
         this.$newData = quizViewModel;
         this.$answer1$delegate$inlined = mutableState;
@@ -48,7 +48,7 @@ public final class QuizSubmitContinuation implements Function0 {
         this.$sections = mutableState6;
     }
 
-    public QuizSubmitContinuation(SnapshotStateMap stateMap, SnapshotStateMap stateMap2, QuizViewModel quizViewModel, QuestionBankRepository questionBankRepository, MutableState mutableState, MutableState mutableState2, Function0 clickCallback) {
+    public QuizSubmitContinuation(SnapshotStateMap stateMap, SnapshotStateMap stateMap2, MainViewModel quizViewModel, QuestionBankRepository questionBankRepository, MutableState mutableState, MutableState mutableState2, Function0 clickCallback) {
         this.$r8$classId = 1;
         this.$category$delegate$inlined = stateMap;
         this.$answer3$inlined = stateMap2;
@@ -68,7 +68,7 @@ public final class QuizSubmitContinuation implements Function0 {
                 MutableState mutableState2 = (MutableState) this.$answer3$inlined;
                 MutableState mutableState3 = (MutableState) this.$onBack$inlined;
                 MutableState mutableState4 = (MutableState) this.$sections;
-                QuizViewModel quizViewModel = this.$newData;
+                MainViewModel quizViewModel = this.$newData;
                 HanganApplication hanganApplication = quizViewModel.app;
                 String userId = hanganApplication.getSession().getUserId();
                 String token = hanganApplication.getSession().getToken();
@@ -120,7 +120,7 @@ public final class QuizSubmitContinuation implements Function0 {
                     Double d = (Double) mMapCapacity2.get(entry3.getKey());
                     dDoubleValue += dIntValue * (d != null ? d.doubleValue() : 0.0d);
                 }
-                QuizViewModel quizViewModel2 = this.$newData;
+                MainViewModel quizViewModel2 = this.$newData;
                 if (numParseInt != null && new IntRange(1, 180).contains(numParseInt.intValue()) && numberParseNumber != null) {
                     double dDoubleValue2 = numberParseNumber.doubleValue();
                     if (0.0d <= dDoubleValue2 && dDoubleValue2 <= dDoubleValue && 1 <= i && i < 501) {

@@ -4,11 +4,11 @@ import java.util.ArrayList;
 
 public final class RecordListItem implements x7.g_2 {
     public final ArrayList items;
-    public final QuizViewModel viewModel;
-    public final BankSelection bankSelection;
+    public final MainViewModel viewModel;
+    public final QuestionBankRepository bankSelection;
     public final r0.x0_2 detailState;
 
-    public RecordListItem(ArrayList items, QuizViewModel viewModel, BankSelection bankSelection, r0.x0_2 detailState) {
+    public RecordListItem(ArrayList items, MainViewModel viewModel, QuestionBankRepository bankSelection, r0.x0_2 detailState) {
         this.items = items;
         this.viewModel = viewModel;
         this.bankSelection = bankSelection;
@@ -33,9 +33,9 @@ public final class RecordListItem implements x7.g_2 {
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             z6.q_2 record = (z6.q_2) this.items.get(index);
             composer.Y(-625076020);
-            QuizViewModel viewModel = this.viewModel;
+            MainViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.i(viewModel);
-            BankSelection bankSelection = this.bankSelection;
+            QuestionBankRepository bankSelection = this.bankSelection;
             boolean recordChanged = viewModelChanged | composer.i(bankSelection) | composer.i(record);
             r0.x0_2 detailState = this.detailState;
             boolean anyChanged = recordChanged | composer.g(detailState);

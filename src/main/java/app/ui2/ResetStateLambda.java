@@ -57,7 +57,7 @@ public final class ResetStateLambda extends p7.i_2 implements x7.e_2 {
       case 0: {
          m9.w_2.x(result);
          r0.b0_2 local = ProfileActions.localState;
-         if ((BankSelection) pendingState.getValue() != null) {
+         if ((QuestionBankRepository) pendingState.getValue() != null) {
             flagState.setValue(false);
          }
 

@@ -31,7 +31,7 @@ public final class ReviewContentLambda implements x7.f_2 {
         this.state = state;
     }
 
-    public ReviewContentLambda(HapticHandler hapticHandler, MainViewModel mainViewModel, LocalDate localDate, r0.x0_2 mutableState) {
+    public ReviewContentLambda(HapticFeedbackHelper hapticHandler, MainViewModel mainViewModel, LocalDate localDate, r0.x0_2 mutableState) {
         this.kind = 7;
         this.extra = hapticHandler;
         this.model = mainViewModel;
@@ -80,7 +80,7 @@ public final class ReviewContentLambda implements x7.f_2 {
                 {
                     MainViewModel mainViewModel = (MainViewModel) model;
                     JsonObject banner = (JsonObject) item;
-                    HapticHandler hapticHandler = (HapticHandler) extra;
+                    HapticFeedbackHelper hapticHandler = (HapticFeedbackHelper) extra;
                     r0.x0_2 visibleState = (r0.x0_2) state;
                     t.r_2 columnScope = (t.r_2) o1;
                     r0.r_2 composer = (r0.r_2) o2;
@@ -344,7 +344,7 @@ public final class ReviewContentLambda implements x7.f_2 {
                 {
                     Map options = (Map) model;
                     String selectedKey = (String) item;
-                    HapticHandler hapticHandler = (HapticHandler) extra;
+                    HapticFeedbackHelper hapticHandler = (HapticFeedbackHelper) extra;
                     x7.c_2 onSelect = (x7.c_2) state;
                     t.g0_2 flowRowScope = (t.g0_2) o1;
                     r0.r_2 composer = (r0.r_2) o2;
@@ -578,7 +578,7 @@ public final class ReviewContentLambda implements x7.f_2 {
                 }
             case 7:
                 {
-                    HapticHandler hapticHandler = (HapticHandler) extra;
+                    HapticFeedbackHelper hapticHandler = (HapticFeedbackHelper) extra;
                     MainViewModel mainViewModel = (MainViewModel) model;
                     LocalDate date = (LocalDate) item;
                     r0.x0_2 mutableState = (r0.x0_2) state;

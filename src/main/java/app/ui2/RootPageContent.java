@@ -1,14 +1,14 @@
 package app.ui2;
 
 public final class RootPageContent implements x7.Function2 {
-    public final QuizViewModel viewModel;
+    public final MainViewModel viewModel;
     public final boolean loggedIn;
     public final a1.c_2 navController;
     public final r0.MutableState pageState;
     public final r0.MutableState tabState;
     public final r0.MutableState dialogState;
 
-    public RootPageContent(QuizViewModel quizViewModel, boolean loggedIn, a1.c_2 navController, r0.MutableState pageState, r0.MutableState tabState, r0.MutableState dialogState) {
+    public RootPageContent(MainViewModel quizViewModel, boolean loggedIn, a1.c_2 navController, r0.MutableState pageState, r0.MutableState tabState, r0.MutableState dialogState) {
         this.viewModel = quizViewModel;
         this.loggedIn = loggedIn;
         this.navController = navController;
@@ -22,7 +22,7 @@ public final class RootPageContent implements x7.Function2 {
         r0.r_2 composer = (r0.r_2) obj;
         int flags = (Integer) obj2;
         if (composer.P(flags & 1, (flags & 3) != 2)) {
-            QuizViewModel viewModel = this.viewModel;
+            MainViewModel viewModel = this.viewModel;
             Integer page = viewModel.tabHistory.current();
             boolean loggedIn = this.loggedIn;
             boolean changed = composer.h(loggedIn);

@@ -6,10 +6,10 @@ public final class RunLiveSaver extends p7.i_2 implements x7.e_2 {
 
     public final String key;
 
-    public final QuizViewModel viewModel;
+    public final MainViewModel viewModel;
     public final r0.c1_2 intState;
 
-    public RunLiveSaver(boolean skipSave, QuizViewModel quizViewModel, String key, r0.c1_2 intState, n7.c_2 continuation) {
+    public RunLiveSaver(boolean skipSave, MainViewModel quizViewModel, String key, r0.c1_2 intState, n7.c_2 continuation) {
         super(2, continuation);
         this.skipSave = skipSave;
         this.viewModel = quizViewModel;
@@ -33,7 +33,7 @@ public final class RunLiveSaver extends p7.i_2 implements x7.e_2 {
         m9.w_2.x(result);
         if (!this.skipSave) {
             int value = this.intState.g();
-            QuizViewModel quizViewModel = this.viewModel;
+            MainViewModel quizViewModel = this.viewModel;
             quizViewModel.getClass();
             String str = this.key;
             y7.k_2.e(str, "key");

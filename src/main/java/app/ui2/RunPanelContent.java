@@ -21,9 +21,9 @@ public final class RunPanelContent implements x7.f_2 {
                 y7.k_2.e(columnScope, "$this$Panel");
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     r0.l2_2 state = this.state;
-                    AppScreensKt.TagRow(a.a_2.L(new j7.m_2[]{new j7.m_2(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(((RunState) state.getValue()).distance / 1000)}, 1)), "距离", "公里"), new j7.m_2(String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf((int) ((RunState) state.getValue()).seconds / 60), Integer.valueOf((int) ((RunState) state.getValue()).seconds % 60)}, 2)), "运动时间", ""), new j7.m_2(((RunState) state.getValue()).distance > 10.0d ? String.format("%d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf((int) (((RunState) state.getValue()).seconds * 1000.0d / ((RunState) state.getValue()).distance) / 60), Integer.valueOf((int) (((RunState) state.getValue()).seconds * 1000.0d / ((RunState) state.getValue()).distance) % 60)}, 2)) : "—", "平均配速", "/km")}), composer, 0);
-                    AppScreensKt.CaptionText(((RunState) state.getValue()).message, composer, 0);
-                    Integer steps = ((RunState) state.getValue()).steps;
+                    AppScreensKt.TagRow(a.a_2.L(new j7.m_2[]{new j7.m_2(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(((RunLiveState) state.getValue()).distance / 1000)}, 1)), "距离", "公里"), new j7.m_2(String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf((int) ((RunLiveState) state.getValue()).seconds / 60), Integer.valueOf((int) ((RunLiveState) state.getValue()).seconds % 60)}, 2)), "运动时间", ""), new j7.m_2(((RunLiveState) state.getValue()).distance > 10.0d ? String.format("%d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf((int) (((RunLiveState) state.getValue()).seconds * 1000.0d / ((RunLiveState) state.getValue()).distance) / 60), Integer.valueOf((int) (((RunLiveState) state.getValue()).seconds * 1000.0d / ((RunLiveState) state.getValue()).distance) % 60)}, 2)) : "—", "平均配速", "/km")}), composer, 0);
+                    AppScreensKt.CaptionText(((RunLiveState) state.getValue()).message, composer, 0);
+                    Integer steps = ((RunLiveState) state.getValue()).steps;
                     if (steps == null) {
                         composer.Y(-1112857356);
                     } else {
@@ -41,7 +41,7 @@ public final class RunPanelContent implements x7.f_2 {
                 int intValue2 = (Integer) changedObject;
                 y7.k_2.e(rowScope, "$this$Button");
                 if (composer2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    o0.s5_2.b(((RunState) this.state.getValue()).paused ? "继续" : "暂停", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    o0.s5_2.b(((RunLiveState) this.state.getValue()).paused ? "继续" : "暂停", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.S();
                 }

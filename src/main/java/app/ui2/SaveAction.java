@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 public final class SaveAction implements Function0<Object> {
     public final int $r8$classId;
     public final Object f$0;
-    public final QuizViewModel f$1;
+    public final MainViewModel f$1;
     public final Object f$2;
     public final r0.x0_2 f$3;
     public final r0.x0_2 f$4;
@@ -25,7 +25,7 @@ public final class SaveAction implements Function0<Object> {
     public final r0.x0_2 f$9;
     public final Object f$10;
 
-    public SaveAction(t.r_2 columnScope, QuizViewModel quizViewModel, LocalSnapshot localSnapshot, r0.x0_2 mutableState, r0.x0_2 mutableState2, r0.x0_2 mutableState3, r0.x0_2 mutableState4, r0.x0_2 mutableState5, r0.x0_2 mutableState6, r0.x0_2 mutableState7, r0.x0_2 mutableState8, r0.x0_2 mutableState9) {
+    public SaveAction(t.r_2 columnScope, MainViewModel quizViewModel, LocalSnapshot localSnapshot, r0.x0_2 mutableState, r0.x0_2 mutableState2, r0.x0_2 mutableState3, r0.x0_2 mutableState4, r0.x0_2 mutableState5, r0.x0_2 mutableState6, r0.x0_2 mutableState7, r0.x0_2 mutableState8, r0.x0_2 mutableState9) {
         this.$r8$classId = 0;
         this.f$1 = quizViewModel;
         this.f$0 = localSnapshot;
@@ -40,7 +40,7 @@ public final class SaveAction implements Function0<Object> {
         this.f$10 = mutableState9;
     }
 
-    public SaveAction(QuizViewModel quizViewModel, JsonObject jsonObject, r0.x0_2 mutableState, r0.x0_2 mutableState2, r0.x0_2 mutableState3, r0.x0_2 mutableState4, r0.x0_2 mutableState5, r0.x0_2 mutableState6, r0.x0_2 mutableState7, r0.x0_2 mutableState8, r0.x0_2 mutableState9) {
+    public SaveAction(MainViewModel quizViewModel, JsonObject jsonObject, r0.x0_2 mutableState, r0.x0_2 mutableState2, r0.x0_2 mutableState3, r0.x0_2 mutableState4, r0.x0_2 mutableState5, r0.x0_2 mutableState6, r0.x0_2 mutableState7, r0.x0_2 mutableState8, r0.x0_2 mutableState9) {
         this.$r8$classId = 1;
         this.f$1 = quizViewModel;
         this.f$0 = jsonObject;
@@ -55,7 +55,7 @@ public final class SaveAction implements Function0<Object> {
         this.f$10 = mutableState9;
     }
 
-    public SaveAction(QuizViewModel quizViewModel, Function0 clickCallback, JsonObject jsonObject, Function0 clickCallback2, r0.x0_2 mutableState, r0.x0_2 mutableState2, r0.x0_2 mutableState3, r0.x0_2 mutableState4, r0.x0_2 mutableState5, r0.x0_2 mutableState6, r0.x0_2 mutableState7) {
+    public SaveAction(MainViewModel quizViewModel, Function0 clickCallback, JsonObject jsonObject, Function0 clickCallback2, r0.x0_2 mutableState, r0.x0_2 mutableState2, r0.x0_2 mutableState3, r0.x0_2 mutableState4, r0.x0_2 mutableState5, r0.x0_2 mutableState6, r0.x0_2 mutableState7) {
         this.$r8$classId = 2;
         this.f$1 = quizViewModel;
         this.f$0 = clickCallback;
@@ -93,7 +93,7 @@ public final class SaveAction implements Function0<Object> {
                 height = g8.m_2.Q((String) this.f$4.getValue());
                 weight = g8.m_2.Q((String) this.f$5.getValue());
                 r0.l2_2 mutableState4 = this.f$6;
-                QuizViewModel quizViewModel = this.f$1;
+                MainViewModel quizViewModel = this.f$1;
                 if (!g8.f_2.k0((String) mutableState4.getValue()) && ((String) mutableState4.getValue()).length() <= 40 && date2 != null && date2.compareTo(LocalDate.now()) <= 0 && date2.compareTo(LocalDate.now().minusYears(100L)) >= 0 && height != null && height.doubleValue() >= 80.0d && height.doubleValue() <= 250.0d && weight != null && weight.doubleValue() >= 20.0d && weight.doubleValue() <= 300.0d) {
                     JsonObject jsonObject = localSnapshot.profile;
                     JsonObject updatedProfile = jsonObject.copy();
@@ -119,7 +119,7 @@ public final class SaveAction implements Function0<Object> {
                 r0.x0_2 mutableState6 = (r0.x0_2) this.f$10;
                 long arrivalMillis = JsonUtils.parseEpochMillis((String) this.f$3.getValue());
                 long departureMillis = JsonUtils.parseEpochMillis((String) this.f$4.getValue());
-                QuizViewModel quizViewModel2 = this.f$1;
+                MainViewModel quizViewModel2 = this.f$1;
                 if (arrivalMillis <= departureMillis) {
                     quizViewModel2.setErrorMessage("到达时间需晚于起飞时间");
                 } else {
@@ -145,7 +145,7 @@ public final class SaveAction implements Function0<Object> {
                 Function0 clickCallback2 = (Function0) this.f$10;
                 r0.l2_2 mutableState10 = this.f$3;
                 boolean allDay = (Boolean) mutableState10.getValue();
-                QuizViewModel quizViewModel3 = this.f$1;
+                MainViewModel quizViewModel3 = this.f$1;
                 r0.l2_2 mutableState11 = this.f$4;
                 r0.l2_2 mutableState12 = this.f$5;
                 if (!allDay && JsonUtils.parseEpochMillis((String) mutableState11.getValue()) <= JsonUtils.parseEpochMillis((String) mutableState12.getValue())) {

@@ -10,11 +10,11 @@ public final class ScreenBody implements x7.e_2 {
    public final List items;
    public final z6.q_2 uiState;
    public final String title;
-   public final BankSelection account;
+   public final QuestionBankRepository account;
    public final String subtitle;
    public final boolean isBusy;
 
-   public ScreenBody(MainViewModel navController, BankSelection account, String title, String subtitle, List items, r0.x0_2 usernameState, r0.x0_2 passwordState, z6.q_2 uiState, boolean enabled, boolean isBusy) {
+   public ScreenBody(MainViewModel navController, QuestionBankRepository account, String title, String subtitle, List items, r0.x0_2 usernameState, r0.x0_2 passwordState, z6.q_2 uiState, boolean enabled, boolean isBusy) {
       this.usernameState = usernameState;
       this.passwordState = passwordState;
       this.enabled = enabled;

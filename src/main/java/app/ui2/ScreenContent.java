@@ -11,7 +11,7 @@ public final class ScreenContent implements Function2 {
     public final Object scale;
     public final Object shape;
 
-    public ScreenContent(ItemEditor editor, AppViewModel viewModel, z6.q_2 item, r0.x0_2 state) {
+    public ScreenContent(ItemEditor editor, MainViewModel viewModel, z6.q_2 item, r0.x0_2 state) {
         this.kind = 0;
         this.action = editor;
         this.modifier = viewModel;
@@ -32,7 +32,7 @@ public final class ScreenContent implements Function2 {
         switch (this.kind) {
             case 0: {
                 ItemEditor editor = (ItemEditor) this.action;
-                AppViewModel viewModel = (AppViewModel) this.modifier;
+                MainViewModel viewModel = (MainViewModel) this.modifier;
                 z6.q_2 item = (z6.q_2) this.scale;
                 r0.x0_2 state = (r0.x0_2) this.shape;
                 r0.r_2 composer = (r0.r_2) var1;

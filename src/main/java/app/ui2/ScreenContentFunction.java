@@ -2,9 +2,9 @@ package app.ui2;
 
 public final class ScreenContentFunction implements x7.e_2 {
     public final int kind;
-    public final QuizViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public ScreenContentFunction(QuizViewModel quizViewModel) {
+    public ScreenContentFunction(MainViewModel quizViewModel) {
         this.kind = 11;
         this.viewModel = quizViewModel;
     }
@@ -82,7 +82,7 @@ public final class ScreenContentFunction implements x7.e_2 {
                 r0.r_2 composer12 = (r0.r_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer12.P(intValue & 1, (intValue & 3) != 2)) {
-                    QuizViewModel quizViewModel = viewModel;
+                    MainViewModel quizViewModel = viewModel;
                     boolean i = composer12.i(quizViewModel);
                     Object remembered = composer12.M();
                     if (i || remembered == r0.n_2.a) {
@@ -99,7 +99,7 @@ public final class ScreenContentFunction implements x7.e_2 {
         return j7.o_2.a;
     }
 
-    public ScreenContentFunction(QuizViewModel quizViewModel, int mask, int kind) {
+    public ScreenContentFunction(MainViewModel quizViewModel, int mask, int kind) {
         this.kind = kind;
         this.viewModel = quizViewModel;
     }

@@ -20,7 +20,7 @@ public final class ScreenLambda implements x7.e_2 {
         this.extra = onChange;
     }
 
-    public ScreenLambda(boolean z3, HapticHandler hapticHandler, r0.x0_2 mutableState) {
+    public ScreenLambda(boolean z3, HapticFeedbackHelper hapticHandler, r0.x0_2 mutableState) {
         this.variant = 0;
         this.flag = z3;
         this.target = hapticHandler;
@@ -38,7 +38,7 @@ public final class ScreenLambda implements x7.e_2 {
                 } else {
                     if (this.flag) {
                         composer.Y(-1822414049);
-                        HapticHandler hapticHandler = (HapticHandler) this.target;
+                        HapticFeedbackHelper hapticHandler = (HapticFeedbackHelper) this.target;
                         boolean changed = composer.i(hapticHandler);
                         Object rememberedValue = composer.M();
                         if (changed || rememberedValue == r0.n_2.a) {

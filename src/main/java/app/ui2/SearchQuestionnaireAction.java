@@ -5,10 +5,10 @@ import java.util.List;
 
 public final class SearchQuestionnaireAction implements x7.a_2 {
     public final int kind;
-    public final QuizViewModel viewModel;
+    public final MainViewModel viewModel;
     public final z6.q_2 arguments;
 
-    public SearchQuestionnaireAction(int kind, QuizViewModel quizViewModel, z6.q_2 jsonObject) {
+    public SearchQuestionnaireAction(int kind, MainViewModel quizViewModel, z6.q_2 jsonObject) {
         this.kind = kind;
         this.viewModel = quizViewModel;
         this.arguments = jsonObject;

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function4;
 public final class SectionItemContent implements Function4 {
     public final int kind;
     public final List items;
-    public final AppViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public SectionItemContent(List list, AppViewModel m2, int i) {
+    public SectionItemContent(List list, MainViewModel m2, int i) {
         this.kind = i;
         this.items = list;
         this.viewModel = m2;
@@ -37,7 +37,7 @@ public final class SectionItemContent implements Function4 {
                 if (composer.P(spec & 1, (spec & 0x93) != 146)) {
                     z6.q_2 item = (z6.q_2) this.items.get(index);
                     composer.Y(145328757);
-                    AppViewModel vm = this.viewModel;
+                    MainViewModel vm = this.viewModel;
                     boolean invalid = composer.i(vm) | composer.i(item);
                     Object onClick = composer.M();
                     if (invalid || onClick == r0.n_2.a) {

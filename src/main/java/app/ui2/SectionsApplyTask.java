@@ -15,13 +15,13 @@ public final class SectionsApplyTask extends SuspendLambda implements Function2 
     public final String token;
     public final r0.x0_2 errorState;
     public final String accountId;
-    public final AppViewModel viewModel;
+    public final MainViewModel viewModel;
     public final r0.x0_2 queryState;
     public final r0.x0_2 statusState;
     public final ArrayList items;
     public final r0.x0_2 itemsState;
 
-    public SectionsApplyTask(AppViewModel viewModel, String accountId, String token,
+    public SectionsApplyTask(MainViewModel viewModel, String accountId, String token,
                        ArrayList items,
                        r0.x0_2 itemsState,
                        r0.x0_2 statusState,

@@ -7,11 +7,11 @@ public final class SelectionAction2 implements x7.a_2 {
 
     public final String newCode;
 
-    public final HapticHandler tracker;
+    public final HapticFeedbackHelper tracker;
 
     public final x7.c_2 onChange;
 
-    public SelectionAction2(String currentCode, String newCode, HapticHandler tracker, x7.c_2 onChange, int kind) {
+    public SelectionAction2(String currentCode, String newCode, HapticFeedbackHelper tracker, x7.c_2 onChange, int kind) {
         this.kind = kind;
         this.currentCode = currentCode;
         this.newCode = newCode;

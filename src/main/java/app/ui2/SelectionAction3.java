@@ -22,7 +22,7 @@ public final class SelectionAction3 implements Function0 {
         int current = this.currentIndex;
         int next = this.newIndex;
         if (current != next) {
-            HapticType haptic = HapticType.Selection;
+            UiEventType haptic = UiEventType.Selection;
             this.tracker.perform(haptic);
             Integer boxed = next;
             this.onSelect.invoke(boxed);

@@ -3,10 +3,10 @@ package app.ui2;
 import android.widget.NumberPicker;
 
 public final class SelectionPickerListener implements NumberPicker.OnValueChangeListener {
-    public final HapticHandler events;
+    public final HapticFeedbackHelper events;
     public final r0.c1_2 valueState;
 
-    public SelectionPickerListener(HapticHandler hapticHandler, r0.c1_2 valueState) {
+    public SelectionPickerListener(HapticFeedbackHelper hapticHandler, r0.c1_2 valueState) {
         this.events = hapticHandler;
         this.valueState = valueState;
     }

@@ -9,11 +9,11 @@ public final class SessionPanel implements x7.f_2 {
     public final double progress;
     public final boolean completed;
     public final boolean ended;
-    public final QuizViewModel viewModel;
-    public final AccountState accountState;
+    public final MainViewModel viewModel;
+    public final LocalSnapshot accountState;
 
     public SessionPanel(TrainingChallenge challenge, z6.q_2 session, double progress, boolean completed, boolean ended,
-            QuizViewModel viewModel, AccountState accountState) {
+            MainViewModel viewModel, LocalSnapshot accountState) {
         this.challenge = challenge;
         this.session = session;
         this.progress = progress;
@@ -101,7 +101,7 @@ public final class SessionPanel implements x7.f_2 {
                 composer.Y(-2107518705);
             }
             composer.q(false);
-            QuizViewModel viewModel = this.viewModel;
+            MainViewModel viewModel = this.viewModel;
             if (session != null && !completed && !ended) {
                 composer.Y(1456165229);
                 boolean stopChanged = composer.g(challenge) | composer.i(viewModel);
@@ -111,14 +111,14 @@ public final class SessionPanel implements x7.f_2 {
                     composer.i0(stopAction);
                 }
                 o0.w3_2.i((x7.a_2) stopAction, null, false, null, null, null,
-                        z0.h_2.d(-1229160405, new a0.v2_2(5, challenge), composer), composer, 805306368, 510);
+                        z0.h_2.d(-1229160405, new app.ui.ScreenLambda(5, challenge), composer), composer, 805306368, 510);
                 composer.q(false);
             } else {
                 composer.Y(1456158033);
                 String label = session == null ? "加入挑战" : "重新开始";
                 boolean enabled = !viewModel.isBusy();
                 boolean viewModelChanged = composer.i(viewModel);
-                AccountState accountState = this.accountState;
+                LocalSnapshot accountState = this.accountState;
                 boolean startChanged = viewModelChanged | composer.i(accountState) | composer.g(challenge);
                 Object startAction = composer.M();
                 if (startChanged || startAction == empty) {

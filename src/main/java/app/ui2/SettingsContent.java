@@ -138,7 +138,7 @@ public final class SettingsContent implements x7.Function2 {
                 r0.r_2 composer = (r0.r_2) obj;
                 int flags = (Integer) obj2;
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
-                    HapticHandler haptics = ActionButtonsKt.rememberHapticHandler(composer);
+                    HapticFeedbackHelper haptics = ActionButtonsKt.rememberHapticHandler(composer);
                     boolean changed = composer.i(haptics);
                     Object action = composer.M();
                     if (changed || action == r0.n_2.a) {

@@ -6,12 +6,12 @@ public final class SettingsSheetContent implements x7.f_2 {
     public final int kind;
     public final r0.x0_2 inputState1;
     public final r0.x0_2 inputState2;
-    public final QuizViewModel viewModel;
+    public final MainViewModel viewModel;
     public final x7.a_2 onConfirm;
     public final r0.x0_2 inputState3;
     public final r0.x0_2 inputState4;
 
-    public SettingsSheetContent(r0.x0_2 mutableState, r0.x0_2 mutableState2, QuizViewModel quizViewModel, x7.a_2 clickCallback, r0.x0_2 mutableState3, r0.x0_2 mutableState4) {
+    public SettingsSheetContent(r0.x0_2 mutableState, r0.x0_2 mutableState2, MainViewModel quizViewModel, x7.a_2 clickCallback, r0.x0_2 mutableState3, r0.x0_2 mutableState4) {
         this.kind = 0;
         this.inputState1 = mutableState;
         this.inputState2 = mutableState2;
@@ -21,7 +21,7 @@ public final class SettingsSheetContent implements x7.f_2 {
         this.inputState4 = mutableState4;
     }
 
-    public SettingsSheetContent(r0.x0_2 mutableState, r0.x0_2 mutableState2, r0.x0_2 mutableState3, r0.x0_2 mutableState4, QuizViewModel quizViewModel, x7.a_2 clickCallback) {
+    public SettingsSheetContent(r0.x0_2 mutableState, r0.x0_2 mutableState2, r0.x0_2 mutableState3, r0.x0_2 mutableState4, MainViewModel quizViewModel, x7.a_2 clickCallback) {
         this.kind = 1;
         this.inputState1 = mutableState;
         this.inputState2 = mutableState2;
@@ -70,7 +70,7 @@ public final class SettingsSheetContent implements x7.f_2 {
                     Object remembered = composer.M();
                     r0.t0_2 emptyValue = r0.n_2.a;
                     if (g2 || remembered == emptyValue) {
-                        remembered = new a0.i2_2(mutableState, 10);
+                        remembered = new StateSetter2(mutableState, 10);
                         composer.i0(remembered);
                     }
                     AppScreensKt.choiceChips(options, str, (x7.c_2) remembered, composer, 0);
@@ -81,7 +81,7 @@ public final class SettingsSheetContent implements x7.f_2 {
                     boolean g3 = composer.g(mutableState2);
                     Object remembered2 = composer.M();
                     if (g3 || remembered2 == emptyValue) {
-                        remembered2 = new a0.i2_2(mutableState2, 11);
+                        remembered2 = new StateSetter2(mutableState2, 11);
                         composer.i0(remembered2);
                     }
                     AppScreensKt.textField(str2, str3, (x7.c_2) remembered2, 0, false, false, composer, 0, 56);
@@ -89,7 +89,7 @@ public final class SettingsSheetContent implements x7.f_2 {
                     String str4 = (String) mutableState3.getValue();
                     Object remembered3 = composer.M();
                     if (remembered3 == emptyValue) {
-                        remembered3 = new a0.i2_2(mutableState3, 12);
+                        remembered3 = new StateSetter2(mutableState3, 12);
                         composer.i0(remembered3);
                     }
                     AppScreensKt.textField("验证码", str4, (x7.c_2) remembered3, 0, false, false, composer, 390, 56);
@@ -98,7 +98,7 @@ public final class SettingsSheetContent implements x7.f_2 {
                         String str5 = (String) inputState4.getValue();
                         Object remembered4 = composer.M();
                         if (remembered4 == emptyValue) {
-                            remembered4 = new a0.i2_2(inputState4, 13);
+                            remembered4 = new StateSetter2(inputState4, 13);
                             composer.i0(remembered4);
                         }
                         AppScreensKt.textField("密码", str5, (x7.c_2) remembered4, 7, false, true, composer, 200070, 16);
@@ -106,7 +106,7 @@ public final class SettingsSheetContent implements x7.f_2 {
                         composer.Y(1413101359);
                     }
                     composer.q(false);
-                    QuizViewModel quizViewModel = viewModel;
+                    MainViewModel quizViewModel = viewModel;
                     boolean z = composer.i(quizViewModel) | composer.g(mutableState) | composer.g(mutableState2);
                     Object remembered5 = composer.M();
                     if (z || remembered5 == emptyValue) {
@@ -201,7 +201,7 @@ public final class SettingsSheetContent implements x7.f_2 {
                     }
                     AppScreensKt.textField("连续休息 / 天", restValue, (x7.c_2) rememberedRest, 3, false, false, composer2, 3078, 48);
                     boolean i5 = composer2.g(mutableState6) | composer2.g(obj6) | composer2.g(mutableState4);
-                    QuizViewModel quizViewModel2 = viewModel;
+                    MainViewModel quizViewModel2 = viewModel;
                     boolean i6 = i5 | composer2.i(quizViewModel2) | composer2.g(mutableState5);
                     x7.a_2 clickCallback3 = this.onConfirm;
                     boolean g7 = i6 | composer2.g(clickCallback3);

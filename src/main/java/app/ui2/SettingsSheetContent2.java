@@ -24,7 +24,7 @@ public final class SettingsSheetContent2 implements x7.f_2 {
 
     public final r0.x0_2 stateB;
 
-    public SettingsSheetContent2(x7.a_2 onClose, t.n_2 layoutValue, QuizViewModel viewModel, a1.c_2 sheetValue, r0.x0_2 stateA, r0.x0_2 stateB) {
+    public SettingsSheetContent2(x7.a_2 onClose, t.n_2 layoutValue, MainViewModel viewModel, a1.c_2 sheetValue, r0.x0_2 stateA, r0.x0_2 stateB) {
         this.variant = 0;
         this.firstCapture = onClose;
         this.secondCapture = layoutValue;
@@ -44,7 +44,7 @@ public final class SettingsSheetContent2 implements x7.f_2 {
         this.fourthCapture = weight;
     }
 
-    public SettingsSheetContent2(QuizViewModel viewModel, AccountState account, r0.x0_2 stateA, r0.x0_2 airportName, r0.x0_2 iataCode, r0.x0_2 leadMinutes) {
+    public SettingsSheetContent2(MainViewModel viewModel, LocalSnapshot account, r0.x0_2 stateA, r0.x0_2 airportName, r0.x0_2 iataCode, r0.x0_2 leadMinutes) {
         this.variant = 2;
         this.thirdCapture = viewModel;
         this.firstCapture = account;
@@ -54,7 +54,7 @@ public final class SettingsSheetContent2 implements x7.f_2 {
         this.fourthCapture = leadMinutes;
     }
 
-    public SettingsSheetContent2(AccountState account, r0.d1_2 now, QuizViewModel viewModel, r0.x0_2 stateA, r0.x0_2 stateB, x7.a_2 onBack) {
+    public SettingsSheetContent2(LocalSnapshot account, r0.d1_2 now, MainViewModel viewModel, r0.x0_2 stateA, r0.x0_2 stateB, x7.a_2 onBack) {
         this.variant = 3;
         this.secondCapture = account;
         this.fourthCapture = now;
@@ -70,7 +70,7 @@ public final class SettingsSheetContent2 implements x7.f_2 {
             case 0: {
                 x7.a_2 onClose = (x7.a_2) this.firstCapture;
                 t.n_2 layoutValue = (t.n_2) this.secondCapture;
-                QuizViewModel viewModel = (QuizViewModel) this.thirdCapture;
+                MainViewModel viewModel = (MainViewModel) this.thirdCapture;
                 a1.c_2 sheetValue = (a1.c_2) this.fourthCapture;
                 t.r_2 scope = (t.r_2) receiver;
                 r0.r_2 composer = (r0.r_2) composerObj;
@@ -109,7 +109,7 @@ public final class SettingsSheetContent2 implements x7.f_2 {
                     boolean genderChanged = composer.g(mutableState2);
                     Object cached2 = composer.M();
                     if (genderChanged || cached2 == empty) {
-                        cached2 = new a0.i2_2(mutableState2, 28);
+                        cached2 = new StateSetter2(mutableState2, 28);
                         composer.i0(cached2);
                     }
                     AppScreensKt.OptionSelector(genders, gender, (x7.c_2) cached2, composer, 0);
@@ -117,7 +117,7 @@ public final class SettingsSheetContent2 implements x7.f_2 {
                     boolean birthDateChanged = composer.g(birthDate);
                     Object cached3 = composer.M();
                     if (birthDateChanged || cached3 == empty) {
-                        cached3 = new a0.i2_2(birthDate, 29);
+                        cached3 = new StateSetter2(birthDate, 29);
                         composer.i0(cached3);
                     }
                     AppScreensKt.LabeledField("出生日期（YYYY-MM-DD）", birthDateValue, (x7.c_2) cached3, 2, false, false, composer, 3078, 48);
@@ -226,8 +226,8 @@ public final class SettingsSheetContent2 implements x7.f_2 {
                 return j7.o_2.a;
             }
             case 2: {
-                QuizViewModel viewModel = (QuizViewModel) this.thirdCapture;
-                AccountState account = (AccountState) this.firstCapture;
+                MainViewModel viewModel = (MainViewModel) this.thirdCapture;
+                LocalSnapshot account = (LocalSnapshot) this.firstCapture;
                 r0.x0_2 iataCode = (r0.x0_2) this.secondCapture;
                 r0.x0_2 leadMinutes = (r0.x0_2) this.fourthCapture;
                 t.r_2 scope = (t.r_2) receiver;
@@ -300,9 +300,9 @@ public final class SettingsSheetContent2 implements x7.f_2 {
                 return j7.o_2.a;
             }
             default: {
-                AccountState account = (AccountState) this.secondCapture;
+                LocalSnapshot account = (LocalSnapshot) this.secondCapture;
                 r0.d1_2 now = (r0.d1_2) this.fourthCapture;
-                QuizViewModel viewModel = (QuizViewModel) this.thirdCapture;
+                MainViewModel viewModel = (MainViewModel) this.thirdCapture;
                 x7.a_2 onBack = (x7.a_2) this.firstCapture;
                 t.r_2 scope = (t.r_2) receiver;
                 r0.r_2 composer = (r0.r_2) composerObj;

@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SheetLayoutContent implements Function2 {
     public final r0.x0_2 tabState;
     public final r0.x0_2 visibleState;
-    public final AppViewModel viewModel;
+    public final MainViewModel viewModel;
     public final t.n_2 columnScope;
     public final Function0 onDismiss;
     public final a1.c_2 sheetState;
     public final int kind;
 
-    public SheetLayoutContent(Function0 g, t.n_2 e, AppViewModel f, a1.c_2 h1, r0.x0_2 i1, r0.x0_2 j1) {
+    public SheetLayoutContent(Function0 g, t.n_2 e, MainViewModel f, a1.c_2 h1, r0.x0_2 i1, r0.x0_2 j1) {
         this.kind = 0;
         this.onDismiss = g;
         this.columnScope = e;
@@ -26,7 +26,7 @@ public final class SheetLayoutContent implements Function2 {
         this.visibleState = j1;
     }
 
-    public SheetLayoutContent(t.n_2 e, AppViewModel f, Function0 g, a1.c_2 h1, r0.x0_2 i1, r0.x0_2 j1) {
+    public SheetLayoutContent(t.n_2 e, MainViewModel f, Function0 g, a1.c_2 h1, r0.x0_2 i1, r0.x0_2 j1) {
         this.kind = 1;
         this.columnScope = e;
         this.viewModel = f;
@@ -59,7 +59,7 @@ public final class SheetLayoutContent implements Function2 {
                 int changed = (Integer) o2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     float maxHeight = this.columnScope.a();
-                    AppViewModel viewModel = this.viewModel;
+                    MainViewModel viewModel = this.viewModel;
                     float height = maxHeight * (Intrinsics.areEqual(viewModel.currentSheet(), "countdowns") ? 0.64F : 0.9F);
                     d1.r_2 surfaceModifier = t.b_2.j(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(d1.o_2.a,
                             1.0F), height));

@@ -40,7 +40,7 @@ public final class SubmitAnswerAction implements x7.a_2 {
 
     @Override
     public final Object a() {
-        Feedback feedbackType = answers.equals(correctAnswers) ? Feedback.Confirm : Feedback.Warning;
+        UiEventType feedbackType = answers.equals(correctAnswers) ? UiEventType.Confirm : UiEventType.Warning;
         feedback.performFeedback(feedbackType);
         z6.q_2 jsonObject = submittedJson;
         jsonObject.k("submitted", Boolean.TRUE);

@@ -4,16 +4,16 @@ import java.util.List;
 
 public final class SubmitBar implements x7.e_2 {
     public final boolean enabled;
-    public final BankSelection userInfo;
+    public final QuestionBankRepository userInfo;
     public final r0.x0_2 selectionState;
     public final String title;
     public final String subtitle;
     public final z6.q_2 profile;
     public final boolean visible;
     public final List options;
-    public final QuizViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public SubmitBar(QuizViewModel viewModel, BankSelection userInfo, String title, String subtitle, List options, r0.x0_2 selectionState, z6.q_2 profile, boolean enabled, boolean visible) {
+    public SubmitBar(MainViewModel viewModel, QuestionBankRepository userInfo, String title, String subtitle, List options, r0.x0_2 selectionState, z6.q_2 profile, boolean enabled, boolean visible) {
         this.viewModel = viewModel;
         this.selectionState = selectionState;
         this.enabled = enabled;

@@ -21,13 +21,13 @@ public final class SuspendActionJob extends SuspendLambda implements Function1 {
 
     public final int kind;
 
-    public final QuizViewModel owner;
+    public final MainViewModel owner;
 
     public final Object first;
 
     public final Object second;
 
-    public SuspendActionJob(QuizViewModel quizViewModel, Object first, Object second, Continuation continuation, int kind) {
+    public SuspendActionJob(MainViewModel quizViewModel, Object first, Object second, Continuation continuation, int kind) {
         super(1, continuation);
         this.kind = kind;
         this.owner = quizViewModel;
@@ -75,7 +75,7 @@ public final class SuspendActionJob extends SuspendLambda implements Function1 {
             }
             case 1: {
                 ResultKt.throwOnFailure(obj);
-                QuizViewModel quizViewModel = this.owner;
+                MainViewModel quizViewModel = this.owner;
                 AccountStore store = quizViewModel.app.getAccountStore();
                 String str = (String) this.first;
                 JsonElement jsonTree = JsonUtils.JSON_NULL.toJsonTree((ArrayList) this.second);

@@ -108,7 +108,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             case 0:
                 return new SuspendTask((AnnouncementRepository) this.receiver, (MutableState) this.captured, completion, 0);
             case 1:
-                return new SuspendTask((UpdateManager) this.receiver, (File) this.captured, completion, 1);
+                return new SuspendTask((PageSource) this.receiver, (File) this.captured, completion, 1);
             case 2:
                 return new SuspendTask((AnnouncementRepository) this.receiver, (List) this.captured, completion, 2);
             case 3:
@@ -197,7 +197,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 }
                 case 1: {
                     m9.w_2.x(result);
-                    UpdateManager manager = (UpdateManager) this.receiver;
+                    PageSource manager = (PageSource) this.receiver;
                     Context context = manager.application;
                     if (!context.getPackageManager().canRequestPackageInstalls()) {
                         l8.l0_2 state2 = manager.state;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 
 // Runs the sync step selected by [step].
 class SyncStepCoroutine(
-    private val database: QuizViewModel,
+    private val database: MainViewModel,
     private val step: Int,
 ) {
     suspend fun run() {

@@ -21,13 +21,13 @@ public abstract class ToggleComponents {
 
     // Composition locals shared by the components below.
     static {
-        DarkThemeLocal = new r0.m2_2(new LocalDefaults(3));
-        DarkThemeProvider = new r0.b0_2(new LocalDefaults(4));
-        EnabledLocal = new r0.m2_2(new LocalDefaults(5));
-        EnabledProvider = new r0.b0_2(new LocalDefaults(5));
-        StateHolderLocal = new r0.m2_2(new LocalDefaults(6));
-        StateHolderProvider = new r0.m2_2(new LocalDefaults(6));
-        ViewStateLocal = new r0.m2_2(new LocalDefaults(6));
+        DarkThemeLocal = new r0.m2_2(new InitialValueProvider(3));
+        DarkThemeProvider = new r0.b0_2(new InitialValueProvider(4));
+        EnabledLocal = new r0.m2_2(new InitialValueProvider(5));
+        EnabledProvider = new r0.b0_2(new InitialValueProvider(5));
+        StateHolderLocal = new r0.m2_2(new InitialValueProvider(6));
+        StateHolderProvider = new r0.m2_2(new InitialValueProvider(6));
+        ViewStateLocal = new r0.m2_2(new InitialValueProvider(6));
     }
 
     public static final long ColorSuccess = k1.e0_2.d(4278216703L);
@@ -152,7 +152,7 @@ public abstract class ToggleComponents {
             boolean inputsChanged = composer.i(viewState) | composer.i(view);
             Object effect = composer.M();
             if (inputsChanged || effect == r0.n_2.a) {
-                effect = new a0.h2_2(7, viewState, view);
+                effect = new app.ui.DispatchLambda(7, viewState, view);
                 composer.i0(effect);
             }
             r0.b_2.c(viewState, view, (x7.c_2) effect, composer);
@@ -176,7 +176,7 @@ public abstract class ToggleComponents {
             Object checkedCallback = composer.M();
             r0.t0_2 empty = r0.n_2.a;
             if (callbackChanged || checkedCallback == empty) {
-                checkedCallback = new a0.h2_2(5, haptics, onChecked);
+                checkedCallback = new app.ui.DispatchLambda(5, haptics, onChecked);
                 composer.i0(checkedCallback);
             }
             x7.c_2 onCheckedChange = (x7.c_2) checkedCallback;
@@ -399,7 +399,7 @@ public abstract class ToggleComponents {
             d1.r_2 clipped = m9.w_2.f(sized, shape);
             r0.m2_2 colorSchemeLocal = o0.m0.a;
             d1.r_2 buttonModifier = clickable(m9.d_2.m(androidx.compose.foundation.a_2.a(clipped, k1.r_2.b(0.65F, ((o0.k0_2) composer.k(colorSchemeLocal)).p),
-                    k1.e0_2.a), (float) 0.7, ((o0.k0_2) composer.k(colorSchemeLocal)).B, shape), HapticType.Selection, onClick, 1);
+                    k1.e0_2.a), (float) 0.7, ((o0.k0_2) composer.k(colorSchemeLocal)).B, shape), UiEventType.Selection, onClick, 1);
             a2.p0_2 measurePolicy = t.k_2.d(d1.c_2.h, false);
             int compositeKey = Long.hashCode(composer.T);
             r0.j1_2 locals = composer.m();
@@ -742,8 +742,8 @@ public abstract class ToggleComponents {
         return d1.a_2.a(modifier, new ContentDescriptionModifier(flags, 1, tag));
     }
 
-    public static d1.r_2 clickable(d1.r_2 modifier, HapticType hapticType, x7.a_2 onClick, int mask) {
-        HapticType type = (mask & 2) != 0 ? HapticType.Tap : hapticType;
+    public static d1.r_2 clickable(d1.r_2 modifier, UiEventType hapticType, x7.a_2 onClick, int mask) {
+        UiEventType type = (mask & 2) != 0 ? UiEventType.Tap : hapticType;
         y7.k_2.e(modifier, "<this>");
         y7.k_2.e(onClick, "onClick");
         return d1.a_2.a(modifier, new DateButton(true, type, onClick));

@@ -519,7 +519,7 @@ public final class TrainingScreenLambda implements x7.f_2 {
                     Object modeSetter = composer5.M();
                     r0.t0_2 empty = r0.n_2.a;
                     if (modeChanged || modeSetter == empty) {
-                        modeSetter = new PanelStateSetter(mutableState17, 4);
+                        modeSetter = new StateSetter2(mutableState17, 4);
                         composer5.i0(modeSetter);
                     }
                     AppScreensKt.OptionSelector(modeOptions, mode, (x7.c_2) modeSetter, composer5, 0);
@@ -529,7 +529,7 @@ public final class TrainingScreenLambda implements x7.f_2 {
                     boolean startTimeChanged = composer5.g(startTimeState);
                     Object startTimeSetter = composer5.M();
                     if (startTimeChanged || startTimeSetter == empty) {
-                        startTimeSetter = new PanelStateSetter(startTimeState, 5);
+                        startTimeSetter = new StateSetter2(startTimeState, 5);
                         composer5.i0(startTimeSetter);
                     }
                     ScreenComponents.DateTimeField(startLabel, startTime, (x7.c_2) startTimeSetter, true, composer5, 3072, 0);
@@ -538,7 +538,7 @@ public final class TrainingScreenLambda implements x7.f_2 {
                     boolean endTimeChanged = composer5.g(endTimeState);
                     Object endTimeSetter = composer5.M();
                     if (endTimeChanged || endTimeSetter == empty) {
-                        endTimeSetter = new PanelStateSetter(endTimeState, 6);
+                        endTimeSetter = new StateSetter2(endTimeState, 6);
                         composer5.i0(endTimeSetter);
                     }
                     ScreenComponents.DateTimeField(endLabel, endTime, (x7.c_2) endTimeSetter, true, composer5, 3072, 0);
@@ -560,7 +560,7 @@ public final class TrainingScreenLambda implements x7.f_2 {
                             boolean crewCountChanged = composer5.g(crewCountState);
                             Object crewCountSetter = composer5.M();
                             if (crewCountChanged || crewCountSetter == empty) {
-                                crewCountSetter = new PanelStateSetter(crewCountState, 7);
+                                crewCountSetter = new StateSetter2(crewCountState, 7);
                                 composer5.i0(crewCountSetter);
                             }
                             AppScreensKt.LabeledTextField(crewLabel, crewCount, (x7.c_2) crewCountSetter, 3, false, false, composer5, 3072, 48);
@@ -572,7 +572,7 @@ public final class TrainingScreenLambda implements x7.f_2 {
                         boolean flightHoursChanged = composer5.g(flightHoursState);
                         Object flightHoursSetter = composer5.M();
                         if (flightHoursChanged || flightHoursSetter == empty) {
-                            flightHoursSetter = new PanelStateSetter(flightHoursState, 8);
+                            flightHoursSetter = new StateSetter2(flightHoursState, 8);
                             composer5.i0(flightHoursSetter);
                         }
                         AppScreensKt.LabeledTextField("本次飞行时间 / 小时", flightHours, (x7.c_2) flightHoursSetter, 9, false, false, composer5, 3078, 48);
@@ -605,7 +605,7 @@ public final class TrainingScreenLambda implements x7.f_2 {
                         boolean detailsChanged = composer5.g(detailsState);
                         Object detailsSetter = composer5.M();
                         if (detailsChanged || detailsSetter == empty) {
-                            detailsSetter = new PanelStateSetter(detailsState, 9);
+                            detailsSetter = new StateSetter2(detailsState, 9);
                             composer5.i0(detailsSetter);
                         }
                         androidx.compose.material3.a_2.a(booleanValue, (x7.c_2) detailsSetter, null, false, null, composer5, 0, 124);

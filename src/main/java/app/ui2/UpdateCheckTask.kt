@@ -6,12 +6,12 @@ import java.io.File
 import java.util.concurrent.CancellationException
 
 class UpdateCheckTask(
-    private val owner: UpdateManager,
+    private val owner: PageSource,
     private val manual: Boolean,
 ) {
     suspend operator fun invoke() {
         owner.checkMutex.withLock {
-        UpdateManager.deleteOldApks(owner)
+        PageSource.deleteOldApks(owner)
         val now=System.currentTimeMillis()
         // Automatic checks run at most once every 12 hours
         if (!manual&&now-owner.prefs.getLong("lastCheckAt",0L)<43_200_000L) return@withLock

@@ -10,7 +10,7 @@ public final class UpdateContent implements x7.e_2 {
     public final UpdateState downloadState;
     public final x7.a_2 content;
     public final x7.a_2 onAction;
-    public final ReleaseInfo appInfo;
+    public final AndroidRelease appInfo;
     public final boolean paused;
     public final String title;
     public final r0.x0_2 expanded;
@@ -27,7 +27,7 @@ public final class UpdateContent implements x7.e_2 {
             x7.a_2 content,
             o0.k0_2 colors,
             x7.a_2 onAction,
-            ReleaseInfo appInfo,
+            AndroidRelease appInfo,
             boolean paused,
             String title,
             r0.x0_2 expanded,
@@ -226,7 +226,7 @@ public final class UpdateContent implements x7.e_2 {
                             6,
                             0,
                             65530);
-                    ReleaseInfo releaseInfo = appInfo;
+                    AndroidRelease releaseInfo = appInfo;
                     String versionText = releaseInfo.versionName;
                     long fileSizeBytes = releaseInfo.fileSize;
                     String versionLabel = "\u7248\u672c ".concat(versionText);
@@ -935,7 +935,7 @@ public final class UpdateContent implements x7.e_2 {
             UpdateState downloadState,
             x7.a_2 content,
             x7.a_2 onAction,
-            ReleaseInfo appInfo,
+            AndroidRelease appInfo,
             boolean paused,
             String title,
             r0.x0_2 expanded,

@@ -91,13 +91,13 @@ public final class EditorContent implements x7.f_2 {
                 y7.k_2.e(scope, "$this$PageScroll");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     r0.l2_2 runState = sixthState;
-                    AppScreensKt.TitledText(((RunState) runState.getValue()).running ? "此刻，专注向前" : "准备好下一次出发", "户外跑步 · 系统定位 · 每公里分段", composer, 48, 0);
+                    AppScreensKt.TitledText(((RunLiveState) runState.getValue()).running ? "此刻，专注向前" : "准备好下一次出发", "户外跑步 · 系统定位 · 每公里分段", composer, 48, 0);
                     AppScreensKt.ContentCard(null, z0.h_2.d(738977851, new RunPanelContent(runState, 0), composer), composer, 48, 1);
-                    List splits = ((RunState) runState.getValue()).splits;
+                    List splits = ((RunLiveState) runState.getValue()).splits;
                     d1.o_2 modifier = d1.o_2.a;
                     float fullWeight = 1.0F;
                     ComposableSingletons2.SplitsChart(splits, m9.w_2.f(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 260), z.e_2.a(24)), composer, 0);
-                    boolean running = ((RunState) runState.getValue()).running;
+                    boolean running = ((RunLiveState) runState.getValue()).running;
                     MainViewModel model = viewModel;
                     r0.t0_2 empty = r0.n_2.a;
                     if (running) {
@@ -387,7 +387,7 @@ public final class EditorContent implements x7.f_2 {
                     Object onTitle = composer.M();
                     r0.t0_2 empty = r0.n_2.a;
                     if (onTitle == empty) {
-                        onTitle = new InputSetter(title, 23);
+                        onTitle = new StateSetter2(title, 23);
                         composer.i0(onTitle);
                     }
                     AppScreensKt.LabeledTextField("标题", titleValue, (x7.c_2) onTitle, 0, false, false, composer, 390, 56);
@@ -411,7 +411,7 @@ public final class EditorContent implements x7.f_2 {
                     String typeValue = (String) type.getValue();
                     Object onType = composer.M();
                     if (onType == empty) {
-                        onType = new InputSetter(type, 24);
+                        onType = new StateSetter2(type, 24);
                         composer.i0(onType);
                     }
                     AppScreensKt.OptionSelector(typeLabels, typeValue, (x7.c_2) onType, composer, 384);
@@ -419,7 +419,7 @@ public final class EditorContent implements x7.f_2 {
                     String dateValue = (String) date.getValue();
                     Object onDate = composer.M();
                     if (onDate == empty) {
-                        onDate = new InputSetter(date, 25);
+                        onDate = new StateSetter2(date, 25);
                         composer.i0(onDate);
                     }
                     ComposableSingletons2.DateTimeField("日期", dateValue, (x7.c_2) onDate, false, composer, 390, 8);
@@ -449,7 +449,7 @@ public final class EditorContent implements x7.f_2 {
                     boolean isAllDay = (Boolean) allDay.getValue();
                     Object onAllDay = composer.M();
                     if (onAllDay == empty) {
-                        onAllDay = new InputSetter(allDay, 26);
+                        onAllDay = new StateSetter2(allDay, 26);
                         composer.i0(onAllDay);
                     }
                     androidx.compose.material3.a_2.a(isAllDay, (x7.c_2) onAllDay, null, false, null, composer, 48, 124);
@@ -459,14 +459,14 @@ public final class EditorContent implements x7.f_2 {
                         String startValue = (String) startTime.getValue();
                         Object onStart = composer.M();
                         if (onStart == empty) {
-                            onStart = new InputSetter(startTime, 27);
+                            onStart = new StateSetter2(startTime, 27);
                             composer.i0(onStart);
                         }
                         ComposableSingletons2.DateTimeField("开始时间", startValue, (x7.c_2) onStart, true, composer, 3462, 0);
                         String endValue = (String) endTime.getValue();
                         Object onEnd = composer.M();
                         if (onEnd == empty) {
-                            onEnd = new InputSetter(endTime, 28);
+                            onEnd = new StateSetter2(endTime, 28);
                             composer.i0(onEnd);
                         }
                         ComposableSingletons2.DateTimeField("结束时间", endValue, (x7.c_2) onEnd, true, composer, 3462, 0);
@@ -477,7 +477,7 @@ public final class EditorContent implements x7.f_2 {
                     String notesValue = (String) notes.getValue();
                     Object onNotes = composer.M();
                     if (onNotes == empty) {
-                        onNotes = new InputSetter(notes, 29);
+                        onNotes = new StateSetter2(notes, 29);
                         composer.i0(onNotes);
                     }
                     AppScreensKt.LabeledTextField("备注", notesValue, (x7.c_2) onNotes, 0, true, false, composer, 24966, 40);

@@ -1,0 +1,16 @@
+package a0;
+
+public final class q_2 implements x7.a_2 {
+    public final int kind;
+    public final Object value;
+
+    public q_2(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        return this.value;
+    }
+}

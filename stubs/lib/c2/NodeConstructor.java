@@ -1,0 +1,5 @@
+// Stand-in for the type of ComposeUiNode.Constructor, a Function0 (made-up name c2.NodeConstructor; release-build name c2.j_2), see README "Stand-ins".
+package c2;
+
+public interface NodeConstructor extends kotlin.jvm.functions.Function0 {
+}

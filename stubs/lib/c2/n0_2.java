@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutNodeDrawScope (release-build name c2.n0_2; a = drawContent); nothing is drawn, so none exists.
+package c2;
+
+public abstract class n0_2 {
+    public abstract void a();
+}

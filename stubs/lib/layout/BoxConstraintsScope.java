@@ -1,0 +1,5 @@
+// Stand-in for Compose's BoxWithConstraintsScope (made-up name layout.BoxConstraintsScope; release-build name t.n_2), see README "Stand-ins".
+package layout;
+
+public interface BoxConstraintsScope extends BoxWithConstraintsScope {
+}

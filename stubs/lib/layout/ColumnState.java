@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColumnMeasurePolicy (made-up name layout.ColumnState; release-build name t.q_2), see README "Stand-ins".
+package layout;
+
+public interface ColumnState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Clipboard (made-up name platform.ClipboardHandler), see README "Stand-ins".
+package platform;
+
+public interface ClipboardHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ImageVector (made-up name q1.ImageVector; release-build name q1.f_2), see README "Stand-ins".
+package q1;
+
+public class ImageVector extends q1.f_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's OffsetMapping (made-up name textinput.TextLayoutMapper), see README "Stand-ins".
+package textinput;
+
+public interface TextLayoutMapper {
+    int originalToTransformed(int offset);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's materializeModifier (made-up name ui.ModifierMaterializer; release-build name d1.a_2.c), see README "Stand-ins".
+package ui;
+
+public final class ModifierMaterializer {
+    public static androidx.compose.ui.Modifier materialize(d1.r_2 modifier, r0.r_2 composer) {
+        return d1.a_2.c(modifier, composer);
+    }
+}
