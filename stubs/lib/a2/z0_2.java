@@ -1,8 +1,10 @@
-// Stand-in for Compose's Placeable.PlacementScope (release-build name a2.z0_2: g place, j placeRelative, f parentWidth); nothing is placed here.
+// Stand-in for Compose's Placeable.PlacementScope (release-build name a2.z0_2: g place, j placeRelative, f parentWidth, e parentLayoutDirection); nothing is placed here.
 package a2;
 
 public abstract class z0_2 {
     public abstract int f();
+
+    public abstract z2.m_2 e();
 
     public static void a(z0_2 scope, a1_2 placeable) {
     }

@@ -99,6 +99,23 @@ public class p_2 extends Activity implements androidx.lifecycle.LifecycleOwner, 
         results.remove(requestCode);
     }
 
+    // permission contracts are asked of the system, their answer goes back through onActivityResult
+    @Override
+    public void startActivityForResult(Intent intent, int requestCode, Bundle options) {
+        String action = androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions.ACTION;
+        if (action.equals(intent.getAction())) {
+            requestPermissions(intent.getStringArrayExtra(androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions.PERMISSIONS), requestCode);
+        } else {
+            super.startActivityForResult(intent, requestCode, options);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        onActivityResult(requestCode, RESULT_OK, new Intent().putExtra(androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions.PERMISSIONS, permissions)
+                .putExtra(androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions.RESULTS, grantResults));
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         Function2<Integer, Intent, Unit> onResult = results.get(requestCode);

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Interaction (made-up name interaction.Request), with PressInteraction.Press and .Release, see README "Stand-ins".
+// Stand-in for Compose's Interaction (made-up name interaction.Request), with PressInteraction.Press, .Release and .Cancel, see README "Stand-ins".
 package interaction;
 
 public interface Request {
@@ -9,6 +9,14 @@ public interface Request {
         public final Press press;
 
         public Release(Press press) {
+            this.press = press;
+        }
+    }
+
+    final class Cancel implements Request {
+        public final Press press;
+
+        public Cancel(Press press) {
             this.press = press;
         }
     }

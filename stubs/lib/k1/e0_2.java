@@ -1,9 +1,13 @@
-// Stand-in for Compose's ColorKt + RectangleShapeKt + RectHelper_androidKt (release-build name k1.e0_2, an R8-merged facade; a = RectangleShape, d = Color(Long), k = compositeOver, x = toArgb, v = toAndroidRect), see README "Stand-ins".
+// Stand-in for Compose's ColorKt + RectangleShapeKt + RectHelper_androidKt (release-build name k1.e0_2, an R8-merged facade; a = RectangleShape, c = Color(Int), d = Color(Long), k = compositeOver, x = toArgb, v = toAndroidRect), see README "Stand-ins".
 package k1;
 
 public final class e0_2 {
     public static final Shape a = new Shape() {
     };
+
+    public static long c(int argb) {
+        return d(argb);
+    }
 
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;

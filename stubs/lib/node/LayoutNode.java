@@ -10,6 +10,7 @@ public final class LayoutNode implements c2.l_2 {
     public a2.p0_2 measurePolicy;
     public r0.j1_2 locals;
     public int compositeKeyHash;
+    public d2.v2_2 C;
     private LayoutNode parent;
     private List<LayoutNode> children = Collections.emptyList();
 

@@ -6,6 +6,10 @@ public final class NodeUtils {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 
+    public static ui.ModifierNode popNode(vectors.MutableVector stack) {
+        return stack == null || stack.size == 0 ? null : (ui.ModifierNode) stack.removeAt(stack.size - 1);
+    }
+
     public static NodeCoordinator requireCoordinator(DelegatableNode node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }

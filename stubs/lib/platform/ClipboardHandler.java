@@ -2,4 +2,5 @@
 package platform;
 
 public interface ClipboardHandler {
+    void setText(text.AnnotatedString text);
 }

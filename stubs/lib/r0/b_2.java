@@ -64,17 +64,12 @@ public final class b_2 {
         }
     }
 
-    private static final class Scope implements i8.u_2, RememberObserver {
+    // a composition's coroutine scope; the app casts it to coroutines.CoroutineScope / coroutines.ActionScope
+    private static final class Scope extends coroutines.ActionScope implements RememberObserver {
         static final Scope GLOBAL = new Scope(SupervisorKt.SupervisorJob(null));
-        private final n7.CoroutineContext context;
 
         Scope(Job job) {
-            context = new n7.h_2(EFFECTS.plus(job));
-        }
-
-        @Override
-        public n7.CoroutineContext getCoroutineContext() {
-            return context;
+            super(EFFECTS.plus(job));
         }
 
         @Override
@@ -83,7 +78,7 @@ public final class b_2 {
 
         @Override
         public void onForgotten() {
-            JobKt.cancel(context, (CancellationException) null);
+            JobKt.cancel(getCoroutineContext(), (CancellationException) null);
         }
     }
 

@@ -5,4 +5,5 @@ import java.util.Map;
 
 public final class StateSnapshot {
     public final Map savedValues = new java.util.LinkedHashMap();
+    public final collection.HashStorage holders = new collection.HashStorage();
 }

@@ -3,7 +3,7 @@ package a0;
 import android.os.Build;
 import android.view.Window;
 
-public final class c0_2 implements x7.a_2 {
+public final class c0_2 implements functions.ClickCallback {
     public final Window window;
     public final boolean darkTheme;
     public final int kind;

@@ -1,6 +1,6 @@
 package a0;
 
-public final class j0_2 implements x7.a_2 {
+public final class j0_2 implements functions.ClickCallback {
     public final r0.x0_2 state;
     public final int kind;
 

@@ -2,7 +2,7 @@ package a0;
 
 import android.view.ViewParent;
 
-public final class k_2 implements x7.c_2 {
+public final class k_2 implements functions.Function1 {
     public final int kind;
 
     public k_2(int kind) {

@@ -1,6 +1,6 @@
 package a0;
 
-public final class m_2 implements x7.c_2 {
+public final class m_2 implements functions.Function1 {
     public final r0.x0_2 account;
     public final r0.x0_2 pending;
     public final r0.x0_2 error;

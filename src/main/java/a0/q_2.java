@@ -1,6 +1,6 @@
 package a0;
 
-public final class q_2 implements x7.a_2 {
+public final class q_2 implements functions.ClickCallback {
     public final int kind;
     public final Object value;
 

@@ -92,6 +92,16 @@ public final class i_2 {
         return Unit.INSTANCE;
     }
 
+    // R8 merged Compose's DrawContext into this class (o = size, k = canvas); nothing is drawn here.
+    public long o() {
+        return 0L;
+    }
+
+    public k1.Canvas k() {
+        return () -> {
+        };
+    }
+
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }

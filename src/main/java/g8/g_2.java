@@ -1,6 +1,6 @@
 package g8;
 
-public final class g_2 implements x7.c_2 {
+public final class g_2 implements functions.Function1 {
     public final int kind;
     public final String label;
 

@@ -285,8 +285,7 @@ class SuspendWork : p7.SuspendLambda, x7.Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val image = loaded as k1.f_2
-                AppScreensKt.e
+                val image = loaded as k1.f_2?
                 target.setValue(image)
                 return done
             }
@@ -319,7 +318,7 @@ class SuspendWork : p7.SuspendLambda, x7.Function2<Any?, Any?, Any?> {
                 } else {
                     val dispatcher = i8.g0_2.a
                     val repository = second as QuestionBankRepository
-                    val search = app.ui2.RepositoryQueryTask(repository, query, null, 7)
+                    val search = app.ui2.SuspendTask(repository, query, null, 7)
                     receiver = target
                     label = 2
                     val found = i8.x_2.E(dispatcher, search, this)
@@ -578,12 +577,12 @@ class SuspendWork : p7.SuspendLambda, x7.Function2<Any?, Any?, Any?> {
                     }
                     try {
                         val tables = y7.ObjectRef<Any?>()
-                        val changes: SuspendBlock = tracker.i
+                        val changes = tracker.i
                         val tableNames = third as Array<String>
                         val forward = app.ui.TableChangeCollector(tables, collector, tableNames, tableIds, 1)
                         receiver = null
                         label = 3
-                        changes.k(forward, this)
+                        changes.a(forward, this)
                         return suspended
                     } catch (e: Throwable) {
                         e
@@ -890,7 +889,7 @@ class SuspendWork : p7.SuspendLambda, x7.Function2<Any?, Any?, Any?> {
                 val context = third as Context
                 val id: UUID = worker.b.a
                 val taskExecutor = runnable.a.a
-                val update = app.ui2.ForegroundUpdateTask(runnable, id, foregroundInfo, context, 9)
+                val update = app.ui2.QuizActionContinuation(runnable, id, foregroundInfo, context, 9)
                 val future = m9.g_2.p(k6.o_2(0, taskExecutor, update))
                 label = 2
                 val value: Any?

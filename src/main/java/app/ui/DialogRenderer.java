@@ -43,7 +43,7 @@ public final class DialogRenderer implements Function2 {
                 ItemScope itemScope = (ItemScope) first;
                 RowContext rowContext = (RowContext) second;
 
-                return HealthProtoUtils.saveState(rowContext.state.currentValue(), (Orientation) rowContext.orientationState.getValue() == Orientation.Vertical);
+                return HealthProtoUtils.listOfElements(rowContext.state.currentValue(), (Orientation) rowContext.orientationState.getValue() == Orientation.Vertical);
 
             }
 

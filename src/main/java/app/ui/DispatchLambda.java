@@ -12,7 +12,6 @@ import android.view.View;
 
 import androidx.health.platform.client.proto.j3_2;
 
-import platform.ContentObserverCallback;
 
 import app.io.AppHelpers;
 import app.ui2.ActivationGate;
@@ -39,7 +38,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 // Shared one-argument lambda; classId selects which body runs on the two captured values.
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements functions.Function1 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -99,7 +98,7 @@ public final class DispatchLambda implements Function1 {
                     jsonObject2 = jsonObject.newEmpty();
                 }
                 json.JsonObject record = j3_2.K(JsonUtils.getString("recordJSON", "", jsonObject2)).asObject();
-                json.DocumentCodec codec = JsonUtils.CODEC;
+                json.DocumentCodec codec = JsonUtils.JSON_NULL;
                 json.JsonArray jsonArray = JsonUtils.getJsonArray("leaderboardSyncedEventKeys", record);
                 ArrayList syncedKeys = new ArrayList<>(CollectionUtils.sizeOrDefault(jsonArray));
                 ArrayList elements = jsonArray.elements;
@@ -130,7 +129,7 @@ public final class DispatchLambda implements Function1 {
             case 4:
                 focus.FocusController focusController2 = (focus.FocusController) this.first;
                 platform.ActionHandle actionHandle = (platform.ActionHandle) this.second;
-                KeyboardActionScope KeyboardActions = (KeyboardActionScope) obj;
+                a0.m1_2 KeyboardActions = (a0.m1_2) obj;
                 Intrinsics.checkNotNullParameter(KeyboardActions, "$this$KeyboardActions");
                 focus.FocusController.clearFocus(focusController2);
                 if (actionHandle != null) {
@@ -148,7 +147,7 @@ public final class DispatchLambda implements Function1 {
                 ContentResolver contentResolver = (ContentResolver) this.second;
                 runtime.MutableState mutableState2 = (runtime.MutableState) this.first;
                 Intrinsics.checkNotNullParameter((runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
-                ContentObserverCallback contentObserverCallback = new ContentObserverCallback(mutableState2, new Handler(Looper.getMainLooper()), 1);
+                d2.h3_2 contentObserverCallback = new d2.h3_2(mutableState2, new Handler(Looper.getMainLooper()), 1);
                 contentResolver.registerContentObserver(Settings.Global.getUriFor("animator_duration_scale"), false, contentObserverCallback);
                 return new ObserverDisposer(1, contentResolver, contentObserverCallback);
             case 7:

@@ -4,7 +4,7 @@ import k1.e0_2;
 import k1.r_2;
 import x7.Function0;
 
-public final class InitialValueProvider implements Function0 {
+public final class InitialValueProvider implements functions.ClickCallback {
     public static final InitialValueProvider instance = new InitialValueProvider();
 
     @Override

@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 
-public final class KeyHandler implements x7.c_2 {
+public final class KeyHandler implements functions.Function1 {
     public final int kind;
     public final Object first, second;
 
@@ -15,7 +15,7 @@ public final class KeyHandler implements x7.c_2 {
         this.second = second;
     }
     
-    public KeyHandler(i1.i_2 navigator, InputState progress) {
+    public KeyHandler(i1.i_2 navigator, SelectionStateHolder progress) {
         kind = 1;
         second = navigator;
         first = progress;
@@ -27,7 +27,7 @@ public final class KeyHandler implements x7.c_2 {
      	case 0: {
                 boolean consumed = false;
                 KeyEvent keyEvent = ((u1.b_2) event).a;
-                if (((InputState) first).getMode() == InputMode.Selection) {
+                if (((SelectionStateHolder) first).getSelectionMode() == SelectionMode.Selection) {
                     if (keyEvent.getKeyCode() == 4
                             && u1.c_2.p(keyEvent) == 1) {
                         ((l0.u1_2) second).g(null);
@@ -55,7 +55,7 @@ public final class KeyHandler implements x7.c_2 {
                         } else if (PressUtils.isKey(22, keyEvent)) {
                             consumed = ((i1.k_2) nav).g(4);
                         } else if (PressUtils.isKey(23, keyEvent)) {
-                            d2.r2_2 callback = ((InputState) first).controller;
+                            d2.r2_2 callback = ((SelectionStateHolder) first).menu;
                             if (callback != null) {
                                 ((d2.v1_2) callback).b();
                             }

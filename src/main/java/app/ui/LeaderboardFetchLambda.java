@@ -13,12 +13,12 @@ public final class LeaderboardFetchLambda extends p7.i_2
 
     public LeaderboardFetchLambda(MainViewModel viewModel, String token, r0.x0_2 metricState, r0.x0_2 periodState,
             n7.c_2 continuation) {
+        super(2, continuation);
         this.kind = 1;
         this.owner = viewModel;
         this.third = token;
         this.first = metricState;
         this.second = periodState;
-        super(2, continuation);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class LeaderboardFetchLambda extends p7.i_2
         switch (this.kind) {
             case 0:
                 {
-                    LeaderboardFetchLambda created = new LeaderboardFetchLambda((w1.v_2) this.third, (x1_2) this.first,
+                    LeaderboardFetchLambda created = new LeaderboardFetchLambda((w1.v_2) this.third, (DragCallbacks) this.first,
                             (l0.u1_2) this.second, continuation);
                     created.owner = value;
                     return created;
@@ -63,7 +63,7 @@ public final class LeaderboardFetchLambda extends p7.i_2
                     m9.w_2.x(object);
                     i8.u_2 scope = (i8.u_2) this.owner;
                     w1.v_2 pointerScope;
-                    u0_2 firstJob = new u0_2(pointerScope = (w1.v_2) this.third, (x1_2) this.first, null, 0);
+                    u0_2 firstJob = new u0_2(pointerScope = (w1.v_2) this.third, (DragCallbacks) this.first, null, 0);
                     i8.v_2 start = i8.v_2.UNDISPATCHED;
                     i8.x_2.w(scope, null, start, firstJob, 1);
                     i8.x_2.w(scope, null, start, new v0_2(pointerScope, (l0.u1_2) this.second, null, 0), 1);
@@ -73,23 +73,23 @@ public final class LeaderboardFetchLambda extends p7.i_2
                 {
                     r0.l2_2 period = (r0.x0_2) this.second;
                     m9.w_2.x(object);
-                    FitnessApiClient client = ((MainViewModel) this.owner).repository.apiClient;
+                    FitnessApiClient client = ((MainViewModel) this.owner).app.client;
                     r0.l2_2 metric = (r0.x0_2) this.first;
-                    return FitnessApiClient.request(client,
+                    return client.sendRequest(
                             y7.k_2.a((String) metric.getValue(), "theory")
                             ? "/theory/leaderboard?metric=score&period=" + (String) period.getValue()
                             : "/fitness/leaderboard?event=" + (String) metric.getValue() + "&period="
                                     + (String) period.getValue(),
-                            null, (String) this.third, 6);
+                            "GET", null, (String) this.third);
                 }
         }
     }
 
-    public LeaderboardFetchLambda(w1.v_2 pointerScope, x1_2 textState, l0.u1_2 fieldState, n7.c_2 continuation) {
+    public LeaderboardFetchLambda(w1.v_2 pointerScope, DragCallbacks textState, l0.u1_2 fieldState, n7.c_2 continuation) {
+        super(2, continuation);
         this.kind = 0;
         this.third = pointerScope;
         this.first = textState;
         this.second = fieldState;
-        super(2, continuation);
     }
 }

@@ -28,7 +28,7 @@ import runtime.MutableState;
 import java.io.InputStream;
 import java.util.List;
 
-public final class LoadTask extends SuspendLambda implements Function2 {
+public final class LoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the four coroutine bodies this instance runs.
     public final int mode;
     public Object receiver;
@@ -96,18 +96,18 @@ public final class LoadTask extends SuspendLambda implements Function2 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 Repository repository = (Repository) this.firstArg;
                 PageSource pageSource = (PageSource) this.secondArg;
-                BuildersKt.launch$default(coroutineScope, null, CoroutineStart.UNDISPATCHED, new RepositoryTask(repository, pageSource, null, 1), 1, null);
-                return BuildersKt.launch$default(coroutineScope, null, CoroutineStart.UNDISPATCHED, new RepositoryTask(repository, pageSource, null, 2), 1, null);
+                BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new RepositoryTask(repository, pageSource, null, 1));
+                return BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new RepositoryTask(repository, pageSource, null, 2));
 
             }
             case 1:{
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 SharedFunctions.throwOnFailure(result);
                 HanganApplication app = ((MainViewModel) this.firstArg).app;
-                String token = app.getSessionStore().getToken();
+                String token = app.session().token();
                 if (token != null) {
                     try {
-                        result = JsonUtils.getJsonObjects("items", FitnessApiClient.sendRequestWithDefaults(app.httpClient, "/feedback?page=1&pageSize=20", null, token, 6));
+                        result = JsonUtils.getJsonObjects("items", app.client.sendRequest("/feedback?page=1&pageSize=20", "GET", null, token));
                     } catch (Throwable error) {
                         result = SharedFunctions.createFailure(error);
                     }
@@ -120,8 +120,8 @@ public final class LoadTask extends SuspendLambda implements Function2 {
             case 2: {
                 SharedFunctions.throwOnFailure(result);
                 MainViewModel mainViewModel = (MainViewModel) this.receiver;
-                if (Intrinsics.areEqual(mainViewModel.app.getLocalStore().getCurrentUser().account, ((LocalSnapshot) this.firstArg).account)) {
-                    mainViewModel.app.getLocalStore().putJson("assessmentDraft", (JsonObject) this.secondArg);
+                if (Intrinsics.areEqual(mainViewModel.app.getAccountStore().snapshot().account, ((LocalSnapshot) this.firstArg).account)) {
+                    mainViewModel.app.getAccountStore().putExtra("assessmentDraft", (JsonObject) this.secondArg);
                 }
                 return Unit.INSTANCE;
             }

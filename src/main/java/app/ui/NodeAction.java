@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class NodeAction implements x7.c_2 {
+public final class NodeAction implements functions.Function1 {
     public final int kind;
     public final a2.a1_2 target;
 

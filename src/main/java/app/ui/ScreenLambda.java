@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.cyvebex.hangan.ScoreEntry;
 import com.cyvebex.hangan.StandardTable;
 
-import app.ui2.AnnouncementState;
+import app.ui2.AnnouncementRepository;
 import app.ui2.QuestionBankRepository;
 import app.ui2.LocalSnapshot;
 import app.ui2.AppScreensKt;
@@ -36,11 +36,11 @@ public final class ScreenLambda implements x7.f_2 {
         switch (caseId) {
             case 0:
                 {
-                    u2_2 node = (u2_2) captured;
+                    TextStyleCache node = (TextStyleCache) captured;
                     a2.r0_2 measureScope = (a2.r0_2) o1;
                     a2.o0_2 measurable = (a2.o0_2) o2;
                     z2.a_2 constraints = (z2.a_2) o3;
-                    long size = node.f;
+                    long size = node.computed;
                     long packed = constraints.a;
                     int minWidth = z2.a_2.j(packed);
                     long packedBounds = constraints.a;
@@ -49,12 +49,12 @@ public final class ScreenLambda implements x7.f_2 {
                             z2.a_2.g(packedBounds)), 0, 10));
                     int width = placeable.d;
                     int height = placeable.e;
-                    w2 placement = new w2(placeable, 0);
+                    NodeAction placement = new NodeAction(placeable, 0);
                     return measureScope.V(width, height, k7.t_2.d, placement);
                 }
             case 1:
                 {
-                    AnnouncementState state = (AnnouncementState) captured;
+                    AnnouncementRepository state = (AnnouncementRepository) captured;
                     t.r_2 column = (t.r_2) o1;
                     r0.r_2 composer = (r0.r_2) o2;
                     int flags = (Integer) o3;
@@ -87,8 +87,8 @@ public final class ScreenLambda implements x7.f_2 {
                         long iconTint = k1.r_2.b(0.65F, ((o0.k0_2) composer.k(colorsLocal)).a);
                         o0.h1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 44), iconTint, composer,
                                 432, 0);
-                        r0.f1_2 loadingState = (r0.f1_2) state.loadingState;
-                        r0.f1_2 errorState = (r0.f1_2) state.errorState;
+                        r0.f1_2 loadingState = (r0.f1_2) state.getLoading();
+                        r0.f1_2 errorState = (r0.f1_2) state.getError();
                         TextKt.b(((Boolean) loadingState.getValue()).booleanValue() ? "\u6b63\u5728\u52a0\u8f7d"
                                 : (String) errorState.getValue() != null ? "\u516c\u544a\u6682\u4e0d\u53ef\u7528"
                                 : "\u6682\u65e0\u516c\u544a", null, 0L, j9.a_2.q(18), r2.k_2.h, 0L, null, 0L, 0, false,
@@ -113,10 +113,10 @@ public final class ScreenLambda implements x7.f_2 {
                     int flags = (Integer) o3;
                     y7.k_2.e(column, "$this$Panel");
                     if (composer.P(flags & 1, (flags & 0x11) != 16)) {
-                        TextKt.b(g8.f_2.k0(snapshot.accountId) ? "\u767b\u5f55\u540e\u6062\u590d iOS \u6570\u636e"
+                        TextKt.b(g8.f_2.k0(snapshot.account) ? "\u767b\u5f55\u540e\u6062\u590d iOS \u6570\u636e"
                                 : "\u91cd\u65b0\u767b\u5f55\u540e\u7ee7\u7eed\u540c\u6b65", null, 0L, 0L, r2.k_2.i, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                        AppScreensKt.NoteText("\u6863\u6848\u3001\u98de\u884c\u8bb0\u5f55\u3001\u65e5\u5386\u3001\u5468\u671f\u3001\u673a\u573a\u89c4\u5219\u3001\u8003\u6838\u3001\u9898\u5e93\u8fdb\u5ea6\u548c\u5b8c\u6574\u8dd1\u6b65\u8bb0\u5f55\u4f7f\u7528\u540c\u4e00\u8d26\u53f7\u7a7a\u95f4\u3002",
+                        AppScreensKt.SubtitleText("\u6863\u6848\u3001\u98de\u884c\u8bb0\u5f55\u3001\u65e5\u5386\u3001\u5468\u671f\u3001\u673a\u573a\u89c4\u5219\u3001\u8003\u6838\u3001\u9898\u5e93\u8fdb\u5ea6\u548c\u5b8c\u6574\u8dd1\u6b65\u8bb0\u5f55\u4f7f\u7528\u540c\u4e00\u8d26\u53f7\u7a7a\u95f4\u3002",
                                 composer, 6);
                     } else {
                         composer.S();
@@ -335,7 +335,7 @@ public final class ScreenLambda implements x7.f_2 {
                     int flags = (Integer) o3;
                     y7.k_2.e(itemScope, "$this$item");
                     if (composer.P(flags & 1, (flags & 0x11) != 16)) {
-                        AppScreensKt.SectionHeader("\u5b66\u61c2\uff0c\u518d\u7ec3\u719f",
+                        AppScreensKt.TitledText("\u5b66\u61c2\uff0c\u518d\u7ec3\u719f",
                                 repository.questions.size()
                                 + " \u9053\u9898 \u00b7 \u5b8c\u6574\u89e3\u6790 \u00b7 \u79bb\u7ebf\u53ef\u7528",
                                 composer, 6, 0);
@@ -367,7 +367,7 @@ public final class ScreenLambda implements x7.f_2 {
                         long selection = manager.u.b_3;
                         if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
                             int min = Math.min(start, end);
-                            c1_2 none = c1_2.None;
+                            SelectionMode none = SelectionMode.None;
                             if (min >= 0 && Math.max(start, end) <= manager.u.a.e.length()) {
                                 if (!isOriginal && start != end) {
                                     manager.z.h(true);

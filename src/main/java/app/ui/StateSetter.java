@@ -2,7 +2,6 @@ package app.ui;
 
 import a2.v_2;
 import g8.f_2;
-import app.ui2.d4;
 import j1.b_2;
 import j7.Unit;
 import r0.MutableState;
@@ -11,7 +10,7 @@ import y7.Intrinsics;
 
 import java.util.Locale;
 
-public final class StateSetter implements Function1 {
+public final class StateSetter implements functions.Function1 {
     public final int kind;
     public final MutableState state;
 
@@ -202,7 +201,7 @@ public final class StateSetter implements Function1 {
             case 27 -> {
                 String str = (String) value;
                 Intrinsics.e(str, "it");
-                state.setValue(d4.b(str).toString());
+                state.setValue(g8.f_2.v0(str).toString());
                 yield Unit.a;
             }
             case 28 -> {

@@ -7,7 +7,7 @@ import r0.MutableState;
 import s.b_2;
 import x7.Function0;
 
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements functions.ClickCallback {
    public final int kind;
    public final MutableState state;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import x7.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -39,7 +39,7 @@ public final class AboutScreen implements Function3 {
                     d1.o_2 companion = d1.o_2.a;
                     AppScreensKt.ContentCard(ToggleComponents.withTag(companion, "about-brand", 0), ButtonKt.NoOp, composer, 48, 0);
                     AppScreensKt.ContentCard(null, z0.h_2.d(132529207, new AboutScreen(this.state, this.viewModel, this.scope, this.context, 1), composer), composer, 48, 1);
-                    AppScreensKt.ContentCard(null, z0.h_2.d(-761405704, new ContextCardContent(this.context, 0), composer), composer, 48, 1);
+                    AppScreensKt.ContentCard(null, z0.h_2.d(-761405704, new ShareAndPrivacyContent(this.context, 0), composer), composer, 48, 1);
                     d1.r_2 align = columnScope.a(companion, d1.c_2.q);
                     long sp = j9.a_2.q(12);
                     o0.s5_2.b("航安助手 · Android", align, ((o0.k0_2) composer.k(o0.m0.a)).s, sp, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
@@ -82,8 +82,8 @@ public final class AboutScreen implements Function3 {
                     ButtonKt.Spacer(0, composer2);
                     String announcementSubtitle;
                     AnnouncementRepository bookmarkStore = this.viewModel.bookmarkStore;
-                    if (bookmarkStore.countUnread() > 0) {
-                        announcementSubtitle = bookmarkStore.countUnread() + " 条未读 · 产品公告与更新";
+                    if (bookmarkStore.unreadCount() > 0) {
+                        announcementSubtitle = bookmarkStore.unreadCount() + " 条未读 · 产品公告与更新";
                     } else {
                         announcementSubtitle = "查看产品公告与更新";
                     }

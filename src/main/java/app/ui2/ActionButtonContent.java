@@ -24,7 +24,7 @@ public final class ActionButtonContent implements x7.e_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         // Recomposes the action button with the captured arguments
-        ActionButtons.actionButton(this.title, this.subtitle, this.icon, this.color, this.onClick, this.trailing, (r0.r_2) composerArg, r0.b_2.z(this.changed | 1), this.defaults);
+        ToggleComponents.TitledItem(this.title, this.subtitle, this.icon, this.color, this.onClick, this.trailing, (r0.r_2) composerArg, r0.b_2.z(this.changed | 1), this.defaults);
         return j7.o_2.a;
     }
 }

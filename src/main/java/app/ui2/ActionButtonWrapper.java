@@ -24,7 +24,7 @@ public final class ActionButtonWrapper implements x7.e_2 {
         r0.r_2 composer = (r0.r_2) o1;
         ((Integer) o2).getClass();
         int updatedChanged = r0.b_2.z(changed | 1);
-        AppScreensKt.ActionButton(label, icon, color, modifier, enabled, onClick, composer, updatedChanged);
+        AppScreensKt.IconActionCard(label, icon, color, modifier, enabled, onClick, composer, updatedChanged);
         return j7.o_2.a;
     }
 }

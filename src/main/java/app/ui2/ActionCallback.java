@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class ActionCallback implements x7.a_2 {
+public final class ActionCallback implements functions.ClickCallback {
     public final int kind;
     public final MainViewModel viewModel;
     public final z6.q_2 item;
@@ -22,7 +22,7 @@ public final class ActionCallback implements x7.a_2 {
                     boolean running = y7.k_2.a((String) keyState.getValue(), "runningWorkouts");
                     z6.q_2 record = running ? androidx.health.platform.client.proto.j3_2.K(JsonUtils.getString("recordJSON", "", item)).g() : item;
                     MainViewModel model = viewModel;
-                    model.setAnnouncement(record);
+                    model.setAnnouncement((z6.JsonObject) record);
                     model.navigateTo(y7.k_2.a((String) keyState.getValue(), "runningWorkouts") ? "runDetail" : "assessmentResult");
                     return j7.o_2.a;
                 }

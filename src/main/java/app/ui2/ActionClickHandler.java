@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class ActionClickHandler implements x7.a_2 {
+public final class ActionClickHandler implements functions.ClickCallback {
     public final int kind;
     public final HapticFeedbackHelper haptics;
     public final MainViewModel viewModel;
@@ -29,7 +29,7 @@ public final class ActionClickHandler implements x7.a_2 {
                 UiEventType eventType = UiEventType.Selection;
                 this.haptics.performFeedback(eventType);
                 MainViewModel viewModel = this.viewModel;
-                viewModel.launch(null, new SessionResetCoroutine(viewModel, null, 2));
+                viewModel.launchAsync(null, new SessionResetCoroutine(viewModel, null, 2));
                 return j7.o_2.a;
             }
         }

@@ -3,7 +3,7 @@ package app.ui2;
 import android.os.Build;
 import android.os.Trace;
 
-public final class ActionDispatcher implements x7.c_2 {
+public final class ActionDispatcher implements functions.Function1 {
     public final int variant;
     public final boolean enabled;
     public final Object firstArg;

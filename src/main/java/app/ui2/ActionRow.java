@@ -9,11 +9,11 @@ import x7.Function2;
 public final class ActionRow implements Function2 {
     public final String $title;
     public final boolean $needsSecondaryRotation;
-    public final ClickCallback $action;
+    public final x7.a_2 $action;
     public final int $rotationFlagB;
     public final int $modifierAccent;
 
-    public ActionRow(String title, boolean needsSecondaryRotation, ClickCallback action, int rotationFlagB, int modifierAccent) {
+    public ActionRow(String title, boolean needsSecondaryRotation, x7.a_2 action, int rotationFlagB, int modifierAccent) {
         this.$title = title;
         this.$needsSecondaryRotation = needsSecondaryRotation;
         this.$action = action;

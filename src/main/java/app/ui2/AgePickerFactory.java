@@ -7,7 +7,7 @@ import android.widget.NumberPicker;
 
 import java.util.ArrayList;
 
-public final class AgePickerFactory implements x7.c_2 {
+public final class AgePickerFactory implements functions.Function1 {
 
     public final boolean darkTheme;
 

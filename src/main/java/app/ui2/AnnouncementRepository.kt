@@ -4,6 +4,11 @@ import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.json.JsonObject
+import app.ui2.JsonUtils.getBoolean
+import app.ui2.JsonUtils.getJsonObject
+import app.ui2.JsonUtils.getString
+import app.ui2.ScoreHelper.isActiveAt as isActive
+import app.ui2.ScoreHelper.parseAnnouncements
 import com.cyvebex.hangan.HanganApplication
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AnswerSelectionUpdater implements Function0 {
+public final class AnswerSelectionUpdater implements functions.ClickCallback {
     public final z6.q_2 question;
     public final boolean multiSelect;
     public final Set selectedOptions;
@@ -86,7 +86,7 @@ public final class AnswerSelectionUpdater implements Function0 {
             Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             this.answerState.setValue(string);
             if (submitted) {
-                MainViewModel.submitAnswer$default(this.viewModel, json, linkedHashSet, null, null, 28);
+                MainViewModel.updateQuestionRecord(this.viewModel, json, linkedHashSet, null, null, 28);
                 boolean isLast = this.stepIndex.g() == a.a_2.w(this.choices);
                 ButtonKt.advanceAfterAnswer(this.isReadOnly, this.viewModel, this.choices, this.label, this.repo, this.sessionId, this.isDraft, this.answerJson, isLast);
             } else if (this.isReadOnly) {

@@ -11,15 +11,15 @@ class ApkDownloadInstaller(
     private val manager: PageSource
 ) {
     suspend fun run() {
-        manager.mutex.lock()
+        manager.client.lock()
         try {
-            val release = manager.state.value.available ?: return
-            if (manager.state.value.downloading) {
+            val release = (manager.state.value as UpdateState).available ?: return
+            if ((manager.state.value as UpdateState).downloading) {
                 return
             }
-            manager.resumeDownload()
+            PageSource.clearPaused(manager)
             manager.running = false
-            manager.state.value = manager.state.value.copy(
+            manager.state.value = (manager.state.value as UpdateState).copy(
                 downloading = true,
                 message = "",
                 speedBytesPerSecond = 0L,
@@ -27,10 +27,10 @@ class ApkDownloadInstaller(
                 awaitingInstallPermission = false
             )
             try {
-                val dir = manager.updateDir.also { it.mkdirs() }
+                val dir = manager.updatesDir.also { it.mkdirs() }
                 val apk = File(dir, "hangan-${release.versionCode}.apk")
-                manager.checkNotPaused()
-                if (apk.exists() && manager.computeSha256(apk) == release.sha256) {
+                PageSource.checkNotPaused(manager)
+                if (apk.exists() && PageSource.sha256Hex(manager, apk) == release.sha256) {
                     verifyAndInstall(apk, release)
                     return
                 }
@@ -40,12 +40,12 @@ class ApkDownloadInstaller(
             } catch (e: CancellationException) {
                 if (!manager.downloadPaused) throw e
                 val partial = File(
-                    manager.updateDir,
+                    manager.updatesDir,
                     "hangan-${release.versionCode}.download"
                 )
                 if (manager.running) partial.delete()
                 val downloaded = partial.length()
-                manager.state.value = manager.state.value.copy(
+                manager.state.value = (manager.state.value as UpdateState).copy(
                     progress = (downloaded * 100 / release.sizeBytes).toInt(),
                     message = if (manager.running) "下载已取消。" else "下载已暂停，可继续下载。",
                     downloadedBytes = downloaded,
@@ -54,12 +54,12 @@ class ApkDownloadInstaller(
                 return
             } catch (_: Exception) {
                 val partial = File(
-                    manager.updateDir,
+                    manager.updatesDir,
                     "hangan-${release.versionCode}.download"
                 )
                 if (manager.running) partial.delete()
                 val downloaded = partial.length()
-                manager.state.value = manager.state.value.copy(
+                manager.state.value = (manager.state.value as UpdateState).copy(
                     progress = (downloaded * 100 / release.sizeBytes).toInt(),
                     message = if (manager.running) {
                         "下载已取消。"
@@ -75,27 +75,27 @@ class ApkDownloadInstaller(
                 return
             } finally {
                 manager.updateInfo = null
-                manager.state.value = manager.state.value.copy(
+                manager.state.value = (manager.state.value as UpdateState).copy(
                     downloading = false
                 )
                 manager.running = false
             }
         } finally {
-            manager.mutex.unlock()
+            manager.client.unlock()
         }
     }
 
     private suspend fun verifyAndInstall(apk: File, release: AndroidRelease) {
-        manager.checkNotPaused()
-        manager.state.value = manager.state.value.copy(
+        PageSource.checkNotPaused(manager)
+        manager.state.value = (manager.state.value as UpdateState).copy(
             progress = 100,
             message = "正在校验安装包…",
             downloadedBytes = release.sizeBytes,
             speedBytesPerSecond = 0L
         )
-        manager.verifyApk(apk, release)
-        manager.checkNotPaused()
-        manager.state.value = manager.state.value.copy(
+        PageSource.verifyApk(manager, apk, release)
+        PageSource.checkNotPaused(manager)
+        manager.state.value = (manager.state.value as UpdateState).copy(
             downloading = false,
             progress = 100,
             message = "",
@@ -112,7 +112,7 @@ class ApkDownloadInstaller(
         // A complete partial file is reused only if its checksum matches
         if (partial.length() >= release.sizeBytes) {
             if (partial.length() == release.sizeBytes &&
-                manager.computeSha256(partial) == release.sha256
+                PageSource.sha256Hex(manager, partial) == release.sha256
             ) {
                 require(partial.renameTo(apk))
             } else {
@@ -125,7 +125,7 @@ class ApkDownloadInstaller(
         }
 
         val resumeFrom = partial.length()
-        manager.state.value = manager.state.value.copy(
+        manager.state.value = (manager.state.value as UpdateState).copy(
             progress = (resumeFrom * 100 / release.sizeBytes).toInt(),
             downloadedBytes = resumeFrom,
             speedBytesPerSecond = 0L
@@ -136,9 +136,9 @@ class ApkDownloadInstaller(
         if (resumeFrom > 0L) {
             request.header("Range", "bytes=$resumeFrom-")
         }
-        val call = manager.client.newCall(request.build())
+        val call = manager.networkClient.newCall(request.build())
         manager.updateInfo = call
-        manager.checkNotPaused()
+        PageSource.checkNotPaused(manager)
         call.execute().use { response ->
             require(response.isSuccessful)
             val contentType = response.header("Content-Type")
@@ -158,7 +158,7 @@ class ApkDownloadInstaller(
             val body = response.body ?: throw IllegalStateException("empty")
             var downloaded = if (resumed) resumeFrom else 0L
             if (!resumed) {
-                manager.state.value = manager.state.value.copy(
+                manager.state.value = (manager.state.value as UpdateState).copy(
                     progress = 0,
                     downloadedBytes = 0L
                 )
@@ -169,7 +169,7 @@ class ApkDownloadInstaller(
                     var reported = downloaded
                     var reportedAt = System.nanoTime()
                     while (true) {
-                        manager.checkNotPaused()
+                        PageSource.checkNotPaused(manager)
                         val read = input.read(buffer)
                         if (read < 0) break
                         downloaded += read.toLong()
@@ -179,13 +179,13 @@ class ApkDownloadInstaller(
                         val now = System.nanoTime()
                         val elapsed = now - reportedAt
                         // Publish on every percent change; speed is measured over at least 300 ms
-                        if (progress != manager.state.value.progress || elapsed >= 300_000_000L) {
+                        if (progress != (manager.state.value as UpdateState).progress || elapsed >= 300_000_000L) {
                             val speed = if (elapsed >= 300_000_000L) {
                                 (downloaded - reported) * 1_000_000_000L / elapsed
                             } else {
-                                manager.state.value.speedBytesPerSecond
+                                (manager.state.value as UpdateState).speedBytesPerSecond
                             }
-                            manager.state.value = manager.state.value.copy(
+                            manager.state.value = (manager.state.value as UpdateState).copy(
                                 progress = progress,
                                 downloadedBytes = downloaded,
                                 speedBytesPerSecond = speed
@@ -201,8 +201,8 @@ class ApkDownloadInstaller(
             require(downloaded == release.sizeBytes)
         }
         manager.updateInfo = null
-        manager.checkNotPaused()
-        if (manager.computeSha256(partial) != release.sha256) {
+        PageSource.checkNotPaused(manager)
+        if (PageSource.sha256Hex(manager, partial) != release.sha256) {
             partial.delete()
             throw IllegalStateException("checksum_mismatch")
         }
@@ -210,3 +210,7 @@ class ApkDownloadInstaller(
         verifyAndInstall(apk, release)
     }
 }
+
+// A Content-Range "bytes FROM-LAST/TOTAL" that continues at [from] up to the end of a file of [size] bytes.
+internal fun contentRangeMatches(range: String, from: Long, size: Long): Boolean =
+    range.trim() == "bytes $from-${size - 1}/$size"

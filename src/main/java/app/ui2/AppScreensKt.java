@@ -136,7 +136,7 @@ public abstract class AppScreensKt {
         }
         r0.o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ScreenContentFunction(name, modifier, scale, tintColor, changed, defaults);
+            restartScope.d = new SectionRenderer(name, modifier, scale, tintColor, changed, defaults);
         }
     }
 
@@ -372,7 +372,7 @@ public abstract class AppScreensKt {
         }
         r0.o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new HomeScreenRestart(vm, changed, 9);
+            restartScope.d = new ScreenContentFunction(vm, changed, 9);
         }
     }
 
@@ -380,7 +380,7 @@ public abstract class AppScreensKt {
         composer.Z(1788887933);
         int dirty = (composer.g(title) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            ((Boolean) composer.k(ToggleComponents.LocalDarkTheme)).getClass();
+            ((Boolean) composer.k(ToggleComponents.DarkThemeLocal)).getClass();
             d1.r_2 filled = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float radius = 28;
             z.d_2 shape = z.e_2.a(radius);
@@ -427,7 +427,7 @@ public abstract class AppScreensKt {
                 } else {
                     extras = h5.a_2.b;
                 }
-                y7.e_2 modelClass = y7.w_2.a(MainViewModel.class);
+                kotlin.reflect.KClass modelClass = y7.w_2.a(MainViewModel.class);
                 androidx.lifecycle.z0_2 provider;
                 if (hasDefaults) {
                     b.p_2 activity = (b.p_2) owner;
@@ -440,12 +440,12 @@ public abstract class AppScreensKt {
                     provider = s6.g_2.f(owner, null, 6);
                 }
                 e1.a_2 providerImpl = (e1.a_2) provider.a;
-                String canonicalName = modelClass.b();
+                String canonicalName = modelClass.getQualifiedName();
                 if (canonicalName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
                 viewModel = (MainViewModel) providerImpl.j(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
-                activation = viewModel.services.activation;
+                activation = viewModel.app.activation;
                 if (activation == null) {
                     y7.Intrinsics.k("activation");
                     throw null;
@@ -453,7 +453,7 @@ public abstract class AppScreensKt {
             }
             composer.r();
             r0.x0_2 activationState = m9.d_2.o((l8.w_2) activation.state, composer);
-            r0.x0_2 sessionState = m9.d_2.o(viewModel.services.session().state, composer);
+            r0.x0_2 sessionState = m9.d_2.o(viewModel.app.getUpdateManager().state, composer);
             Object scopeSlot = composer.M();
             r0.t0_2 empty = r0.n_2.a;
             if (scopeSlot == empty) {
@@ -461,8 +461,8 @@ public abstract class AppScreensKt {
                 composer.i0(scopeSlot);
             }
             i8.u_2 coroutineScope = (i8.u_2) scopeSlot;
-            r0.x0_2 snapshotState = m9.d_2.o(viewModel.snapshot, composer);
-            String theme = JsonUtils.getString("theme", "system", ((LocalSnapshot) snapshotState.getValue()).settings);
+            r0.x0_2 snapshotState = m9.d_2.o(viewModel.profileState, composer);
+            String theme = JsonUtils.getString("theme", "system", ((LocalSnapshot) snapshotState.getValue()).extras);
             boolean dark;
             if (theme.equals("dark")) {
                 composer.Y(1897881950);
@@ -534,7 +534,7 @@ public abstract class AppScreensKt {
                 long muted = k1.e0_2.d(4286941328L);
                 colorScheme = o0.m0.d(primary, white, secondary, background, onBackground, white, onSurface, k1.e0_2.d(4293914868L), muted, k1.e0_2.d(4292928231L), -134733860);
             }
-            r0.m2_2 darkThemeLocal = ToggleComponents.LocalDarkTheme;
+            r0.m2_2 darkThemeLocal = ToggleComponents.DarkThemeLocal;
             ContentResolver contentResolver = ((Context) composer.k(AndroidCompositionLocals_androidKt.b))
                     .getContentResolver();
             Object animationsSlot = composer.M();
@@ -579,7 +579,7 @@ public abstract class AppScreensKt {
                 composer.i0(records);
             }
             List list = (List) records;
-            r0.x0_2 assessmentState = m9.d_2.o(vm.assessmentState, composer);
+            r0.x0_2 assessmentState = m9.d_2.o(vm.app.getRepository().statusText, composer);
             r0.x0_2 runState = m9.d_2.o(RunningService.runState, composer);
             ScrollableScreen(null, null, z0.h_2.d(1528780572, new PanelContent2(showLabels, vm, s, runState, list, assessmentState), composer), composer, 384, 3);
         } else {
@@ -587,7 +587,7 @@ public abstract class AppScreensKt {
         }
         r0.o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ProfileScreenUpdater2(vm, s, showLabels, changed, 0);
+            restartScope.d = new AssessmentBarContent(vm, s, showLabels, changed, 0);
         }
     }
 
@@ -601,7 +601,7 @@ public abstract class AppScreensKt {
             long shadowColor = k1.r_2.b_3;
             o0.c5_2.a(ToggleComponents.clickable(u1.c_2.y(modifier, 8, shape, k1.r_2.b(0.02F, shadowColor), k1.r_2.b(0.03F, shadowColor), 4), null, onClick, 3),
                     z.e_2.a(radius), ((o0.k0_2) composer.k(o0.m0.a)).p, 0L, 0.0F, 0.0F, null,
-                    z0.h_2.d(-1511544116, new ScreenLambda2(highlighted, icon, accent, title), composer), composer, 12582912, 120);
+                    z0.h_2.d(-1511544116, new RunSummaryContent(highlighted, icon, accent, title), composer), composer, 12582912, 120);
         } else {
             composer.S();
         }
@@ -655,7 +655,7 @@ public abstract class AppScreensKt {
             int lineCount = multiline ? 3 : 1;
             s2.e0_2 transformation = password ? new s2.q_2() : s2.d0_2.d;
             z.d_2 shape = z.e_2.a(14);
-            z0.c_2 labelContent = z0.h_2.d(-1603461761, new LabelContent(3, label), composer);
+            z0.c_2 labelContent = z0.h_2.d(-1603461761, new ComposableLambda(3, label), composer);
             int shifted = dirty >> 3;
             o0.j3_2.a(value, onValue, fieldModifier, false, null, labelContent, transformation, keyboardOptions, null, singleLine, 0, lineCount, shape, null, composer,
                     shifted & 0xe | 0x180180 | shifted & 0x70, 0, 5586872);
@@ -664,7 +664,7 @@ public abstract class AppScreensKt {
         }
         r0.o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new LabeledTextField2(label, value, onValue, keyboardType, multiline, password, changed, defaults);
+            restartScope.d = new ComposableCall(label, value, onValue, keyboardType, multiline, password, changed, defaults);
         }
     }
 
@@ -678,7 +678,7 @@ public abstract class AppScreensKt {
         }
         r0.o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new LoadingIndicatorRestart(changed, 0);
+            restartScope.d = new app.ui.DialogRenderer(changed);
         }
     }
 
@@ -687,7 +687,7 @@ public abstract class AppScreensKt {
         int dirty = (composer.i(items) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             t.b_2.b(androidx.compose.foundation.layout.c_2.c(d1.o_2.a, 1.0F), t.h_2.g(24), t.h_2.g(18), null, 0, 0,
-                    z0.h_2.d(1538249633, new FlowItemsContent(1, items), composer), composer, 1573302, 56);
+                    z0.h_2.d(1538249633, new ResultSectionContent(1, items), composer), composer, 1573302, 56);
         } else {
             composer.S();
         }
@@ -759,7 +759,7 @@ public abstract class AppScreensKt {
             }
             composer.r();
             d1.r_2 columnModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.h(t.b_2.j(a8.a_2.a0(screenModifier.e(androidx.compose.foundation.layout.c_2.c),
-                    state)), 18, 0.0F, 2), 0.0F, 8, 0.0F, ((z2.f_2) composer.k(ToggleComponents.LocalBottomPadding)).d, 5);
+                    state)), 18, 0.0F, 2), 0.0F, 8, 0.0F, ((z2.f_2) composer.k(ToggleComponents.DarkThemeProvider)).d, 5);
             t.q_2 measurePolicy = t.o_2.a(t.h_2.g(16), d1.c_2.p, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             r0.j1_2 localMap = composer.m();
@@ -813,7 +813,7 @@ public abstract class AppScreensKt {
             long shadowColor = k1.r_2.b_3;
             o0.c5_2.a(u1.c_2.y(filled, 8, shape, k1.r_2.b(0.025F, shadowColor), k1.r_2.b(0.035F, shadowColor), 4), z.e_2.a(radius),
                     ((o0.k0_2) composer.k(o0.m0.a)).p, 0L, 0.0F, 0, null,
-                    z0.h_2.d(-320354561, new CardContent(content, 1, (byte) 0), composer), composer, 12779520, 88);
+                    z0.h_2.d(-320354561, new PanelLambda2(content, 1, (byte) 0), composer), composer, 12779520, 88);
         } else {
             composer.S();
         }
@@ -901,7 +901,7 @@ public abstract class AppScreensKt {
         }
         r0.o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SummaryCardRestart(title, subtitle, icon, action, changed, 0);
+            restartScope.d = new ScreenLambda2(title, subtitle, icon, action, changed, 0);
         }
     }
 
@@ -935,7 +935,7 @@ public abstract class AppScreensKt {
                 composer.i0(interactionSlot);
             }
             r.l_2 interactionSource = (r.l_2) interactionSlot;
-            StateHolder stateHolder = ToggleComponents.rememberStateHolder(composer);
+            HapticFeedbackHelper stateHolder = ToggleComponents.rememberStateHolder(composer);
             boolean invalid = composer.i(stateHolder) | (allDirty & 0x380) == 256;
             Object clickHandler = composer.M();
             if (invalid || clickHandler == empty) {
@@ -943,7 +943,7 @@ public abstract class AppScreensKt {
                 composer.i0(clickHandler);
             }
             o0.w3_2.b((x7.a_2) clickHandler,
-                    ToggleComponents.pressEffect(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(d1.o_2.a,
+                    ToggleComponents.focusable(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(d1.o_2.a,
                     1.0F), 54, 0.0F, 2), interactionSource, enabled), enabled, z.e_2.a(25), null, null, null, null, interactionSource,
                     z0.h_2.d(-1197062928, new TicketContent(1, text), composer), composer, allDirty << 3 & 0x380 | 0x36000000, 240);
         } else {
@@ -957,7 +957,7 @@ public abstract class AppScreensKt {
 
     public static final void ProfileScreen(MainViewModel vm, LocalSnapshot s, boolean showLabels, r0.r_2 composer, int changed) {
         y7.Intrinsics.e(s, "s");
-        String id = s.id;
+        String id = s.account;
         composer.Z(-789569275);
         int dirty = changed | (composer.i(vm) ? 4 : 2) | (composer.i(s) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1035,14 +1035,14 @@ public abstract class AppScreensKt {
             }
             r0.x0_2 fieldState11 = (r0.x0_2) a1.n_2.d(keys11, (x7.a_2) init11, composer, 0);
             ScrollableScreen(null, null,
-                    z0.h_2.d(-308854624, new ProfileActionsContent(showLabels, vm, fieldState5, fieldState6, fieldState7, fieldState3, s, fieldState4, fieldState8, fieldState9, fieldState10, fieldState11), composer),
+                    z0.h_2.d(-308854624, new ArchiveSetupPage(showLabels, vm, fieldState5, fieldState6, fieldState7, fieldState3, s, fieldState4, fieldState8, fieldState9, fieldState10, fieldState11), composer),
                     composer, 384, 3);
         } else {
             composer.S();
         }
         r0.o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ProfileScreenUpdater2(vm, s, showLabels, changed, 1);
+            restartScope.d = new AssessmentBarContent(vm, s, showLabels, changed, 1);
         }
     }
 
@@ -1050,7 +1050,7 @@ public abstract class AppScreensKt {
         composer.Z(-526631541);
         int dirty = (composer.i(vm) ? 4 : 2) | changed | (composer.i(snapshot) ? 32 : 16) | (composer.i(bank) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            String route = vm.currentRoute();
+            String route = vm.getCurrentPage();
             switch (route) {
                 case "achievements":
                     composer.Y(713256963);
@@ -1124,7 +1124,7 @@ public abstract class AppScreensKt {
                     break;
                 case "quiz":
                     composer.Y(621840855);
-                    composer.W(713235060, (String) vm.quizMode.getValue());
+                    composer.W(713235060, (String) vm.practiceMode$delegate.getValue());
                     Screens.QuizScreen(vm, snapshot, bank, composer, dirty & 0x3fe);
                     composer.q(false);
                     composer.q(false);
@@ -1279,7 +1279,7 @@ public abstract class AppScreensKt {
         }
         r0.o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TitledTextRestart(changed, defaults, title, subtitleText);
+            restartScope.d = new ActionHandler(changed, defaults, title, subtitleText);
         }
     }
 

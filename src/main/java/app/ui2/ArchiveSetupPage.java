@@ -49,11 +49,11 @@ public final class ArchiveSetupPage implements x7.f_2 {
                 q1.f_2 icon = m9.w_2.t();
                 long j = AppScreensKt.accentColor;
                 o0.h1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 48), j, composer, 3504, 0);
-                AppScreensKt.pageHeader("从你的档案开始", "准确的年龄、性别和训练模式，让每一次评分都有依据。", composer, 54, 0);
+                AppScreensKt.TitledText("从你的档案开始", "准确的年龄、性别和训练模式，让每一次评分都有依据。", composer, 54, 0);
                 boolean i = composer.i(quizViewModel);
                 Object remembered = composer.M();
                 if (i || remembered == emptyValue) {
-                    remembered = new ViewModelAction(quizViewModel, 1);
+                    remembered = new NavigationAction(quizViewModel, 6);
                     composer.i0(remembered);
                 }
                 x7.a_2 clickCallback = (x7.a_2) remembered;
@@ -62,27 +62,27 @@ public final class ArchiveSetupPage implements x7.f_2 {
                 composer.Y(-1298815294);
             }
             composer.q(false);
-            AppScreensKt.card(null, z0.h_2.d(1115208264, new ProfileFieldsContent(this.ageState, this.heightState, this.birthDateState, this.weightState, this.genderState, this.trainingModeState), composer), composer, 48, 1);
+            AppScreensKt.ContentCard(null, z0.h_2.d(1115208264, new SettingsSheetContent2(this.ageState, this.heightState, this.birthDateState, this.weightState, this.genderState, this.trainingModeState), composer), composer, 48, 1);
             if (!z) {
                 composer.Y(-456527640);
-                AppScreensKt.card(null, z0.h_2.d(1246190362, new CardContent(this.retentionState, this.sessionState, this.syncState, 8), composer), composer, 48, 1);
+                AppScreensKt.ContentCard(null, z0.h_2.d(1246190362, new PanelContent3(this.retentionState, this.sessionState, this.syncState, 8), composer), composer, 48, 1);
             } else {
                 composer.Y(-1298815294);
             }
             composer.q(false);
             String str = z ? "开始使用" : "保存档案";
-            boolean z2 = !quizViewModel.isBusy();
+            boolean z2 = !quizViewModel.getRunning();
             boolean z3 = (intValue & 14) == 4;
             boolean z4 = composer.g(this.birthDateState) | z3 | composer.g(this.genderState) | composer.g(this.trainingModeState) | composer.g(this.ageState) | composer.i(quizViewModel);
             boolean z5 = z4 | composer.i(this.settings) | composer.g(this.heightState) | composer.g(this.weightState) | composer.g(this.sessionState) | composer.g(this.syncState) | composer.g(this.retentionState);
             Object remembered2 = composer.M();
             if (z5 || remembered2 == emptyValue) {
-                ProfileSaveAction saveAction = new ProfileSaveAction(columnScope, quizViewModel, this.settings, this.birthDateState, this.genderState, this.trainingModeState, this.ageState, this.heightState, this.weightState, this.sessionState, this.syncState, this.retentionState);
+                SaveAction saveAction = new SaveAction(columnScope, quizViewModel, this.settings, this.birthDateState, this.genderState, this.trainingModeState, this.ageState, this.heightState, this.weightState, this.sessionState, this.syncState, this.retentionState);
                 composer.i0(saveAction);
                 remembered2 = saveAction;
             }
-            AppScreensKt.primaryButton(str, z2, (x7.a_2) remembered2, composer, 0, 0);
-            AppScreensKt.footnote("档案和训练记录在本机保存。登录后通过同一账号同步，定位和健康权限仅在使用相关功能时申请。", composer, 6);
+            AppScreensKt.ActionButton(str, z2, (x7.a_2) remembered2, composer, 0, 0);
+            AppScreensKt.SubtitleText("档案和训练记录在本机保存。登录后通过同一账号同步，定位和健康权限仅在使用相关功能时申请。", composer, 6);
         } else {
             composer.S();
         }

@@ -24,14 +24,14 @@ public final class AssessmentBarContent implements x7.e_2 {
                 LocalSnapshot accountState = source;
                 boolean header = showHeader;
                 int changed = r0.b_2.z(1);
-                ProfileActions.AssessmentList(quizViewModel, accountState, header, composer, changed);
+                AppScreensKt.AssessmentList(quizViewModel, accountState, header, composer, changed);
                 return j7.o_2.a;
             default:
                 MainViewModel quizViewModel2 = viewModel;
                 LocalSnapshot accountState2 = source;
                 boolean header2 = showHeader;
                 int changed2 = r0.b_2.z(385);
-                ProfileActions.ProfileScreen(quizViewModel2, accountState2, header2, composer, changed2);
+                AppScreensKt.ProfileScreen(quizViewModel2, accountState2, header2, composer, changed2);
                 return j7.o_2.a;
         }
     }

@@ -89,7 +89,7 @@ public final class AssessmentContent implements Function2 {
             if (!planNameChanged && current != empty) {
                 nameState = planName;
             } else {
-                FormStateUpdater updater = new FormStateUpdater(mode, states, planId, nameState = planName, 0);
+                FormStateUpdater updater = new FormStateUpdater((r0.x0_2) mode, (r0.x0_2) states, (r0.x0_2) planId, (r0.x0_2) (nameState = planName), 0);
                 composer.i0(updater);
                 current = updater;
             }
@@ -102,7 +102,7 @@ public final class AssessmentContent implements Function2 {
                 boolean entranceChanged = composer.g(entranceLabelState) | composer.g(states);
                 Object entranceCallback = composer.M();
                 if (entranceChanged || entranceCallback == empty) {
-                    entranceCallback = new FieldUpdater(entranceLabelState, states, 0);
+                    entranceCallback = new FieldUpdater((r0.x0_2) entranceLabelState, (r0.x0_2) states, 0);
                     composer.i0(entranceCallback);
                 }
                 AppScreensKt.OptionSelector(map, entranceValue, (Function1) entranceCallback, composer, 0);

@@ -100,7 +100,7 @@ public final class AssessmentPanelContent implements x7.f_2 {
                         } else {
                             caption = "建立后加载对应模式的考核项目";
                         }
-                        AppScreensKt.CaptionText(caption, composer, 0);
+                        AppScreensKt.SubtitleText(caption, composer, 0);
                         composer.q(true);
                         String buttonLabel = JsonUtils.getJsonObjects("assessmentPlans", state.data).isEmpty() ? "建立" : "选择";
                         boolean stateChanged = composer.i(state);
@@ -163,7 +163,7 @@ public final class AssessmentPanelContent implements x7.f_2 {
                         z6.q_2 data = this.uiState.data;
                         if (JsonUtils.getJsonObjects("journalEntries", data).isEmpty()) {
                             composer.Y(-301927206);
-                            AppScreensKt.EmptyState("记录你的航程", "航班、起降时间、留宿和备注会同步到同一账号。", composer, 54);
+                            AppScreensKt.TitledSection("记录你的航程", "航班、起降时间、留宿和备注会同步到同一账号。", composer, 54);
                         } else {
                             composer.Y(-790944747);
                         }
@@ -173,14 +173,14 @@ public final class AssessmentPanelContent implements x7.f_2 {
                         MainViewModel model = viewModel;
                         while (iterator.hasNext()) {
                             z6.q_2 record = (z6.q_2) iterator.next();
-                            AppScreensKt.ItemCard(null, z0.h_2.d(-236082929, new FlightPanel(1, model, selected, record), composer), composer, 48, 1);
+                            AppScreensKt.ContentCard(null, z0.h_2.d(-236082929, new FlightPanel(1, model, selected, record), composer), composer, 48, 1);
                         }
                         composer.q(false);
                         ArrayList rules = JsonUtils.getJsonObjects("airportRules", data);
                         int size = rules.size();
                         for (int index = 0; index < size; index++) {
                             z6.q_2 rule = (z6.q_2) rules.get(index);
-                            AppScreensKt.ItemCard(null, z0.h_2.d(814244472, new PanelContent(1, model, rule), composer), composer, 48, 1);
+                            AppScreensKt.ContentCard(null, z0.h_2.d(814244472, new PanelContent(1, model, (json.JsonObject) rule), composer), composer, 48, 1);
                         }
                     } else {
                         composer.S();

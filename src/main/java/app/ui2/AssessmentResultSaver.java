@@ -6,10 +6,10 @@ public final class AssessmentResultSaver extends p7.i_2 implements x7.e_2 {
     public final z6.q_2 assessment;
 
     public AssessmentResultSaver(MainViewModel quizViewModel, z6.q_2 jsonObject, n7.c_2 continuation, int i) {
+        super(2, continuation);
         this.kind = i;
         this.viewModel = quizViewModel;
         this.assessment = jsonObject;
-        super(2, continuation);
     }
 
     @Override
@@ -50,11 +50,11 @@ public final class AssessmentResultSaver extends p7.i_2 implements x7.e_2 {
         switch (i) {
             case 0:
                 m9.w_2.x(obj);
-                quizViewModel.selectedRecord.setValue(jsonObject);
+                quizViewModel.setAnnouncement((z6.JsonObject) jsonObject);
                 return unit;
             default:
                 m9.w_2.x(obj);
-                quizViewModel.setAnnouncement(jsonObject);
+                quizViewModel.setAnnouncement((z6.JsonObject) jsonObject);
                 quizViewModel.navigateTo("assessmentResult");
                 return unit;
         }

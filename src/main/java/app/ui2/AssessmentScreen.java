@@ -93,7 +93,7 @@ public final class AssessmentScreen implements x7.f_2 {
         }
         if (composer.P(intValue & 1, shouldCompose)) {
             d1.o_2 companion = d1.o_2.a;
-            d1.r_2 headerModifier = ActionButtonsKt.withTag(androidx.compose.foundation.layout.b_2.j(companion, 0.0f, 10, 0.0f, 8, 5), "assessment-header", 0);
+            d1.r_2 headerModifier = ToggleComponents.withTag(androidx.compose.foundation.layout.b_2.j(companion, 0.0f, 10, 0.0f, 8, 5), "assessment-header", 0);
             t.f_2 arrangement = t.h_2.g(9);
             d1.h_2 alignment = d1.c_2.p;
             t.q_2 measurePolicy = t.o_2.a(arrangement, alignment, composer, 6);
@@ -120,7 +120,7 @@ public final class AssessmentScreen implements x7.f_2 {
             d1.r_2 imageModifier = androidx.compose.foundation.layout.c_2.j(companion, 116, 42);
             r0.m2_2 localColors = o0.m0.a;
             String str = "AviationWingMark.png";
-            ProfileActions.ObservedValueField(str, imageModifier, a2.i_2.b, new k1.r_2(((o0.k0_2) composer.k(localColors)).s), composer, 438, 0);
+            AppScreensKt.ObservedValueField(str, imageModifier, a2.i_2.b, new k1.r_2(((o0.k0_2) composer.k(localColors)).s), composer, 438, 0);
             o0.s5_2.b("体能 / 技能", null, 0L, j9.a_2.q(32), r2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             String genderLabel = JsonUtils.getString("gender", "", this.profile).equals("female") ? "女" : "男";
             int age = this.age;
@@ -142,8 +142,8 @@ public final class AssessmentScreen implements x7.f_2 {
             o0.s5_2.b(summary, null, ((o0.k0_2) composer.k(localColors)).s, j9.a_2.q(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.q(true);
             RecordsPanel recordsPanel = new RecordsPanel(this.missionSpec, this.editable, this.timeline, this.missions, this.columnCount, this.groupedEvents, this.rowCount, this.stepCount, this.scope, this.lockState, this.checkedState, this.assessmentDate);
-            ProfileActions.ContentCard(ActionButtonsKt.withTag(companion, "assessment-mission", 35), z0.h_2.d(-590172213, recordsPanel, composer), composer, 48, 0);
-            ProfileActions.ContentCard(ActionButtonsKt.withTag(companion, "assessment-plan", 55), z0.h_2.d(1554023874, new AssessmentPanelContent(this.eventSource, this.viewModel, this.lockState, this.planState), composer), composer, 48, 0);
+            AppScreensKt.ContentCard(ToggleComponents.withTag(companion, "assessment-mission", 35), z0.h_2.d(-590172213, recordsPanel, composer), composer, 48, 0);
+            AppScreensKt.ContentCard(ToggleComponents.withTag(companion, "assessment-plan", 55), z0.h_2.d(1554023874, new AssessmentPanelContent(this.eventSource, this.viewModel, this.lockState, this.planState), composer), composer, 48, 0);
             t.q_2 flowMeasurePolicy = t.o_2.a(t.h_2.g(9), alignment, composer, 6);
             int flowHashCode = Long.hashCode(composer.T);
             r0.j1_2 flowLocalMap = composer.m();
@@ -174,7 +174,7 @@ public final class AssessmentScreen implements x7.f_2 {
                 positionCallback = new app.ui.DispatchLambda(3, this.scope, groupedEvents);
                 composer.i0(positionCallback);
             }
-            ProfileActions.ContentCard(ActionButtonsKt.withTag(androidx.compose.ui.layout.a_2.d(companion, (x7.c_2) positionCallback), "assessment-inputs", 80), z0.h_2.d(592398659, new BodyRecordScreen(this.missions, this.bmiValue, this.draftState, this.resultState, this.userInfo, this.profile, this.age, this.checkedState), composer), composer, 48, 0);
+            AppScreensKt.ContentCard(ToggleComponents.withTag(androidx.compose.ui.layout.a_2.d(companion, (x7.c_2) positionCallback), "assessment-inputs", 80), z0.h_2.d(592398659, new BodyRecordScreen(this.missions, this.bmiValue, this.draftState, this.resultState, this.userInfo, this.profile, this.age, this.checkedState), composer), composer, 48, 0);
             composer.Y(1937352024);
 
             for (Map.Entry entry : (Iterable<Map.Entry>) groupedEvents) {
@@ -189,15 +189,15 @@ public final class AssessmentScreen implements x7.f_2 {
                         entryCallback = new MapEntrySetter(this.scope, code, 0);
                         composer.i0(entryCallback);
                     }
-                    ProfileActions.ContentCard(androidx.compose.ui.layout.a_2.d(companion, (x7.c_2) entryCallback), z0.h_2.d(-140140671, new EventResultPanel(this.missions, eventDefinitions, this.heightProfile, code, this.planProfile, this.sliderState, this.toggleState, this.userInfo, this.profile, this.age, this.checkedState), composer), composer, 48, 0);
+                    AppScreensKt.ContentCard(androidx.compose.ui.layout.a_2.d(companion, (x7.c_2) entryCallback), z0.h_2.d(-140140671, new EventResultPanel(this.missions, eventDefinitions, (z6.JsonObject) this.heightProfile, code, (z6.JsonObject) this.planProfile, this.sliderState, this.toggleState, this.userInfo, (z6.JsonObject) this.profile, this.age, this.checkedState), composer), composer, 48, 0);
                 } else {
                     composer.Y(-1464403196);
                 }
                 composer.q(false);
             }
             composer.q(false);
-            ProfileActions.ContentCard(null, z0.h_2.d(-369226556, new PanelLambda(this.startState, this.endState, this.riskProfile, this.dialogState, this.checkedState), composer), composer, 48, 1);
-            boolean saveEnabled = !this.viewModel.isBusy();
+            AppScreensKt.ContentCard(null, z0.h_2.d(-369226556, new PanelLambda(this.startState, this.endState, this.riskProfile, this.dialogState, this.checkedState), composer), composer, 48, 1);
+            boolean saveEnabled = !this.viewModel.getRunning();
             boolean statesChanged = composer.g(this.draftState) | composer.g(this.resultState);
             int scopeBits = intValue & 14;
             boolean scopeChanged = true;
@@ -207,11 +207,11 @@ public final class AssessmentScreen implements x7.f_2 {
             boolean changed = statesChanged | scopeChanged | composer.g(this.sessionState) | composer.i(this.missions) | composer.i(this.planProfile) | composer.i(this.riskProfile) | composer.g(this.startState) | composer.g(this.endState) | composer.i(this.profile) | composer.i(this.viewModel) | composer.i(this.userInfo) | composer.e(this.age) | composer.g(this.checkedState) | composer.g(this.scoreState) | composer.g(this.planState) | composer.i(this.eventSource);
             Object saveAction = composer.M();
             if (changed || saveAction == empty) {
-                AssessmentTask assessmentTask = new AssessmentTask(columnScope, this.missions, this.riskProfile, this.profile, this.viewModel, this.userInfo, this.age, this.eventSource, this.draftState, this.resultState, this.sessionState, this.planProfile, this.startState, this.endState, this.checkedState, this.scoreState, this.planState);
+                AssessmentTask assessmentTask = new AssessmentTask(columnScope, this.missions, (z6.JsonObject) this.riskProfile, (z6.JsonObject) this.profile, this.viewModel, this.userInfo, this.age, this.eventSource, this.draftState, this.resultState, this.sessionState, (z6.JsonObject) this.planProfile, this.startState, this.endState, this.checkedState, this.scoreState, this.planState);
                 saveAction = assessmentTask;
                 composer.i0(assessmentTask);
             }
-            ProfileActions.LabeledTextField("计算并保存结果", saveEnabled, (x7.a_2) saveAction, composer, 6, 0);
+            AppScreensKt.ActionButton("计算并保存结果", saveEnabled, (x7.a_2) saveAction, composer, 6, 0);
             boolean viewModelChanged = composer.i(this.viewModel);
             Object navigationAction = composer.M();
             if (viewModelChanged || navigationAction == empty) {

@@ -4,7 +4,7 @@ import com.cyvebex.hangan.EventDefinition;
 import com.cyvebex.hangan.StandardTable;
 
 import base.Pair;
-import base.ResultFailure;
+import kotlin.Result;
 import base.Unit;
 import collections.ArraysKt;
 import collections.CollectionsKt;
@@ -33,7 +33,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-public final class AssessmentTask implements Function0 {
+public final class AssessmentTask implements functions.ClickCallback {
     public final ArrayList eventDefinitions;
     public final JsonObject skillScores;
     public final JsonObject profile;
@@ -86,7 +86,7 @@ public final class AssessmentTask implements Function0 {
         } catch (Throwable e) {
             parsedDate = Failures.createFailure(e);
         }
-        LocalDate date = (LocalDate) (parsedDate instanceof ResultFailure ? null : parsedDate);
+        LocalDate date = (LocalDate) (parsedDate instanceof Result.Failure ? null : parsedDate);
         ArrayList definitions = this.eventDefinitions;
         int capacity = MapsKt.mapCapacity(IterablesKt.collectionSize(definitions));
         LinkedHashMap eventTexts = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -225,7 +225,7 @@ public final class AssessmentTask implements Function0 {
                             } else {
                                 weightedScore = null;
                             }
-                            Object category = ((Map) AssessmentPopupSheet.bodyCategoryLabels).get(key.getCategory());
+                            Object category = ((Map) TrainingLabels.bodyCategoryLabels).get(key.getCategory());
                             String note = score == null ? "\u7f3a\u5c11\u8bc4\u5206\u6807\u51c6"
                                     : passed ? "\u8fbe\u5230\u6807\u51c6" : "\u672a\u8fbe\u5230\u6807\u51c6";
                             record = JsonUtils.buildJson(new Pair[]{
@@ -492,7 +492,7 @@ public final class AssessmentTask implements Function0 {
                 State planIdInput = this.planIdState;
                 if (!StringsKt.isBlank((String) planIdInput.getValue())) {
                     summary.addProperty("assessmentPlanId", (String) planIdInput.getValue());
-                    ArrayList plans = JsonUtils.getJsonObjects("assessmentPlans", snapshot.root);
+                    ArrayList plans = JsonUtils.getJsonObjects("assessmentPlans", snapshot.data);
                     int planCount = plans.size();
                     int planIndex = 0;
                     Object plan = null;

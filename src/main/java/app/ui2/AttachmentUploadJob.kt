@@ -4,6 +4,8 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import json.JsonObject
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
@@ -27,7 +29,7 @@ internal suspend fun AttachmentUploadJob(
     val app = viewModel.app
     val urls = buildList {
         for (uri in images) {
-            if (app.accountStore.getAccountId() != userId || app.accountStore.getToken() != token) throw IllegalStateException("账号已切换")
+            if (app.session().accountId() != userId || app.session().token() != token) throw IllegalStateException("账号已切换")
             val parsedUri = Uri.parse(uri)
             // Read only the image bounds first to reject unreadable or oversized images
             val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
@@ -55,23 +57,34 @@ internal suspend fun AttachmentUploadJob(
                 .addFormDataPart("file", "feedback-${JsonUtils.randomUuid()}.jpg", bytes.toRequestBody("image/jpeg".toMediaType()))
                 .build()
             val request = Request.Builder()
-                .url(app.fitnessApiClient.baseUrl.trimEnd('/') + "/feedback/attachments")
+                .url(app.client.baseUrl.trimEnd('/') + "/feedback/attachments")
                 .header("X-App-Id", "YOUR_APP_ID")
                 .header("Authorization", "Bearer $token")
                 .post(requestBody)
                 .build()
-            app.fitnessApiClient.httpClient.newCall(request).execute().use { response ->
+            app.client.httpClient.newCall(request).execute().use { response ->
                 val json = runCatching { JsonUtils.parseObject(response.body?.string().orEmpty()) }.getOrDefault(JsonObject())
                 if (!response.isSuccessful) throw ApiException(response.code, JsonUtils.getString("error", "图片上传失败", json))
                 add(JsonUtils.getString("url", "", json).takeIf { it.startsWith("https://") } ?: throw IllegalArgumentException("附件响应不完整"))
             }
         }
     }
-    if (app.accountStore.getAccountId() != userId || app.accountStore.getToken() != token) throw IllegalStateException("账号已切换")
-    body.put("attachments", JsonUtils.gson.toJsonTree(urls))
-    app.fitnessApiClient.sendRequest("/feedback", "POST", body, token)
-    val result = app.fitnessApiClient.sendRequest("/feedback?page=1&pageSize=20", token = token)
+    if (app.session().accountId() != userId || app.session().token() != token) throw IllegalStateException("账号已切换")
+    body.put("attachments", JsonUtils.JSON_NULL.toJsonTree(urls))
+    app.client.sendRequest("/feedback", "POST", body, token)
+    val result = app.client.sendRequest("/feedback?page=1&pageSize=20", token = token)
     withContext(Dispatchers.Main) {
-        sectionsApplyTask(viewModel, userId, token, JsonUtils.putList("items", result), attachmentsRef, progressRef, errorRef, resultRef)
+        SectionsApplyTask(viewModel, userId, token, JsonUtils.getJsonObjects("items", result), attachmentsRef as r0.x0_2, progressRef as r0.x0_2, errorRef as r0.x0_2, resultRef as r0.x0_2, null).invokeSuspend(Unit)
     }
+}
+
+// The form Java launches: AttachmentUploadJob(images, vm, token, userId, body, 4 states, null) - token before userId.
+class AttachmentUploadJob(
+    private val images: List<String>, private val viewModel: MainViewModel, private val token: String, private val userId: String,
+    private val body: JsonObject, private val attachmentsRef: MutableState<JsonObject>, private val progressRef: MutableState<JsonObject>,
+    private val errorRef: MutableState<JsonObject>, private val resultRef: MutableState<JsonObject>, completion: Continuation<Unit>?,
+) : (Continuation<Unit>) -> Any? {
+    override fun invoke(completion: Continuation<Unit>): Any? = (::run as (Continuation<Unit>) -> Any?)(completion)
+
+    private suspend fun run() = AttachmentUploadJob(images, viewModel, userId, token, body, attachmentsRef, progressRef, errorRef, resultRef)
 }

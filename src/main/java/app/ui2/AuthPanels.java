@@ -74,7 +74,7 @@ public final class AuthPanels implements x7.f_2 {
                         modeCallback = new a0.m_2(account, pending, error);
                         composer2.i0(modeCallback);
                     }
-                    AppScreensKt.ModeSelector(abstractMap2, accountValue, (x7.c_2) modeCallback, composer2, 0);
+                    AppScreensKt.OptionSelector(abstractMap2, accountValue, (x7.c_2) modeCallback, composer2, 0);
                     String str5 = y7.k_2.a((String) account.getValue(), "sms") ? "手机号" : y7.k_2.a((String) account.getValue(), "login") ? "邮箱 / 用户名" : "邮箱";
                     r0.x0_2 code = this.codeState;
                     String codeValue = (String) code.getValue();
@@ -84,7 +84,7 @@ public final class AuthPanels implements x7.f_2 {
                         codeCallback = new StateSetter2(code, 14);
                         composer2.i0(codeCallback);
                     }
-                    AppScreensKt.InputField(str5, codeValue, (x7.c_2) codeCallback, y7.k_2.a((String) account.getValue(), "sms") ? 4 : 6, false, false, composer2, 0, 48);
+                    AppScreensKt.LabeledTextField(str5, codeValue, (x7.c_2) codeCallback, y7.k_2.a((String) account.getValue(), "sms") ? 4 : 6, false, false, composer2, 0, 48);
                     if (y7.k_2.a((String) account.getValue(), "sms")) {
                         composer2.Y(1433448244);
                     } else {
@@ -96,7 +96,7 @@ public final class AuthPanels implements x7.f_2 {
                             errorCallback = new StateSetter2(error, 15);
                             composer2.i0(errorCallback);
                         }
-                        AppScreensKt.InputField(str6, errorValue, (x7.c_2) errorCallback, 7, false, true, composer2, 200064, 16);
+                        AppScreensKt.LabeledTextField(str6, errorValue, (x7.c_2) errorCallback, 7, false, true, composer2, 200064, 16);
                     }
                     composer2.q(false);
                     MainViewModel viewModel2 = this.viewModel;
@@ -110,7 +110,7 @@ public final class AuthPanels implements x7.f_2 {
                             pendingCallback = new StateSetter2(pending, 16);
                             composer2.i0(pendingCallback);
                         }
-                        AppScreensKt.InputField("验证码", pendingValue, (x7.c_2) pendingCallback, 3, false, false, composer2, 3462, 48);
+                        AppScreensKt.LabeledTextField("验证码", pendingValue, (x7.c_2) pendingCallback, 3, false, false, composer2, 3462, 48);
                         r0.c1_2 focus = this.focusState;
                         boolean sendChanged = composer2.g(code) | composer2.i(viewModel2) | composer2.g(account) | composer2.g(focus);
                         Object quizActionContinuation2 = composer2.M();
@@ -133,7 +133,7 @@ public final class AuthPanels implements x7.f_2 {
                         submitAction = new SubmitAction(viewModel2, code, account, error, pending);
                         composer2.i0(submitAction);
                     }
-                    AppScreensKt.PrimaryButton(submitTitle, submitEnabled, (x7.a_2) submitAction, composer2, 0, 0);
+                    AppScreensKt.ActionButton(submitTitle, submitEnabled, (x7.a_2) submitAction, composer2, 0, 0);
                 } else {
                     composer2.S();
                 }
@@ -145,10 +145,10 @@ public final class AuthPanels implements x7.f_2 {
                 int intValue = (Integer) obj3;
                 y7.k_2.e(columnScope, "$this$PageScroll");
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    AppScreensKt.PageHeader("登录，同步你的进步", "使用与你的 iOS 版一致的邮箱或手机号。", composer, 54, 0);
+                    AppScreensKt.TitledText("登录，同步你的进步", "使用与你的 iOS 版一致的邮箱或手机号。", composer, 54, 0);
                     MainViewModel viewModel = this.viewModel;
-                    AppScreensKt.Panel(null, z0.h_2.d(1980078414, new AuthPanels(this.accountState, this.codeState, viewModel, this.focusState, this.selectedTab, this.pendingState, this.errorState), composer), composer, 48, 1);
-                    AppScreensKt.NoteText("通过 Apple 登录创建的账号，请先在 iOS 账号页绑定邮箱或手机号，再使用同一账号登录 Android。", composer, 6);
+                    AppScreensKt.ContentCard(null, z0.h_2.d(1980078414, new AuthPanels(this.accountState, this.codeState, viewModel, this.focusState, this.selectedTab, this.pendingState, this.errorState), composer), composer, 48, 1);
+                    AppScreensKt.SubtitleText("通过 Apple 登录创建的账号，请先在 iOS 账号页绑定邮箱或手机号，再使用同一账号登录 Android。", composer, 6);
                     boolean viewModelChanged = composer.i(viewModel);
                     Object navigationAction = composer.M();
                     r0.t0_2 empty = r0.n_2.a;

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AuthRequest extends SuspendLambda implements Function1 {
+public final class AuthRequest extends SuspendLambda implements Function1<Object, Object> {
     public final int action;
     public final MainViewModel viewModel;
     public final String kind;
@@ -44,16 +44,16 @@ public final class AuthRequest extends SuspendLambda implements Function1 {
         switch (this.action) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                AccountStore store = this.viewModel.app.accountStore();
+                AccountStore store = this.viewModel.app.getAccountStore();
                 String str = this.kind;
                 String str2 = this.target;
                 synchronized (store) {
                     Intrinsics.checkNotNullParameter(str, "key");
-                    LocalSnapshot state = store.loadState();
-                    String tombstoneKey = RecordMerger.tombstoneKey(str);
-                    z6.q_2 profile = state.profile;
+                    LocalSnapshot state = store.snapshot();
+                    String tombstoneKey = RecordMerger.toDeletedKey(str);
+                    z6.q_2 profile = state.data;
                     z6.l_2 codec = JsonUtils.JSON_NULL;
-                    ArrayList records = JsonUtils.getList(str, profile);
+                    ArrayList records = JsonUtils.getJsonObjects(str, profile);
                     ArrayList arrayList = new ArrayList();
                     for (Object next : records) {
                         if (!JsonUtils.getString("id", "", (z6.q_2) next).equalsIgnoreCase(str2)) {
@@ -61,9 +61,9 @@ public final class AuthRequest extends SuspendLambda implements Function1 {
                         }
                     }
                     profile.j(str, codec.g(arrayList));
-                    z6.q_2 profile2 = state.profile;
+                    z6.q_2 profile2 = state.data;
                     z6.l_2 codec2 = JsonUtils.JSON_NULL;
-                    ArrayList tombstones = JsonUtils.getList(tombstoneKey, profile2);
+                    ArrayList tombstones = JsonUtils.getJsonObjects(tombstoneKey, profile2);
                     ArrayList arrayList2 = new ArrayList();
                     for (Object next2 : tombstones) {
                         if (!JsonUtils.getString("id", "", (z6.q_2) next2).equalsIgnoreCase(str2)) {
@@ -72,19 +72,18 @@ public final class AuthRequest extends SuspendLambda implements Function1 {
                     }
                     String lowerCase = str2.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                    profile2.j(tombstoneKey, codec2.g(CollectionsKt.plus(arrayList2, JsonUtils.objectOf(new Pair("id", lowerCase), new Pair("deletedAt", JsonUtils.currentTimestamp())))));
-                    store.saveState(state);
-                    store.notifyChanged();
+                    profile2.j(tombstoneKey, codec2.g(CollectionsKt.plus(arrayList2, JsonUtils.buildJson(new Pair("id", lowerCase), new Pair("deletedAt", JsonUtils.currentTimestamp())))));
+                    store.writeAccount(state);
+                    store.restartSyncJob();
                 }
-                SyncScheduler.requestSync(this.viewModel.app);
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);
-                FitnessApiClient fitnessApiClient = this.viewModel.app.apiClient;
+                FitnessApiClient fitnessApiClient = this.viewModel.app.client;
                 String str3 = this.kind;
                 String str4 = str3.equals("sms") ? "/auth/sms/send" : "/auth/email/send-code";
                 String str5 = this.target;
-                FitnessApiClient.sendRequestWithDefaults(fitnessApiClient, str4, JsonUtils.objectOf(new Pair("appId", "YOUR_APP_ID"), new Pair("email", str5), new Pair("phone", str5), new Pair("purpose", str3.equals("reset") ? "reset_password" : "register")), null, 8);
+                FitnessApiClient.sendRequestWithDefaults(fitnessApiClient, str4, JsonUtils.buildJson(new Pair("appId", "YOUR_APP_ID"), new Pair("email", str5), new Pair("phone", str5), new Pair("purpose", str3.equals("reset") ? "reset_password" : "register")), null, 8);
                 return Unit.INSTANCE;
         }
     }

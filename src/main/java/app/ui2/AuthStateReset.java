@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class AuthStateReset implements Function0 {
+public final class AuthStateReset implements functions.ClickCallback {
     public final r0.x0_2 codeState;
     public final r0.x0_2 pendingState;
     public final int kind;
@@ -22,10 +22,10 @@ public final class AuthStateReset implements Function0 {
             case 0:
                 this.pendingState.setValue(false);
                 this.codeState.setValue("");
-                this.viewModel.runAndNotify("账号已注销", new SignOutTask(this.viewModel, null, 0));
+                this.viewModel.launchAsync("账号已注销", new SessionResetCoroutine(this.viewModel, null, 3));
                 break;
             default:
-                this.viewModel.runAndNotify("验证码已发送", new SendCodeTask(this.viewModel, this.pendingState, this.codeState, null, 0));
+                this.viewModel.launchAsync("验证码已发送", new SuspendActionJob(this.viewModel, this.pendingState, this.codeState, null, 0));
                 break;
         }
 

@@ -11,13 +11,13 @@ public final class BodyRecordScreen implements x7.f_2 {
     public final Double bmi;
     public final r0.x0_2 heightState;
     public final r0.x0_2 weightState;
-    public final Repository repository;
+    public final QuestionBankRepository repository;
     public final z6.q_2 profile;
     public final int grade;
     public final r0.x0_2 standardKeyState;
 
     public BodyRecordScreen(ArrayList definitions, Double bmi, r0.x0_2 heightState, r0.x0_2 weightState,
-            Repository repository, z6.q_2 profile, int grade, r0.x0_2 standardKeyState) {
+            QuestionBankRepository repository, z6.q_2 profile, int grade, r0.x0_2 standardKeyState) {
         this.definitions = definitions;
         this.bmi = bmi;
         this.heightState = heightState;
@@ -63,7 +63,7 @@ public final class BodyRecordScreen implements x7.f_2 {
             r0.b_2.w(headerModifier, composer, setModifier);
             q1.f_2 icon = k6.f0_2.n();
             r0.m2_2 colorSchemeLocal = o0.m0.a;
-            CommonUi.TintedIcon(icon, ((o0.k0_2) composer.k(colorSchemeLocal)).s, 36, false, composer, 384, 8);
+            ToggleComponents.ItemIcon(icon, ((o0.k0_2) composer.k(colorSchemeLocal)).s, 36, false, composer, 384, 8);
             long titleSize = j9.a_2.q(18);
             r2.k_2 titleWeight = r2.k_2.i;
             o0.s5_2.b("\u4f53\u80fd\u9879\u76ee", null, 0L, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0,
@@ -109,7 +109,7 @@ public final class BodyRecordScreen implements x7.f_2 {
             r0.b_2.w(labelColumnNodeModifier, composer, setModifier);
             o0.s5_2.b("BMI", null, 0L, j9.a_2.q(18), r2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0,
                     131030);
-            AppScreensKt.SectionHint("\u6bcf\u6b21\u8003\u6838\u5355\u72ec\u6362\u7b97", composer, 6);
+            AppScreensKt.SubtitleText("\u6bcf\u6b21\u8003\u6838\u5355\u72ec\u6362\u7b97", composer, 6);
             composer.q(true);
             Number bmiValue = this.bmi;
             String bmiText = bmiValue != null
@@ -239,12 +239,12 @@ public final class BodyRecordScreen implements x7.f_2 {
                 } else {
                     composer.Y(-659965283);
                     double bmiDouble = bmiValue.doubleValue();
-                    StandardStore standards = repository.standards();
-                    String gender = ProfileFields.getString("gender", "male", profile);
+                    FitnessApiClient standards = repository.createStandardsProvider();
+                    String gender = JsonUtils.getString("gender", "male", profile);
                     String standardKey = (String) standardKeyState.getValue();
-                    StandardTable table = standards.findTable(gender, grade, standardKey, "bmi");
+                    StandardTable table = standards.findStandardTable(gender, grade, standardKey, "bmi");
                     if (table != null) {
-                        score = ScoreCalculator.score(bmiDouble, table);
+                        score = ScoreHelper.scoreFor(bmiDouble, table);
                     }
                     if (score != null) {
                         composer.Y(-512928576);
@@ -259,7 +259,7 @@ public final class BodyRecordScreen implements x7.f_2 {
                 composer.q(false);
             }
             composer.q(false);
-            AppScreensKt.SectionHint("\u8eab\u9ad8\u4f53\u91cd\u968f\u672c\u6b21\u8bb0\u5f55\u4fdd\u5b58\uff0c\u4e0d\u6539\u52a8\u4e2a\u4eba\u6863\u6848\u3002",
+            AppScreensKt.SubtitleText("\u8eab\u9ad8\u4f53\u91cd\u968f\u672c\u6b21\u8bb0\u5f55\u4fdd\u5b58\uff0c\u4e0d\u6539\u52a8\u4e2a\u4eba\u6863\u6848\u3002",
                     composer, 6);
         } else {
             composer.S();

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class ButtonAction implements x7.a_2 {
+public final class ButtonAction implements functions.ClickCallback {
     public final int kind;
     public final MainViewModel viewModel;
     public final c.m_2 launcher;

@@ -7,7 +7,7 @@ import x7.Function1;
 import y7.Intrinsics;
 
 /** 日历日期格的语义描述。 */
-public final class CalendarDaySemantics implements Function1 {
+public final class CalendarDaySemantics implements functions.Function1 {
     public final boolean completed;
     public final YearMonth month;
     public final int day;

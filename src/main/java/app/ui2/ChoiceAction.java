@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-public final class ChoiceAction implements x7.a_2 {
+public final class ChoiceAction implements functions.ClickCallback {
     public final int mode;
     public final MainViewModel viewModel;
     public final int index;

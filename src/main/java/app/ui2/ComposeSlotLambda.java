@@ -64,7 +64,7 @@ public final class ComposeSlotLambda implements x7.f_2 {
                             } catch (Throwable throwable) {
                                 titleResult = m9.w_2.k(throwable);
                             }
-                            summary = (String) (titleResult instanceof j7.j_2 ? "\u8dd1\u6b65" : titleResult);
+                            summary = (String) (titleResult instanceof kotlin.Result.Failure ? "\u8dd1\u6b65" : titleResult);
                             break;
                         }
                         case "assessmentRecords": {
@@ -83,7 +83,7 @@ public final class ComposeSlotLambda implements x7.f_2 {
                     o0.s5_2.b(summary, null, 0L, 0L, r2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     String caption = JsonUtils.parseDate(JsonUtils.getString("date", JsonUtils.getString("startedAt", "", context), context)).toString();
                     y7.k_2.d(caption, "toString(...)");
-                    AppScreensKt.CaptionText(caption, composer, 0);
+                    AppScreensKt.SubtitleText(caption, composer, 0);
                     t.f_2 arrangement = t.h_2.g(12);
                     MainViewModel eventHandler = (MainViewModel) extra;
                     t.y0_2 columnMeasurePolicy = t.x0_2.a(arrangement, d1.c_2.m, composer, 6);

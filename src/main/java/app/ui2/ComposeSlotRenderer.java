@@ -66,7 +66,7 @@ public final class ComposeSlotRenderer implements x7.f_2 {
                     }
                     r0.b_2.w(columnModifier, composer, c2.k_2.d);
                     o0.s5_2.b("\u8fd9\u4e00\u5929\u8fd8\u6ca1\u6709\u5b89\u6392", null, 0L, j9.a_2.q(17), r2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
-                    ProfileActions.secondaryText("\u53ef\u8bb0\u5f55\u6267\u52e4\u3001\u8bad\u7ec3\u3001\u5047\u671f\u6216\u5176\u4ed6\u65e5\u7a0b", composer, 6);
+                    AppScreensKt.SubtitleText("\u53ef\u8bb0\u5f55\u6267\u52e4\u3001\u8bad\u7ec3\u3001\u5047\u671f\u6216\u5176\u4ed6\u65e5\u7a0b", composer, 6);
                     composer.q(true);
                     composer.q(true);
                 } else {

@@ -12,10 +12,10 @@ public final class ContentBox implements Function2 {
     public final int kind;
 
     public final int key;
-    public final Modifier modifier;
-    public final Function1 content;
+    public final d1.r_2 modifier;
+    public final x7.c_2 content;
 
-    public ContentBox(int key, Modifier modifier, Function1 content, int kind) {
+    public ContentBox(int key, d1.r_2 modifier, x7.c_2 content, int kind) {
         this.kind = 0;
         this.key = key;
         this.modifier = modifier;
@@ -23,7 +23,7 @@ public final class ContentBox implements Function2 {
 
     }
 
-    public ContentBox(Modifier modifier, Function1 content, int key) {
+    public ContentBox(d1.r_2 modifier, x7.c_2 content, int key) {
         this.kind = 1;
         this.modifier = modifier;
         this.content = content;

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-public final class ContentSyncJob extends p7.i_2 implements x7.c_2 {
+public final class ContentSyncJob extends p7.i_2 implements x7.c_2, AnnouncementApi {
     public final int kind;
     public final MainViewModel viewModel;
 
@@ -54,14 +54,14 @@ public final class ContentSyncJob extends p7.i_2 implements x7.c_2 {
                     // Moves the records kept without an account into the signed-in account.
                     int index = 0;
                     m9.w_2.x(o1);
-                    AccountStore store = this.viewModel.application.accountStore();
+                    AccountStore store = this.viewModel.app.getAccountStore();
                     synchronized (store) {
-                        LocalSnapshot current = store.current();
-                        if (g8.f_2.k0(current.userId)) {
+                        LocalSnapshot current = store.snapshot();
+                        if (g8.f_2.k0(current.account)) {
                             throw new IllegalStateException("Check failed.");
                         }
-                        LocalSnapshot guest = store.load("");
-                        ArrayList workouts = JsonUtils.getObjectList("runningWorkouts", guest.data);
+                        LocalSnapshot guest = store.readAccount("");
+                        ArrayList workouts = JsonUtils.getJsonObjects("runningWorkouts", guest.data);
                         int size = workouts.size();
                         while (index < size) {
                             Object element = workouts.get(index);
@@ -72,45 +72,45 @@ public final class ContentSyncJob extends p7.i_2 implements x7.c_2 {
                             if (!g8.f_2.k0(JsonUtils.getString("accountUserId", "", record))) {
                                 throw new IllegalStateException("\u79bb\u7ebf\u8bb0\u5f55\u5f52\u5c5e\u5f02\u5e38\uff0c\u5bfc\u5165\u5df2\u505c\u6b62");
                             }
-                            record.m("accountUserId", current.userId);
+                            record.m("accountUserId", current.account);
                             record.m("updatedAt", Instant.now().truncatedTo(ChronoUnit.SECONDS).toString());
                             workout.m("recordJSON", record.toString());
-                            workout.m("updatedAt", JsonUtils.timestamp());
+                            workout.m("updatedAt", JsonUtils.currentTimestamp());
                         }
-                        List defaults = RecordMerger.defaults;
-                        store.save(LocalSnapshot.copy$default(current, null, RecordMerger.merge(guest.data, current.data), null, 11));
-                        store.commit();
+                        List defaults = RecordMerger.syncTables;
+                        store.writeAccount(LocalSnapshot.copy$default(current, null, RecordMerger.merge(guest.data, current.data), null, 11));
+                        store.restartSyncJob();
                     }
                     return j7.o_2.a;
                 }
                 case 1:
                     m9.w_2.x(o1);
-                    return ApiClient.getJson$default(this.viewModel.application.apiClient,
+                    return FitnessApiClient.sendRequestWithDefaults(this.viewModel.app.client,
                             "/announcements?appId=YOUR_APP_ID", null, null, 14);
                 default: {
                     // Downloads a newer question bank or standards file when the server reports one.
                     j7.o_2 unit = j7.o_2.a;
                     m9.w_2.x(o1);
                     MainViewModel viewModel = this.viewModel;
-                    l8.l0_2 contentState = viewModel.contentState;
-                    HanganApplication application = viewModel.application;
+                    l8.l0_2 contentState = viewModel.selectedBank;
+                    HanganApplication application = viewModel.app;
                     QuestionBankRepository content = (QuestionBankRepository) contentState.getValue();
                     if (content != null) {
                         j7.m_2[] sources = new j7.m_2[2];
                         z6.q_2 bank = content.bank;
                         String bankVersion = JsonUtils.getString("bankVersion", "1.0.0", bank);
                         sources[0] = new j7.m_2("/question-bank/latest", "DefaultQuestionBank.json", bankVersion);
-                        String standardVersion = content.standardPayload.getStandardVersion();
+                        String standardVersion = content.standards.getStandardVersion();
                         sources[1] = new j7.m_2("/standards/latest", "standards.json", standardVersion);
                         for (j7.m_2 source : (List<j7.m_2>) a.a_2.L(sources)) {
                             String path = (String) source.d;
                             String fileName = (String) source.e;
                             String currentVersion = (String) source.f;
-                            z6.q_2 check = ApiClient.getJson$default(application.apiClient,
+                            z6.q_2 check = FitnessApiClient.sendRequestWithDefaults(application.client,
                                     path + "?appId=YOUR_APP_ID&currentVersion=" + currentVersion, null, null, 14);
                             if (JsonUtils.getBoolean("hasUpdate", check, false)) {
-                                z6.q_2 latest = JsonUtils.getObject("latest", check);
-                                ApiClient apiClient = application.apiClient;
+                                z6.q_2 latest = JsonUtils.getJsonObject("latest", check);
+                                FitnessApiClient apiClient = application.client;
                                 String downloadUrl = JsonUtils.getString("downloadURL",
                                         JsonUtils.getString("downloadUrl", "", latest), latest);
                                 l9.b_2 urlBuilder = new l9.b_2(1);
@@ -121,7 +121,7 @@ public final class ContentSyncJob extends p7.i_2 implements x7.c_2 {
                                 if (!url.i || !y7.k_2.a(host, "appvendor.example") && !g8.n_2.R(host, ".appvendor.example")) {
                                     throw new IllegalArgumentException("\u66f4\u65b0\u5730\u5740\u4e0d\u53d7\u4fe1\u4efb");
                                 }
-                                s8.r_2 httpClient = (s8.r_2) apiClient.httpClient;
+                                okhttp3.OkHttpClient httpClient = apiClient.httpClient;
                                 Map tags = new LinkedHashMap<>();
                                 String[] headerValues = new ArrayList<>(20).toArray(new String[0]);
                                 s8.k_2 headers = new s8.k_2(headerValues);
@@ -184,21 +184,21 @@ public final class ContentSyncJob extends p7.i_2 implements x7.c_2 {
                                     throw new IllegalArgumentException("\u5185\u5bb9\u6821\u9a8c\u5931\u8d25");
                                 }
                                 if (fileName.equals("standards.json")) {
-                                    z6.l_2 json = JsonUtils.json;
+                                    z6.l_2 json = JsonUtils.JSON_NULL;
                                     Charset charset = g8.a_2.a;
                                     StandardPayload payload = (StandardPayload) json.b(new String(bytes, charset));
                                     if (payload.getStandards().isEmpty()) {
                                         throw new IllegalArgumentException("Failed requirement.");
                                     }
-                                    content.writeFile("standards.json", bytes);
-                                    content.standardPayload = payload;
+                                    content.writeContentFile("standards.json", bytes);
+                                    content.standards = payload;
                                 } else {
                                     Charset charset = g8.a_2.a;
-                                    content.updateBank(new String(bytes, charset));
+                                    content.importQuestionBank(new String(bytes, charset));
                                 }
                             }
                         }
-                        l8.l0_2 state = viewModel.contentState;
+                        l8.l0_2 state = viewModel.selectedBank;
                         QuestionBankRepository refreshed = new QuestionBankRepository(application);
                         state.j(null, refreshed);
                     }
@@ -212,5 +212,11 @@ public final class ContentSyncJob extends p7.i_2 implements x7.c_2 {
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // kind 1 as the announcement store's fetcher: the same request, answered synchronously, then parsed and checked
+    @Override
+    public final List fetchAnnouncements() {
+        return ScoreHelper.parseAnnouncements((z6.q_2) r(j7.o_2.a));
     }
 }

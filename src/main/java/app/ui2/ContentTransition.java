@@ -1,9 +1,9 @@
 package app.ui2;
 
-import kotlin.jvm.functions.Function1;
+import x7.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ContentTransition implements Function1 {
+public final class ContentTransition implements functions.Function1 {
     public final boolean animated;
 
     public ContentTransition(boolean animated) {

@@ -32,12 +32,12 @@ public final class CountdownPanel implements ContentRenderer {
         Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             JsonObject jsonObject = this.$question;
-            String string = RecordUtils.getString("title", "", jsonObject);
+            String string = JsonUtils.getString("title", "", jsonObject);
             r2.FontFamily fontFamily = r2.FontFamily.bold;
             o0.TextKt.text(string, null, 0L, 0L, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             long remaining = this.$remaining;
             o0.TextKt.text(String.format("%02d:%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(remaining / 3600), Long.valueOf((remaining % 3600) / 60), Long.valueOf(remaining % 60)}, 3)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o0.TextStyleValue) composer.consume(o0.LocalTextStyles.current)).display, composer, 0, 0, 65534);
-            AppScreensKt.CaptionText(remaining == 0 ? "已到达设定时间" : RecordUtils.getString("deadline", "", jsonObject), composer, 0);
+            AppScreensKt.SubtitleText(remaining == 0 ? "已到达设定时间" : JsonUtils.getString("deadline", "", jsonObject), composer, 0);
             boolean changed = composer.changed(this.$viewModel);
             LocalSnapshot localSnapshot = this.$onFinish;
             boolean changed2 = changed | composer.changed(localSnapshot) | composer.changed(jsonObject);

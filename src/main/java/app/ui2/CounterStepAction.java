@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class CounterStepAction implements x7.a_2 {
+public final class CounterStepAction implements functions.ClickCallback {
     // even kinds increment the counter, odd kinds decrement it
     public final int kind;
     public final r0.c1_2 counter;

@@ -102,7 +102,7 @@ public final class DateButton implements x7.f_2 {
                         b.b_2.s(columnHash, composer, columnHash, setHash);
                     }
                     r0.b_2.w(columnModifier, composer, setModifier);
-                    CommonUi.hintText(label, composer, 0);
+                    AppScreensKt.SubtitleText(label, composer, 0);
                     String formatted = dateTime
                             .format(DateTimeFormatter.ofPattern(this.toggle ? "yyyy-MM-dd HH:mm" : "yyyy-MM-dd"));
                     y7.k_2.d(formatted, "format(...)");

@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.time.LocalDate;
 
-public final class DateStateUpdater implements x7.a_2 {
+public final class DateStateUpdater implements functions.ClickCallback {
     public final int pageKind;
     public final LocalDate date;
     public final r0.x0_2 dateState;
@@ -20,8 +20,8 @@ public final class DateStateUpdater implements x7.a_2 {
                 r0.x0_2 state = this.dateState;
                 LocalDate localDate = this.date;
                 y7.k_2.b(localDate);
-                j7.h_2[] pairs = {new j7.h_2("date", JsonUtils.formatDate(localDate))};
-                z6.q_2 json = JsonUtils.jsonObjectOf(pairs);
+                j7.h_2[] pairs = {new j7.h_2("date", JsonUtils.formatInstant(localDate))};
+                z6.q_2 json = JsonUtils.buildJson(pairs);
                 state.setValue(json);
                 return j7.o_2.a;
             default:

@@ -3,7 +3,7 @@ package app.ui2;
 import java.time.Instant;
 import java.time.ZoneId;
 
-public final class DefaultValueProvider implements x7.a_2 {
+public final class DefaultValueProvider implements functions.ClickCallback {
     public final int kind;
 
     public DefaultValueProvider(int i) {

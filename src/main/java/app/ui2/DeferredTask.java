@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** 按 mode 执行的延迟任务。 */
-public final class DeferredTask implements Function0 {
+public final class DeferredTask implements functions.ClickCallback {
     public final Object extra;
     public final boolean flag;
     public final int mode;

@@ -11,10 +11,10 @@ public final class DelegatingContent implements Function2 {
     public final int kind;
     public final Map values;
     public final String label;
-    public final Function1 onChange;
+    public final x7.c_2 onChange;
     public final int bitmask;
 
-    public DelegatingContent(Map map, String str, Function1 function1, int i, int i2) {
+    public DelegatingContent(Map map, String str, x7.c_2 function1, int i, int i2) {
         this.kind = i2;
         this.values = map;
         this.label = str;

@@ -27,14 +27,14 @@ public final class DetailSectionContent implements x7.f_2 {
                 if (!$composer.P($changed.intValue() & 1, ($changed.intValue() & 17) != 16)) {
                     $composer.S();
                 } else {
-                    o0.s5_2.b(JsonFields.getString("title", "", json), null, 0L, 0L, r2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
-                    String string = (String) k7.w_2.g0(new j7.h_2("pending", "待处理"), new j7.h_2("processing", "处理中"), new j7.h_2("replied", "已回复"), new j7.h_2("closed", "已关闭")).get(JsonFields.getString("status", "", json));
-                    DetailWidgets.InfoText(string == null ? JsonFields.getString("status", "", json) : string, $composer, 0);
-                    o0.s5_2.b(JsonFields.getString("content", "", json), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
-                    Iterator it = JsonFields.getObjectList("replies", json).iterator();
+                    o0.s5_2.b(JsonUtils.getString("title", "", json), null, 0L, 0L, r2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
+                    String string = (String) k7.w_2.g0(new j7.h_2("pending", "待处理"), new j7.h_2("processing", "处理中"), new j7.h_2("replied", "已回复"), new j7.h_2("closed", "已关闭")).get(JsonUtils.getString("status", "", json));
+                    AppScreensKt.SubtitleText(string == null ? JsonUtils.getString("status", "", json) : string, $composer, 0);
+                    o0.s5_2.b(JsonUtils.getString("content", "", json), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    Iterator it = JsonUtils.getJsonObjects("replies", json).iterator();
                     while (it.hasNext()) {
                         z6.q_2 reply = (z6.q_2) it.next();
-                        DetailWidgets.InfoText(JsonFields.getString("body", "", reply), $composer, 0);
+                        AppScreensKt.SubtitleText(JsonUtils.getString("body", "", reply), $composer, 0);
                     }
                 }
                 return j7.o_2.a;
@@ -46,10 +46,10 @@ public final class DetailSectionContent implements x7.f_2 {
                 if (!$composer2.P($changed1.intValue() & 1, ($changed1.intValue() & 17) != 16)) {
                     $composer2.S();
                 } else {
-                    o0.s5_2.b(JsonFields.getString("eventName", "", json), null, 0L, 0L, r2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 196608, 0, 131038);
-                    double score = JsonFields.getDouble(json, "convertedScore", 0.0d);
+                    o0.s5_2.b(JsonUtils.getString("eventName", "", json), null, 0L, 0L, r2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 196608, 0, 131038);
+                    double score = JsonUtils.getDouble(json, "convertedScore", 0.0d);
                     o0.s5_2.b(String.format("%.0f 分", Arrays.copyOf(new Object[]{Double.valueOf(score)}, 1)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o0.w5_2) $composer2.k(o0.x5_2.a)).e, $composer2, 0, 0, 65534);
-                    DetailWidgets.InfoText("先巩固动作与基础能力，再提升到下一个标准档位。", $composer2, 6);
+                    AppScreensKt.SubtitleText("先巩固动作与基础能力，再提升到下一个标准档位。", $composer2, 6);
                 }
                 return j7.o_2.a;
             case 2:
@@ -83,8 +83,8 @@ public final class DetailSectionContent implements x7.f_2 {
                             avg = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(obj2.d())}, 1));
                         }
                     }
-                    DetailWidgets.MetricRow(a.a_2.L(new j7.m_2[]{physicalScore, new j7.m_2(avg, "综合成绩", "分")}), $composer3, 0);
-                    DetailWidgets.InfoText(String.format("BMI %.1f · 标准 %s", Arrays.copyOf(new Object[]{Double.valueOf(JsonFields.getDouble(json, "bmiAtAssessment", 0.0d)), JsonFields.getString("standardVersion", "", json)}, 2)), $composer3, 0);
+                    AppScreensKt.FlowGrid(a.a_2.L(new j7.m_2[]{physicalScore, new j7.m_2(avg, "综合成绩", "分")}), $composer3, 0);
+                    AppScreensKt.SubtitleText(String.format("BMI %.1f · 标准 %s", Arrays.copyOf(new Object[]{Double.valueOf(JsonUtils.getDouble(json, "bmiAtAssessment", 0.0d)), JsonUtils.getString("standardVersion", "", json)}, 2)), $composer3, 0);
                 }
                 return j7.o_2.a;
             case 3:
@@ -96,11 +96,11 @@ public final class DetailSectionContent implements x7.f_2 {
                     $composer4.S();
                 } else {
                     o0.s5_2.b("结果说明", null, 0L, 0L, r2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 196614, 0, 131038);
-                    Iterator it2 = JsonFields.getArray("passReasons", json).d.iterator();
+                    Iterator it2 = JsonUtils.getJsonArray("passReasons", json).d.iterator();
                     while (it2.hasNext()) {
                         String string2 = ((z6.n_2) it2.next()).i();
                         y7.k_2.d(string2, "getAsString(...)");
-                        DetailWidgets.InfoText(string2, $composer4, 0);
+                        AppScreensKt.SubtitleText(string2, $composer4, 0);
                     }
                 }
                 return j7.o_2.a;
@@ -113,7 +113,7 @@ public final class DetailSectionContent implements x7.f_2 {
                     $composer5.S();
                 } else {
                     o0.s5_2.b("单项成绩", null, 0L, 0L, r2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 196614, 0, 131038);
-                    Iterator it3 = JsonFields.getObjectList("items", json).iterator();
+                    Iterator it3 = JsonUtils.getJsonObjects("items", json).iterator();
                     while (it3.hasNext()) {
                         z6.q_2 item = (z6.q_2) it3.next();
                         d1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(d1.o_2.a, 1.0f);
@@ -155,8 +155,8 @@ public final class DetailSectionContent implements x7.f_2 {
                             b.b_2.s(columnKeyHash, $composer5, columnKeyHash, c2.k_2.g);
                         }
                         r0.b_2.w(columnMaterialized, $composer5, c2.k_2.d);
-                        o0.s5_2.b(JsonFields.getString("eventName", "", item), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 131070);
-                        DetailWidgets.InfoText(JsonFields.getString("rawText", "", item) + " " + JsonFields.getString("rawUnit", "", item), $composer5, 0);
+                        o0.s5_2.b(JsonUtils.getString("eventName", "", item), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 131070);
+                        AppScreensKt.SubtitleText(JsonUtils.getString("rawText", "", item) + " " + JsonUtils.getString("rawUnit", "", item), $composer5, 0);
                         $composer5.q(true);
                         z6.n_2 obj3 = item.o("convertedScore");
                         String score2 = "缺少标准";
@@ -169,7 +169,7 @@ public final class DetailSectionContent implements x7.f_2 {
                             }
                         }
                         long scoreColor;
-                        if (JsonFields.getBoolean("isPassed", item, false)) {
+                        if (JsonUtils.getBoolean("isPassed", item, false)) {
                             $composer5.Y(-2105080990);
                             scoreColor = ((o0.k0_2) $composer5.k(o0.m0.a)).a;
                         } else {
@@ -191,7 +191,7 @@ public final class DetailSectionContent implements x7.f_2 {
                     $composer6.S();
                 } else {
                     o0.s5_2.b("训练安排", null, 0L, 0L, r2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, $composer6, 196614, 0, 131038);
-                    Iterator it4 = JsonFields.getArray("trainingPlan", json).d.iterator();
+                    Iterator it4 = JsonUtils.getJsonArray("trainingPlan", json).d.iterator();
                     while (it4.hasNext()) {
                         String string4 = ((z6.n_2) it4.next()).i();
                         y7.k_2.d(string4, "getAsString(...)");
@@ -207,7 +207,7 @@ public final class DetailSectionContent implements x7.f_2 {
                 if (!$composer7.P($changed6.intValue() & 1, ($changed6.intValue() & 17) != 16)) {
                     $composer7.S();
                 } else {
-                    o0.s5_2.b(JsonFields.getString("title", "", json), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer7, 0, 0, 131070);
+                    o0.s5_2.b(JsonUtils.getString("title", "", json), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer7, 0, 0, 131070);
                 }
                 return j7.o_2.a;
             case 7:
@@ -218,18 +218,18 @@ public final class DetailSectionContent implements x7.f_2 {
                 if (!$composer8.P($changed7.intValue() & 1, ($changed7.intValue() & 17) != 16)) {
                     $composer8.S();
                 } else {
-                    DetailWidgets.MetricRow(a.a_2.L(new j7.m_2[]{new j7.m_2(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf((JsonFields.getDouble(json, "distanceMeters", 0.0d) / 1000))}, 1)), "距离", "km"), new j7.m_2(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf((JsonFields.getDouble(json, "activeDurationSeconds", 0.0d) / 60))}, 1)), "运动时长", "分钟"), new j7.m_2(String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(JsonFields.getDouble(json, "activeCalories", 0.0d))}, 1)), "估算能量", "kcal")}), $composer8, 0);
-                    DetailWidgets.InfoText("累计爬升 " + ((int) JsonFields.getDouble(json, "elevationGainMeters", 0.0d)) + "米 · GPS平均精度 " + ((int) JsonFields.getDouble(json, "averageAccuracyMeters", 0.0d)) + "米", $composer8, 0);
+                    AppScreensKt.FlowGrid(a.a_2.L(new j7.m_2[]{new j7.m_2(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf((JsonUtils.getDouble(json, "distanceMeters", 0.0d) / 1000))}, 1)), "距离", "km"), new j7.m_2(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf((JsonUtils.getDouble(json, "activeDurationSeconds", 0.0d) / 60))}, 1)), "运动时长", "分钟"), new j7.m_2(String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(JsonUtils.getDouble(json, "activeCalories", 0.0d))}, 1)), "估算能量", "kcal")}), $composer8, 0);
+                    AppScreensKt.SubtitleText("累计爬升 " + ((int) JsonUtils.getDouble(json, "elevationGainMeters", 0.0d)) + "米 · GPS平均精度 " + ((int) JsonUtils.getDouble(json, "averageAccuracyMeters", 0.0d)) + "米", $composer8, 0);
                     if (json.d.containsKey("averageHeartRateBPM")) {
                         $composer8.Y(-1160155189);
-                        DetailWidgets.InfoText("平均心率 " + ((int) JsonFields.getDouble(json, "averageHeartRateBPM", 0.0d)) + " BPM", $composer8, 0);
+                        AppScreensKt.SubtitleText("平均心率 " + ((int) JsonUtils.getDouble(json, "averageHeartRateBPM", 0.0d)) + " BPM", $composer8, 0);
                     } else {
                         $composer8.Y(-1613573836);
                     }
                     $composer8.q(false);
                     if (json.d.containsKey("totalSteps")) {
                         $composer8.Y(-1160152325);
-                        DetailWidgets.InfoText(((int) JsonFields.getDouble(json, "totalSteps", 0.0d)) + " 步", $composer8, 0);
+                        AppScreensKt.SubtitleText(((int) JsonUtils.getDouble(json, "totalSteps", 0.0d)) + " 步", $composer8, 0);
                     } else {
                         $composer8.Y(-1613573836);
                     }
@@ -245,14 +245,14 @@ public final class DetailSectionContent implements x7.f_2 {
                     $composer9.S();
                 } else {
                     o0.s5_2.b("每公里分段", null, 0L, 0L, r2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, $composer9, 196614, 0, 131038);
-                    if (JsonFields.getObjectList("splits", json).isEmpty()) {
+                    if (JsonUtils.getJsonObjects("splits", json).isEmpty()) {
                         $composer9.Y(-753660278);
-                        DetailWidgets.InfoText("本次距离尚未达到1公里", $composer9, 6);
+                        AppScreensKt.SubtitleText("本次距离尚未达到1公里", $composer9, 6);
                     } else {
                         $composer9.Y(-1897466485);
                     }
                     $composer9.q(false);
-                    Iterator it5 = JsonFields.getObjectList("splits", json).iterator();
+                    Iterator it5 = JsonUtils.getJsonObjects("splits", json).iterator();
                     while (it5.hasNext()) {
                         z6.q_2 item2 = (z6.q_2) it5.next();
                         d1.r_2 splitRowModifier = androidx.compose.foundation.layout.c_2.c(d1.o_2.a, 1.0f);
@@ -274,8 +274,8 @@ public final class DetailSectionContent implements x7.f_2 {
                             b.b_2.s(splitKeyHash, $composer9, splitKeyHash, c2.k_2.g);
                         }
                         r0.b_2.w(splitMaterialized, $composer9, c2.k_2.d);
-                        o0.s5_2.b(b.b_2.k((int) JsonFields.getDouble(item2, "kilometer", 0.0d), "第", "公里"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer9, 0, 0, 131070);
-                        o0.s5_2.b(String.format("%d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf((((int) JsonFields.getDouble(item2, "durationSeconds", 0.0d)) / 60)), Integer.valueOf((((int) JsonFields.getDouble(item2, "durationSeconds", 0.0d)) % 60))}, 2)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer9, 0, 0, 131070);
+                        o0.s5_2.b(b.b_2.k((int) JsonUtils.getDouble(item2, "kilometer", 0.0d), "第", "公里"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer9, 0, 0, 131070);
+                        o0.s5_2.b(String.format("%d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf((((int) JsonUtils.getDouble(item2, "durationSeconds", 0.0d)) / 60)), Integer.valueOf((((int) JsonUtils.getDouble(item2, "durationSeconds", 0.0d)) % 60))}, 2)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer9, 0, 0, 131070);
                         $composer9.q(true);
                     }
                 }
@@ -289,10 +289,10 @@ public final class DetailSectionContent implements x7.f_2 {
                     $composer10.S();
                 } else {
                     o0.s5_2.b("手动分圈", null, 0L, 0L, r2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, $composer10, 196614, 0, 131038);
-                    Iterator it6 = JsonFields.getObjectList("manualLaps", json).iterator();
+                    Iterator it6 = JsonUtils.getJsonObjects("manualLaps", json).iterator();
                     while (it6.hasNext()) {
                         z6.q_2 item3 = (z6.q_2) it6.next();
-                        DetailWidgets.InfoText("第" + ((int) JsonFields.getDouble(item3, "index", 0.0d)) + "圈 · " + ((int) JsonFields.getDouble(item3, "distanceMeters", 0.0d)) + "米 · " + ((int) JsonFields.getDouble(item3, "durationSeconds", 0.0d)) + "秒", $composer10, 0);
+                        AppScreensKt.SubtitleText("第" + ((int) JsonUtils.getDouble(item3, "index", 0.0d)) + "圈 · " + ((int) JsonUtils.getDouble(item3, "distanceMeters", 0.0d)) + "米 · " + ((int) JsonUtils.getDouble(item3, "durationSeconds", 0.0d)) + "秒", $composer10, 0);
                     }
                 }
                 return j7.o_2.a;
@@ -305,7 +305,7 @@ public final class DetailSectionContent implements x7.f_2 {
                     $composer11.S();
                 } else {
                     o0.s5_2.b("典型位置", null, 0L, 0L, r2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, $composer11, 196614, 0, 131038);
-                    o0.s5_2.b(JsonFields.getString("typicalLocation", "", json), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer11, 0, 0, 131070);
+                    o0.s5_2.b(JsonUtils.getString("typicalLocation", "", json), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer11, 0, 0, 131070);
                 }
                 return j7.o_2.a;
             case 11:
@@ -317,7 +317,7 @@ public final class DetailSectionContent implements x7.f_2 {
                     $composer12.S();
                 } else {
                     q1.f_2 icon;
-                    if (json != null && JsonFields.getBoolean("isFavorite", json, false)) {
+                    if (json != null && JsonUtils.getBoolean("isFavorite", json, false)) {
                         // 已收藏图标在首次使用时构建并缓存
                         icon = androidx.health.platform.client.proto.j3_2.b_3;
                         if (icon == null) {
@@ -355,7 +355,7 @@ public final class DetailSectionContent implements x7.f_2 {
                     $composer13.S();
                 } else {
                     o0.h1_2.b(k6.f0_2.o(), null, null, 0L, $composer13, 48, 12);
-                    o0.s5_2.b((json == null || !JsonFields.getBoolean("isMarked", json, false)) ? "标记" : "已标记", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer13, 0, 0, 131070);
+                    o0.s5_2.b((json == null || !JsonUtils.getBoolean("isMarked", json, false)) ? "标记" : "已标记", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer13, 0, 0, 131070);
                 }
                 return j7.o_2.a;
             default:
@@ -366,9 +366,9 @@ public final class DetailSectionContent implements x7.f_2 {
                 if (!$composer14.P(($changed13.intValue() & 1), ($changed13.intValue() & 17) != 16)) {
                     $composer14.S();
                 } else {
-                    String string5 = (String) k7.w_2.g0(new j7.h_2("singleChoice", "单选题"), new j7.h_2("multipleChoice", "多选题"), new j7.h_2("trueFalse", "判断题")).get(JsonFields.getString("type", "", json));
-                    DetailWidgets.InfoText((string5 == null ? "题目" : string5), $composer14, 0);
-                    String string6 = JsonFields.getString("stem", "", json);
+                    String string5 = (String) k7.w_2.g0(new j7.h_2("singleChoice", "单选题"), new j7.h_2("multipleChoice", "多选题"), new j7.h_2("trueFalse", "判断题")).get(JsonUtils.getString("type", "", json));
+                    AppScreensKt.SubtitleText((string5 == null ? "题目" : string5), $composer14, 0);
+                    String string6 = JsonUtils.getString("stem", "", json);
                     n2.n0_2 stemStyle = ((o0.w5_2) $composer14.k(o0.x5_2.a)).g;
                     long lineHeight = j9.a_2.q(32);
                     o0.s5_2.b(string6, null, 0L, 0L, r2.k_2.g, 0L, null, lineHeight, 0, false, 0, 0, stemStyle, $composer14, 196608, 6, 64478);

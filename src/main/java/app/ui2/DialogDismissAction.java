@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class DialogDismissAction implements x7.Function0 {
+public final class DialogDismissAction implements functions.ClickCallback {
     public final int index;
     public final MainViewModel viewModel;
     public final r0.MutableState dialogState;
@@ -17,7 +17,7 @@ public final class DialogDismissAction implements x7.Function0 {
             case 0:
                 this.dialogState.setValue(Boolean.FALSE);
                 MainViewModel viewModel = this.viewModel;
-                viewModel.launchAsync("离线记录已合并", new OfflineRecordsCoroutine(viewModel, null, 0));
+                viewModel.launchAsync("离线记录已合并", new ContentSyncJob(viewModel, null, 0));
                 return j7.Unit.a;
             default:
                 this.dialogState.setValue(Boolean.FALSE);

@@ -80,7 +80,7 @@ public final class DownloadButtonContent implements Function3 {
                 } else if ((Boolean) mutableState.getValue()) {
                     instantSpec = AnimationSpecKt.tween(90, 0, null, 6);
                 } else {
-                    SpringSpec defaultSpring = PressDefaults.spring;
+                    m.q_2 defaultSpring = DefaultSpring.spring;
                     instantSpec = AnimationSpecKt.spring$default(620.0f, null, 4);
                 }
                 InputValue animateFloat = AnimationKt.animateFloat(f, instantSpec, "press", composer2, 3072, 20);

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.locks.ReentrantLock;
 
-import app.health.util.ArrayHelpers;
+import app.health.util.HealthProtoUtils;
 import app.ui.ActionLambda;
 import app.ui.DispatchLambda;
 import app.ui.LifecycleBlock;
@@ -59,7 +59,6 @@ import k8.BufferOverflow;
 import l8.CallbackFlowBuilder;
 import l8.Flow;
 import m8.FusibleFlows;
-import app.io.FlowStates;
 import n7.EmptyCoroutineContext;
 import o0.Dimens;
 import o0.SnackbarHostState;
@@ -81,7 +80,7 @@ import t.BoxLayout;
 import t.ModifierFactory;
 import x7.Function0;
 import x7.Function1;
-import x7.Function2;
+import kotlin.jvm.functions.Function2;
 import y7.FunctionBase;
 import y7.Intrinsics;
 import z0.ComposableLambda;
@@ -157,7 +156,7 @@ public final class DownloadScreen implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int changedFlags2 = (Integer) obj2;
                 if (composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 3) != 2 ? true : false)) {
-                    ToggleComponents.showOverlay(JsonUtils.getBoolean("hapticsEnabled", ((LocalSnapshot) settings.getValue()).prefs, true), ComposableLambda.lambda(-252094764, new DownloadScreen(viewModel, setupViewModel, setupState, darkTheme, enabled, colors, scope, settings, extraFlag, updateState), composer2), composer2, 48);
+                    ToggleComponents.showOverlay(JsonUtils.getBoolean("hapticsEnabled", ((LocalSnapshot) settings.getValue()).extras, true), ComposableLambda.lambda(-252094764, new DownloadScreen(viewModel, setupViewModel, setupState, darkTheme, enabled, colors, scope, settings, extraFlag, updateState), composer2), composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -179,15 +178,15 @@ public final class DownloadScreen implements Function2 {
                 int changedFlags3 = (Integer) obj2;
                 EmptyMarker empty = ComposerKt.Empty;
                 if (composer3.shouldExecute(changedFlags3 & 1, (changedFlags3 & 3) != 2)) {
-                    MutableState uiState = FlowStates.collectAsState(viewModel.uiStates, composer3);
+                    MutableState uiState = (MutableState) m9.d_2.o(viewModel.selectedBank, composer3);
                     Object rememberedValue = composer3.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = new SnackbarHostState();
                         composer3.updateRememberedValue(rememberedValue);
                     }
                     SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedValue;
-                    StateHolder stateHolder = ToggleComponents.rememberStateHolder(composer3);
-                    String route = (String) viewModel.route.getValue();
+                    HapticFeedbackHelper stateHolder = ToggleComponents.rememberStateHolder(composer3);
+                    String route = (String) viewModel.currentPage$delegate.getValue();
                     boolean routeChanged = composer3.changedInstance(viewModel) | composer3.changedInstance(stateHolder);
                     Object rememberedValue2 = composer3.rememberedValue();
                     if (routeChanged || rememberedValue2 == empty) {
@@ -212,7 +211,7 @@ public final class DownloadScreen implements Function2 {
                             composer3.updateRememberedValue(rememberedValue4);
                         }
                         ComposerFactory.launchedEffectTwo(lifecycleOwner, setupViewModel, (Function2) rememberedValue4, composer3);
-                        Boolean setupCompleted = ((DeviceActivationState) setupState.getValue()).completed;
+                        Boolean setupCompleted = ((DeviceActivationState) setupState.getValue()).permitted;
                         boolean setupChanged = composer3.changedInstance(lifecycleOwner) | composer3.changed(setupState) | composer3.changedInstance(viewModel);
                         Object rememberedValue5 = composer3.rememberedValue();
                         if (setupChanged || rememberedValue5 == empty) {
@@ -228,7 +227,7 @@ public final class DownloadScreen implements Function2 {
                             composer3.updateRememberedValue(rememberedValue6);
                         }
                         MutableState savedFlag = (MutableState) SaveableKt.rememberSaveable(inputs, (Function0) rememberedValue6, composer3, 0);
-                        MainUiState currentUiState = (MainUiState) uiState.getValue();
+                        QuestionBankRepository currentUiState = (QuestionBankRepository) uiState.getValue();
                         boolean uiStateChanged = composer3.changed(uiState) | composer3.changed(savedFlag);
                         Object rememberedValue7 = composer3.rememberedValue();
                         if (uiStateChanged || rememberedValue7 == empty) {
@@ -239,7 +238,7 @@ public final class DownloadScreen implements Function2 {
                         boolean activityChanged = composer3.changedInstance(activity) | composer3.changed(enabled) | composer3.changed(savedFlag) | composer3.changed(setupState);
                         Object rememberedValue8 = composer3.rememberedValue();
                         if (activityChanged || rememberedValue8 == empty) {
-                            rememberedValue8 = new ActivitySideEffect(activity, enabled, savedFlag, setupState);
+                            rememberedValue8 = new DeferredTask(activity, enabled, (r0.x0_2) savedFlag, setupState);
                             composer3.updateRememberedValue(rememberedValue8);
                         }
                         ComposerFactory.disposableEffect((Function0) rememberedValue8, composer3);
@@ -247,7 +246,7 @@ public final class DownloadScreen implements Function2 {
                         boolean actionChanged = composer3.changedInstance(activity) | composer3.changedInstance(viewModel);
                         Object rememberedValue9 = composer3.rememberedValue();
                         if (actionChanged || rememberedValue9 == empty) {
-                            rememberedValue9 = new EffectBlock(activity, viewModel, null, 3);
+                            rememberedValue9 = new SuspendTask(activity, viewModel, null, 3);
                             composer3.updateRememberedValue(rememberedValue9);
                         }
                         ComposerFactory.launchedEffect(action, composer3, (Function2) rememberedValue9);
@@ -299,7 +298,7 @@ public final class DownloadScreen implements Function2 {
                             }
                             Object trackerDefault = WindowInfoTrackerImpl.DEFAULT;
                             WindowMetricsCalculator metricsCalculator = new WindowMetricsCalculator();
-                            ArrayHelpers.collectionOf(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
+                            HealthProtoUtils.listOfElements(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
                             IdHolder idHolder = new IdHolder(22);
                             WindowSdk.init();
                             WindowInfoTrackerImpl tracker = new WindowInfoTrackerImpl(metricsCalculator, backend, idHolder);
@@ -358,16 +357,16 @@ public final class DownloadScreen implements Function2 {
                         SaveableStateHolder saveableStateHolder = SaveableKt.rememberSaveableStateHolder(composer3);
                         FocusManager focusManager = (FocusManager) composer3.consume(CompositionLocals.LocalFocusManager);
                         SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer3.consume(CompositionLocals.LocalSoftwareKeyboardController);
-                        Integer selectedTab = viewModel.tabs.selected();
+                        Integer selectedTab = viewModel.tabHistory.getInt();
                         boolean focusChanged = composer3.changedInstance(focusManager) | composer3.changed(keyboardController);
                         Object rememberedValue10 = composer3.rememberedValue();
                         if (focusChanged || rememberedValue10 == empty) {
-                            rememberedValue10 = new EffectBlock(focusManager, keyboardController, null, 4);
+                            rememberedValue10 = new SuspendTask(focusManager, keyboardController, null, 4);
                             composer3.updateRememberedValue(rememberedValue10);
                         }
                         ComposerFactory.launchedEffect(selectedTab, composer3, (Function2) rememberedValue10);
                         boolean backEnabled;
-                        if (!Routes.mainRoutes.contains(viewModel.currentRoute()) && !Routes.startRoutes.contains(viewModel.currentRoute())) {
+                        if (!AppScreensKt.bottomBarRoutes.contains(viewModel.getCurrentPage()) && !Routes.startRoutes.contains(viewModel.getCurrentPage())) {
                             backEnabled = true;
                         } else {
                             backEnabled = false;
@@ -375,13 +374,13 @@ public final class DownloadScreen implements Function2 {
                         boolean backChanged = composer3.changedInstance(viewModel);
                         Object rememberedValue11 = composer3.rememberedValue();
                         if (backChanged || rememberedValue11 == empty) {
-                            rememberedValue11 = new ViewModelAction(viewModel, 29);
+                            rememberedValue11 = new NavigationAction(viewModel, 29);
                             composer3.updateRememberedValue(rememberedValue11);
                         }
                         BackHandlerKt.BackHandler(backEnabled, (Function0) rememberedValue11, composer3, 0);
-                        boolean permissionsAction = CollectionsKt.contains(ArrayHelpers.listOf(new String[]{"androidx.health.ACTION_SHOW_PERMISSIONS_RATIONALE",
+                        boolean permissionsAction = CollectionsKt.contains(HealthProtoUtils.listOfElements(new String[]{"androidx.health.ACTION_SHOW_PERMISSIONS_RATIONALE",
                                 "android.intent.action.VIEW_PERMISSION_USAGE"}), activity.getIntent().getAction());
-                        if (!((DeviceActivationState) setupState.getValue()).completed && permissionsAction) {
+                        if (!((DeviceActivationState) setupState.getValue()).permitted && permissionsAction) {
                             composer3.startGroup(1745776214);
                             Modifier modifier = ComposedModifierKt.composed(BackgroundKt.background(SizeKt.FillWholeMaxSize,
                                     colors.backgroundColor, rectangleShape), new ModifierFactory(2));
@@ -407,7 +406,7 @@ public final class DownloadScreen implements Function2 {
                             MainScreens.PermissionsRationale(viewModel, composer3, 0);
                             composer3.endGroup(true);
                             composer3.endGroup(false);
-                        } else if (!((DeviceActivationState) setupState.getValue()).completed) {
+                        } else if (!((DeviceActivationState) setupState.getValue()).permitted) {
                             composer3.startGroup(1745933818);
                             DeviceActivationState currentSetup = (DeviceActivationState) setupState.getValue();
                             boolean setupCallbackChanged = composer3.changedInstance(scope) | composer3.changedInstance(setupViewModel);
@@ -430,10 +429,10 @@ public final class DownloadScreen implements Function2 {
                             BoxLayout.layout(BackgroundKt.background(SizeKt.FillWholeMaxSize,
                                     colors.backgroundColor, rectangleShape), null,
                                     ComposableLambda.lambda(959903898,
-                                    new MainContent(birthDateMissing, separatingFeature, snackbarHostState, backEnabled, viewModel, stateHolder, colors, extraFlag, uiState, settings, saveableStateHolder, savedFlag), composer3), composer3, 3072, 6);
+                                    new LoginScreenContent(birthDateMissing, separatingFeature, snackbarHostState, backEnabled, viewModel, stateHolder, (o0.k0_2) colors, extraFlag, (r0.x0_2) uiState, (r0.x0_2) settings, saveableStateHolder, (r0.x0_2) savedFlag), composer3), composer3, 3072, 6);
                             composer3.endGroup(false);
                         }
-                        if (((DeviceActivationState) setupState.getValue()).completed && ((UpdateState) updateState.getValue()).visible && ((UpdateState) updateState.getValue()).info != null) {
+                        if (((DeviceActivationState) setupState.getValue()).permitted && ((UpdateState) updateState.getValue()).showDialog && ((UpdateState) updateState.getValue()).available != null) {
                             composer3.startGroup(1751850478);
                             UpdateState currentUpdate = (UpdateState) updateState.getValue();
                             PageSource updateManager = viewModel.app.getUpdateManager();
@@ -458,7 +457,7 @@ public final class DownloadScreen implements Function2 {
                             boolean changed3 = composer3.changedInstance(scope) | composer3.changedInstance(viewModel);
                             Object function3 = composer3.rememberedValue();
                             if (changed3 || function3 == empty) {
-                                function3 = new ScopedAction(scope, viewModel, 1);
+                                function3 = new ReminderNavigationAction((i8.u_2) scope, viewModel, 1);
                                 composer3.updateRememberedValue(function3);
                             }
                             Function0 update = (Function0) function3;
@@ -491,7 +490,7 @@ public final class DownloadScreen implements Function2 {
                                 composer3.updateRememberedValue(function05);
                                 function6 = function05;
                             }
-                            MainScreens.UpdateDialog(currentUpdate, dismiss, closeDialog, update, pause, cancel, (Function0) (FunctionBase) function6, composer3, 0);
+                            ButtonKt.UpdateScreen(currentUpdate, dismiss, closeDialog, update, pause, cancel, (Function0) (FunctionBase) function6, composer3, 0);
                         } else {
                             composer3.startGroup(1738694574);
                         }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class DutyCycleSaver implements x7.a_2 {
+public final class DutyCycleSaver implements functions.ClickCallback {
     public final int variant;
     public final MainViewModel viewModel;
     public final r0.x0_2 firstState;

@@ -58,17 +58,17 @@ public final class DutyPageContent implements x7.f_2 {
             changed |= composer.g(scope) ? 4 : 2;
         }
         if (composer.P(changed & 1, (changed & 0x13) != 18)) {
-            CommonUi.sectionHeader("执勤与休息", "本机时区填写时间，跨日按实际经过时间计算。", composer, 54, 0);
-            CommonUi.card(null,
+            AppScreensKt.TitledText("执勤与休息", "本机时区填写时间，跨日按实际经过时间计算。", composer, 54, 0);
+            AppScreensKt.ContentCard(null,
                     z0.h_2.d(1892595216,
-                            new DutyTimeInputs(mode, dateInput, zoneInput, startInput, endInput, breakInput, showDetails),
+                            new TrainingScreenLambda(mode, dateInput, zoneInput, startInput, endInput, breakInput, showDetails),
                             composer),
                     composer, 48, 1);
             boolean detailsVisible = (Boolean) showDetails.getValue();
             if (detailsVisible && y7.k_2.a((String) mode.getValue(), "duty")) {
                 composer.Y(-1087640593);
-                CommonUi.card(null,
-                        z0.h_2.d(-2067224341, new DutyDetailInputs(remarkInput, shiftInput, leaveInput, overtimeInput,
+                AppScreensKt.ContentCard(null,
+                        z0.h_2.d(-2067224341, new DutyPageContent2(remarkInput, shiftInput, leaveInput, overtimeInput,
                                 travelInput, mealInput, startInput, nightInput), composer),
                         composer, 48, 1);
                 composer.q(false);
@@ -90,10 +90,10 @@ public final class DutyPageContent implements x7.f_2 {
                         travelInput, messages, result, remarkInput);
                 composer.i0(computeAction);
             }
-            CommonUi.actionButton("计算", false, (x7.a_2) computeAction, composer, 6, 2);
+            AppScreensKt.ActionButton("计算", false, (x7.a_2) computeAction, composer, 6, 2);
             if (!((List) messages.getValue()).isEmpty()) {
                 composer.Y(-1087565895);
-                CommonUi.card(null, z0.h_2.d(1926052578, new PracticeScreenContent(messages, 9), composer), composer,
+                AppScreensKt.ContentCard(null, z0.h_2.d(1926052578, new PracticeScreenContent(messages, 9), composer), composer,
                         48, 1);
             } else {
                 composer.Y(625421562);
@@ -109,14 +109,14 @@ public final class DutyPageContent implements x7.f_2 {
                         | composer.i(value);
                 Object saveAction = composer.M();
                 if (saveChanged || saveAction == empty) {
-                    saveAction = new QuizActionContinuation(viewModel, accountState, value, mode);
+                    saveAction = new QuizActionContinuation(viewModel, accountState, (z6.JsonObject) value, mode);
                     composer.i0(saveAction);
                 }
                 o0.w3_2.g((x7.a_2) saveAction, androidx.compose.foundation.layout.c_2.c(d1.o_2.a, 1.0F), false, null,
                         null, null, null, null, UiContents.resultButtonContent, composer, 805306416, 508);
                 composer.q(false);
             }
-            CommonUi.card(null, z0.h_2.d(1971622599, new PracticeScreenLambda(viewModel, 9), composer), composer, 48,
+            AppScreensKt.ContentCard(null, z0.h_2.d(1971622599, new PracticeScreenLambda(viewModel, 9), composer), composer, 48,
                     1);
             String historyKey = y7.k_2.a((String) mode.getValue(), "duty") ? "dutyHistory" : "restHistory";
             Collection collection = k7.l_2.y0(20, JsonUtils.getJsonObjects(historyKey, accountState.data));
@@ -129,7 +129,7 @@ public final class DutyPageContent implements x7.f_2 {
                 Collections.reverse(list);
             }
             for (z6.q_2 record : (List<z6.q_2>) list) {
-                CommonUi.card(null,
+                AppScreensKt.ContentCard(null,
                         z0.h_2.d(-934544058, new PanelLambda(record, viewModel, historyKey, accountState, mode),
                                 composer),
                         composer, 48, 1);

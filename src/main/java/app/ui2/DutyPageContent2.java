@@ -52,13 +52,13 @@ public final class DutyPageContent2 implements x7.f_2 {
                     int iIntValue = (Integer) obj3;
                     y7.k_2.e(columnScope, "$this$PageScroll");
                     if (composer.P(iIntValue & 1, (iIntValue & 17) != 16)) {
-                        AppScreensKt.ContentCard(null, z0.h_2.d(389348342, new SnapshotCardContent(mainViewModel, localSnapshot), composer), composer, 48, 1);
-                        AppScreensKt.ContentCard(null, z0.h_2.d(106089581, new SectionCardContent(coroutineScope, mainViewModel, state, 0), composer), composer, 48, 1);
-                        AppScreensKt.ContentCard(null, z0.h_2.d(-596506258, new StateCardContent(this.startTimeZone, 0), composer), composer, 48, 1);
-                        AppScreensKt.ContentCard(null, z0.h_2.d(-1299102097, new IndexedCardContent(1, localSnapshot, this.endTimeZone), composer), composer, 48, 1);
-                        AppScreensKt.ContentCard(null, z0.h_2.d(-2001697936, new SnapshotCardContent(localSnapshot, mainViewModel, 1), composer), composer, 48, 1);
-                        AppScreensKt.ContentCard(null, z0.h_2.d(1590673521, new SectionCardContent(mainViewModel, fileLauncher, context, 1), composer), composer, 48, 1);
-                        AppScreensKt.ContentCard(null, z0.h_2.d(888077682, new ViewModelCardContent(mainViewModel, 1), composer), composer, 48, 1);
+                        AppScreensKt.ContentCard(null, z0.h_2.d(389348342, new SettingsPanelContent(mainViewModel, localSnapshot), composer), composer, 48, 1);
+                        AppScreensKt.ContentCard(null, z0.h_2.d(106089581, new PanelContent3(coroutineScope, mainViewModel, state, 0), composer), composer, 48, 1);
+                        AppScreensKt.ContentCard(null, z0.h_2.d(-596506258, new PracticeScreenContent(this.startTimeZone, 0), composer), composer, 48, 1);
+                        AppScreensKt.ContentCard(null, z0.h_2.d(-1299102097, new SectionContent(1, localSnapshot, this.endTimeZone), composer), composer, 48, 1);
+                        AppScreensKt.ContentCard(null, z0.h_2.d(-2001697936, new SettingsPanelContent(localSnapshot, mainViewModel, 1), composer), composer, 48, 1);
+                        AppScreensKt.ContentCard(null, z0.h_2.d(1590673521, new PanelContent3(mainViewModel, fileLauncher, context, 1), composer), composer, 48, 1);
+                        AppScreensKt.ContentCard(null, z0.h_2.d(888077682, new PracticeScreenLambda(mainViewModel, 1), composer), composer, 48, 1);
                         d1.r_2 modifierC = androidx.compose.foundation.layout.c_2.c(d1.o_2.a, 1.0f);
                         d1.h_2 columnAlignment = d1.c_2.q;
                         t.q_2 columnPolicy = t.o_2.a(t.h_2.g(6), columnAlignment, composer, 54);
@@ -82,7 +82,7 @@ public final class DutyPageContent2 implements x7.f_2 {
                         r0.b_2.w(modifierC2, composer, c2.k_2.d);
                         long jQ = j9.a_2.q(12);
                         o0.s5_2.b("航安助手", null, ((o0.k0_2) composer.k(o0.m0.a)).s, jQ, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                        AppScreensKt.CaptionText("Android 1.0 (4)", composer, 0);
+                        AppScreensKt.SubtitleText("Android 1.0 (4)", composer, 0);
                         composer.q(true);
                     } else {
                         composer.S();
@@ -103,14 +103,14 @@ public final class DutyPageContent2 implements x7.f_2 {
                     y7.k_2.e(columnScope, "$this$PageScroll");
                     if (composer.P(iIntValue & 1, (iIntValue & 17) != 16)) {
                         r0.x0_2 mutableState = this.startTimeZone;
-                        AppScreensKt.ContentCard(null, z0.h_2.d(-191411987, new SectionCardContent(arrayList, mutableState, countdownTimer, 3), composer), composer, 48, 1);
-                        AppScreensKt.ContentCard(null, z0.h_2.d(1263228950, new SettingsCardContent(mutableState, hapticFeedbackHelper, countdownTimer, this.endTimeZone, obj6), composer), composer, 48, 1);
+                        AppScreensKt.ContentCard(null, z0.h_2.d(-191411987, new PanelContent3(arrayList, mutableState, countdownTimer, 3), composer), composer, 48, 1);
+                        AppScreensKt.ContentCard(null, z0.h_2.d(1263228950, new PanelLambda(mutableState, hapticFeedbackHelper, countdownTimer, this.endTimeZone, obj6), composer), composer, 48, 1);
                         composer.Y(-1548959365);
                         for (Object obj7 : arrayList) {
-                            AppScreensKt.ContentCard(null, z0.h_2.d(-1503957837, new IndexedCardContent(5, (StandardTable) obj7, countdownTimer), composer), composer, 48, 1);
+                            AppScreensKt.ContentCard(null, z0.h_2.d(-1503957837, new SectionContent(5, (StandardTable) obj7, countdownTimer), composer), composer, 48, 1);
                         }
                         composer.q(false);
-                        AppScreensKt.CaptionText(questionBankRepository.standards.getStandardVersion() + " · " + arrayList.size() + " 个项目 · 达到档位取对应分，不插值。", composer, 0);
+                        AppScreensKt.SubtitleText(questionBankRepository.standards.getStandardVersion() + " · " + arrayList.size() + " 个项目 · 达到档位取对应分，不插值。", composer, 0);
                         boolean enabled = !mainViewModel.getRunning();
                         boolean changed = composer.i(mainViewModel);
                         Object updateAction = composer.M();
@@ -209,7 +209,7 @@ public final class DutyPageContent2 implements x7.f_2 {
                         boolean zI1 = zI | composer2.g(mutableState3) | composer2.i(localDate);
                         Object primaryValue = composer2.M();
                         if (zI1 || primaryValue == empty) {
-                            primaryValue = new JumpToDateAction(hapticFeedbackHelper2, localDate, mutableState2, mutableState3);
+                            primaryValue = new QuizActionContinuation(hapticFeedbackHelper2, localDate, mutableState2, mutableState3);
                             composer2.i0(primaryValue);
                         }
                         o0.w3_2.i((x7.a_2) primaryValue, modifierF, false, null, null, t0_2, DutyScreenKt.todayButtonContent, composer2, 817889328, 380);
@@ -300,7 +300,7 @@ public final class DutyPageContent2 implements x7.f_2 {
                                     if (!arrayList3.isEmpty()) {
                                         Iterator it2 = arrayList3.iterator();
                                         while (it2.hasNext()) {
-                                            if (RecordUtils.parseDate(RecordUtils.getString("date", "", (z6.q_2) it2.next())).equals(day) && (count = count + 1) < 0) {
+                                            if (JsonUtils.parseDate(JsonUtils.getString("date", "", (z6.q_2) it2.next())).equals(day) && (count = count + 1) < 0) {
                                                 a.a_2.U();
                                                 throw null;
                                             }
@@ -378,7 +378,7 @@ public final class DutyPageContent2 implements x7.f_2 {
                                         } else {
                                             composer2.Y(-716993593);
                                             composer2.q(false);
-                                            jB = k1.r_2.b(0.12f, str2.equals("休息") ? AppScreensKt.restColor : ToggleComponents.flightColor);
+                                            jB = k1.r_2.b(0.12f, str2.equals("休息") ? AppScreensKt.accentColor : ToggleComponents.ColorSuccess);
                                         }
                                         d1.r_2 modifierG = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(modifierF2, jB, d0_2), spacing, 1);
                                         a2.p0_2 p0_2D = t.k_2.d(d1.c_2.d, false);
@@ -408,7 +408,7 @@ public final class DutyPageContent2 implements x7.f_2 {
                                         } else if (str2.equals("休息")) {
                                             composer2.Y(-1288989859);
                                             composer2.q(false);
-                                            badgeColor = AppScreensKt.restColor;
+                                            badgeColor = AppScreensKt.accentColor;
                                         } else {
                                             composer2.Y(-1288988673);
                                             badgeColor = ((o0.k0_2) composer2.k(o0.m0.a)).a;
@@ -429,7 +429,7 @@ public final class DutyPageContent2 implements x7.f_2 {
                                             } else {
                                                 composer2.Y(-716981445);
                                                 composer2.q(false);
-                                                dotColor = ToggleComponents.markerColor;
+                                                dotColor = ToggleComponents.ColorError;
                                             }
                                             t.k_2.a(androidx.compose.foundation.a_2.a(modifierI, dotColor, z.e_2.a), composer2, 0);
                                         } else {
@@ -450,7 +450,7 @@ public final class DutyPageContent2 implements x7.f_2 {
                                         } else {
                                             composer2.Y(-716976517);
                                             composer2.q(false);
-                                            dotColor2 = ToggleComponents.markerColor;
+                                            dotColor2 = ToggleComponents.ColorError;
                                         }
                                         t.k_2.a(androidx.compose.foundation.a_2.a(modifierI2, dotColor2, z.e_2.a), composer2, 0);
                                     }
@@ -493,13 +493,13 @@ public final class DutyPageContent2 implements x7.f_2 {
                         r0.b_2.w(modifierC10, composer2, c2.k_2.d);
                         float f2 = 6;
                         d1.r_2 modifierI3 = androidx.compose.foundation.layout.c_2.i(modifierCompanion, f2);
-                        long jA = ToggleComponents.flightColor;
+                        long jA = ToggleComponents.ColorSuccess;
                         z.d_2 circleShape = z.e_2.a;
                         t.k_2.a(androidx.compose.foundation.a_2.a(modifierI3, jA, circleShape), composer2, 0);
-                        AppScreensKt.CaptionText("飞", composer2, 6);
+                        AppScreensKt.SubtitleText("飞", composer2, 6);
                         t.b_2.d(androidx.compose.foundation.layout.c_2.m(modifierCompanion, f2), composer2);
-                        t.k_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, f2), AppScreensKt.restColor, circleShape), composer2, 0);
-                        AppScreensKt.CaptionText("休", composer2, 6);
+                        t.k_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, f2), AppScreensKt.accentColor, circleShape), composer2, 0);
+                        AppScreensKt.SubtitleText("休", composer2, 6);
                         if (!(1.0f > 0.0)) {
                             u.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -570,7 +570,7 @@ public final class DutyPageContent2 implements x7.f_2 {
                             composer3.i0(obj11);
                         }
                         AppScreensKt.LabeledTextField("终止地点时区编号", primaryValue7, (x7.c_2) obj11, 2, false, false, composer3, 3078, 48);
-                        AppScreensKt.CaptionText("例如 Asia/Shanghai、Asia/Tokyo、Europe/London。用于核对实际时差，时间输入仍按本机时区。", composer3, 6);
+                        AppScreensKt.SubtitleText("例如 Asia/Shanghai、Asia/Tokyo、Europe/London。用于核对实际时差，时间输入仍按本机时区。", composer3, 6);
                         d1.r_2 modifierC11 = androidx.compose.foundation.layout.c_2.c(d1.o_2.a, 1.0f);
                         d1.i_2 rowAlignment = d1.c_2.n;
                         t.y0_2 rowPolicy = t.x0_2.a(t.h_2.a, rowAlignment, composer3, 48);
@@ -623,7 +623,7 @@ public final class DutyPageContent2 implements x7.f_2 {
                                 composer3.i0(obj14);
                             }
                             DutyScreenKt.DateTimeField("休息结束 / 下一次报到", primaryValue9, (x7.c_2) obj14, true, composer3, 3078, 0);
-                            AppScreensKt.CaptionText("落在本次值勤期内的休息会从时长中扣除；置位不能作为休息。", composer3, 6);
+                            AppScreensKt.SubtitleText("落在本次值勤期内的休息会从时长中扣除；置位不能作为休息。", composer3, 6);
                         } else {
                             composer3.Y(838278231);
                         }

@@ -3,7 +3,7 @@ package app.ui2;
 import bounds.MathUtils;
 import collections.CollectionUtils;
 import collections.CollectionsKt;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Pair;
 import core.Unit;
 import functions.ClickCallback;
@@ -12,7 +12,7 @@ import json.JsonObject;
 import layout.ColumnScope;
 import listutil.ListBuilders;
 import ranges.IntRange;
-import app.io.ResultKt;
+import kotlin.ResultKt;
 import runtime.MutableState;
 import runtime.State;
 import text.NumberParser;
@@ -45,9 +45,9 @@ public final class DutyScreen implements ClickCallback {
         }
         boolean invalidTimezone = endZoneResult instanceof Failure;
         State endTime = this.endTime$delegate;
-        long endMillis = Util.parseMillis((String) endTime.getValue());
+        long endMillis = JsonUtils.parseEpochMillis((String) endTime.getValue());
         State startTime = this.startTime$delegate;
-        if (endMillis > Util.parseMillis((String) startTime.getValue())) {
+        if (endMillis > JsonUtils.parseEpochMillis((String) startTime.getValue())) {
             State dutyType = this.dutyType$delegate;
             boolean isDuty = Intrinsics.areEqual((String) dutyType.getValue(), "duty");
             State restExtended = this.restExtended$delegate;
@@ -71,7 +71,7 @@ public final class DutyScreen implements ClickCallback {
                 }
                 double securityHours = securityHoursValue.doubleValue();
                 if (!(securityHours >= 0.0) || !(securityHours <= 744.0) || invalidTimezone
-                        || (Boolean) restExtended.getValue() && Util.parseMillis((String) restEndTime.getValue()) <= Util.parseMillis((String) restStartTime.getValue())) {
+                        || (Boolean) restExtended.getValue() && JsonUtils.parseEpochMillis((String) restEndTime.getValue()) <= JsonUtils.parseEpochMillis((String) restStartTime.getValue())) {
                     this.notifier.setErrorMessage("请检查时间、人数、飞行时长和时区");
                     return Unit.INSTANCE;
                 }
@@ -80,19 +80,19 @@ public final class DutyScreen implements ClickCallback {
             MutableState notesState = this.notes$delegate;
             MutableState output = this.output$delegate;
             if (isRest) {
-                long restMinutes = (Util.parseMillis((String) endTime.getValue()) - Util.parseMillis((String) startTime.getValue())) / 60000;
+                long restMinutes = (JsonUtils.parseEpochMillis((String) endTime.getValue()) - JsonUtils.parseEpochMillis((String) startTime.getValue())) / 60000;
                 long minutesPerHour = 60;
                 notesState.setValue(ListBuilders.listOf(new String[]{"有效休息 " + restMinutes / minutesPerHour + "小时" + restMinutes % minutesPerHour + "分钟",
                         restMinutes >= 600L ? "达到10小时休息要求" : "不足10小时休息",
                         restMinutes >= 2880L ? "达到连续48小时休息" : "未达到连续48小时休息"}));
                 Pair[] pairs = new Pair[4];
-                pairs[0] = new Pair("id", Util.uuidString());
+                pairs[0] = new Pair("id", JsonUtils.randomUuid());
                 pairs[1] = new Pair("start", (String) startTime.getValue());
                 pairs[2] = new Pair("end", (String) endTime.getValue());
                 pairs[3] = new Pair("isSuitableAccommodation", Boolean.TRUE);
-                output.setValue(Util.buildObject(pairs));
+                output.setValue(JsonUtils.buildJson(pairs));
             } else {
-                ArrayList history = Util.getJsonArray("dutyHistory", this.store.preferences);
+                ArrayList history = JsonUtils.getJsonObjects("dutyHistory", this.store.extras);
                 ArrayList dutyHistory = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(history));
                 Object lastRestEnd = null;
                 for (Object element : history) {
@@ -100,42 +100,42 @@ public final class DutyScreen implements ClickCallback {
                     lastRestEnd = null;
                     JsonObject record = (JsonObject) element;
                     Intrinsics.checkNotNullParameter(record, "row");
-                    String string = Util.getString("id", "", record);
-                    long recordStart = Util.parseMillis(Util.getString("start", "", record));
-                    long recordEnd = Util.parseMillis(Util.getString("end", "", record));
-                    int valueAsInt = (int) Util.getValueAsInt(record, "flightMinutes", 0.0);
-                    String string2 = Util.getString("role", "", record);
-                    String str = Util.getString("restStart", "", record);
+                    String string = JsonUtils.getString("id", "", record);
+                    long recordStart = JsonUtils.parseEpochMillis(JsonUtils.getString("start", "", record));
+                    long recordEnd = JsonUtils.parseEpochMillis(JsonUtils.getString("end", "", record));
+                    int valueAsInt = (int) JsonUtils.getDouble(record, "flightMinutes", 0.0);
+                    String string2 = JsonUtils.getString("role", "", record);
+                    String str = JsonUtils.getString("restStart", "", record);
                     if (StringOps.isBlank(str)) {
                         str = null;
                     }
-                    Long valueOf = str != null ? Long.valueOf(Util.parseMillis(str)) : null;
-                    String str2 = Util.getString("restEnd", "", record);
+                    Long valueOf = str != null ? Long.valueOf(JsonUtils.parseEpochMillis(str)) : null;
+                    String str2 = JsonUtils.getString("restEnd", "", record);
                     if (StringOps.isBlank(str2)) {
                         str2 = null;
                     }
                     if (str2 != null) {
-                        restEndValue = Util.parseMillis(str2);
+                        restEndValue = JsonUtils.parseEpochMillis(str2);
                         lastRestEnd = restEndValue;
                     }
-                    String recordDutyType = Util.getString("dutyType", "flight", record);
-                    int securityMinutes = (int) Util.getValueAsInt(record, "securityMinutes", 0.0);
-                    String recordBaseZone = Util.getString("baseZone", ZoneId.systemDefault().getId(), record);
-                    String recordEndZone = Util.getString("endZone", ZoneId.systemDefault().getId(), record);
+                    String recordDutyType = JsonUtils.getString("dutyType", "flight", record);
+                    int securityMinutes = (int) JsonUtils.getDouble(record, "securityMinutes", 0.0);
+                    String recordBaseZone = JsonUtils.getString("baseZone", ZoneId.systemDefault().getId(), record);
+                    String recordEndZone = JsonUtils.getString("endZone", ZoneId.systemDefault().getId(), record);
                     dutyHistory.add(new DutyEntry(string, recordStart, recordEnd, valueAsInt, string2, valueOf, restEndValue, recordDutyType, securityMinutes, recordBaseZone, recordEndZone));
                 }
-                String uuidString = Util.uuidString();
-                long dutyStart = Util.parseMillis((String) startTime.getValue());
-                long dutyEnd = Util.parseMillis((String) endTime.getValue());
+                String uuidString = JsonUtils.randomUuid();
+                long dutyStart = JsonUtils.parseEpochMillis((String) startTime.getValue());
+                long dutyEnd = JsonUtils.parseEpochMillis((String) endTime.getValue());
                 Intrinsics.checkNotNull(flightHoursValue);
                 double flightHours = flightHoursValue;
                 double minutesPerHour = 60;
                 int flightMinutes = (int) (flightHours * minutesPerHour);
                 String role3 = (String) role.getValue();
-                Long restStart = ((Boolean) restExtended.getValue()).booleanValue() ? Long.valueOf(Util.parseMillis((String) restStartTime.getValue())) : null;
+                Long restStart = ((Boolean) restExtended.getValue()).booleanValue() ? Long.valueOf(JsonUtils.parseEpochMillis((String) restStartTime.getValue())) : null;
                 Long restEnd;
                 if ((Boolean) restExtended.getValue()) {
-                    restEnd = Util.parseMillis((String) restEndTime.getValue());
+                    restEnd = JsonUtils.parseEpochMillis((String) restEndTime.getValue());
                 } else {
                     restEnd = null;
                 }
@@ -302,7 +302,7 @@ public final class DutyScreen implements ClickCallback {
                             windowDuties.add(obj8);
                         }
                     }
-                    Iterator sortedIterator = CollectionsKt.sortedWith(windowDuties, new DutyComparator(5)).iterator();
+                    Iterator sortedIterator = CollectionsKt.sortedWith(windowDuties, new RecordComparator(5)).iterator();
                     while (true) {
                         if (!sortedIterator.hasNext()) {
                             if (dutyStart - coverageStart < 2880 * 60000L) {
@@ -364,7 +364,7 @@ public final class DutyScreen implements ClickCallback {
                 pairs[9] = pair12;
                 pairs[10] = pair13;
                 pairs[11] = pair14;
-                output.setValue(Util.buildObject(pairs));
+                output.setValue(JsonUtils.buildJson(pairs));
             }
         } else {
             this.notifier.setErrorMessage("请检查时间、人数、飞行时长和时区");
@@ -374,7 +374,7 @@ public final class DutyScreen implements ClickCallback {
 
     public final MainViewModel notifier;
 
-    public final AppData store;
+    public final LocalSnapshot store;
 
     public final MutableState role$delegate;
 
@@ -406,7 +406,7 @@ public final class DutyScreen implements ClickCallback {
 
     public final MutableState dutyCategory$delegate;
 
-    public DutyScreen(ColumnScope columnScope, MainViewModel quizViewModel, AppData appData, MutableState role, MutableState crewCount, MutableState flightHours, MutableState securityHours, MutableState baseZone, MutableState endZone, MutableState endTime, MutableState startTime, MutableState dutyType, MutableState restExtended, MutableState restEndTime, MutableState restStartTime, MutableState notes, MutableState output, MutableState dutyCategory) {
+    public DutyScreen(ColumnScope columnScope, MainViewModel quizViewModel, LocalSnapshot appData, MutableState role, MutableState crewCount, MutableState flightHours, MutableState securityHours, MutableState baseZone, MutableState endZone, MutableState endTime, MutableState startTime, MutableState dutyType, MutableState restExtended, MutableState restEndTime, MutableState restStartTime, MutableState notes, MutableState output, MutableState dutyCategory) {
         this.notifier = quizViewModel;
         this.store = appData;
         this.role$delegate = role;

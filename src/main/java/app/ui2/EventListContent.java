@@ -130,9 +130,9 @@ public final class EventListContent implements x7.e_2 {
                             if (isEntrance) {
                                 score = ScoreHelper.isPassingScore(definition.getCode(), JsonUtils.getString("gender", "male", jsonObject), ageValue, (String) this.genderState.getValue(), doubleValue2) ? 100.0 : 0.0;
                             } else {
-                                StandardTable table = this.tableProvider.getStandards().findTable(JsonUtils.getString("gender", "male", jsonObject), ageValue, (String) modeState.getValue(), definition.getCode());
+                                StandardTable table = this.tableProvider.createStandardsProvider().findStandardTable(JsonUtils.getString("gender", "male", jsonObject), ageValue, (String) modeState.getValue(), definition.getCode());
                                 if (table != null) {
-                                    Double tableScore = ScoreHelper.lookupScore(doubleValue2, table);
+                                    Double tableScore = ScoreHelper.scoreFor(doubleValue2, table);
                                     score = tableScore != null ? tableScore.doubleValue() : 0.0;
                                 } else {
                                     score = null;
@@ -146,11 +146,11 @@ public final class EventListContent implements x7.e_2 {
                         if (measure != null) {
                             composer.Y(-646230140);
                             composer.q(false);
-                            valueColor = ToggleComponents.doneColor;
+                            valueColor = ToggleComponents.ColorSuccess;
                         } else if (isActive) {
                             composer.Y(-646229468);
                             composer.q(false);
-                            valueColor = ToggleComponents.activeColor;
+                            valueColor = ToggleComponents.ColorInfo;
                         } else {
                             composer.Y(-646228304);
                             valueColor = ((o0.k0_2) composer.k(o0.m0.a)).s;

@@ -161,7 +161,7 @@ public final class EventResultPanel implements Function3 {
             }
             composer.endReplaceGroup(false);
             // timed runs are entered as minutes:seconds
-            boolean timed = HealthProtoUtils.setOf(new String[]{"run_3000m", "run_1500m"}).contains(eventDefinition.getCode());
+            boolean timed = HealthProtoUtils.listOfElements(new String[]{"run_3000m", "run_1500m"}).contains(eventDefinition.getCode());
             String name = eventDefinition.getName();
             String label = timed ? name + " / 分:秒" : name + " / " + eventDefinition.getUnit();
             String value = JsonUtils.getString(eventDefinition.getCode(), "", unitHolder);
@@ -174,7 +174,7 @@ public final class EventResultPanel implements Function3 {
             ButtonKt.LabeledButton(label, value, (Function1) objectValue, timed ? 1 : 9, composer, 0, 0);
             if (timed) {
                 composer.startReplaceGroup(-1531168610);
-                AppScreensKt.CaptionText("例如 13:20；单独输入数字按分钟换算。", composer, 6);
+                AppScreensKt.SubtitleText("例如 13:20；单独输入数字按分钟换算。", composer, 6);
             } else {
                 composer.startReplaceGroup(-235938815);
             }
@@ -182,11 +182,11 @@ public final class EventResultPanel implements Function3 {
             boolean entrance = Intrinsics.areEqual((String) inputValue.getValue(), "entrance");
             Double score = null;
             if (!entrance) {
-                StandardsProvider provider = this.settings.createStandardsProvider();
+                FitnessApiClient provider = this.settings.createStandardsProvider();
                 String gender = JsonUtils.getString("gender", "male", this.genderState);
                 String mode = (String) inputValue.getValue();
                 String code = eventDefinition.getCode();
-                StandardTable table = provider.findTable(gender, this.grade, mode, code);
+                StandardTable table = provider.findStandardTable(gender, this.grade, mode, code);
                 if (table != null) {
                     Number measured = ScoreHelper.parseMeasure(JsonUtils.getString(eventDefinition.getCode(), "", unitHolder), eventDefinition.getInputType(), eventDefinition.getCode());
                     if (measured != null) {

@@ -71,7 +71,7 @@ public final class ExamSettingsContent implements Function3 {
             Object onHistory = composer.M();
             r0.t0_2 empty = r0.n_2.a;
             if (viewModelChanged || onHistory == empty) {
-                onHistory = new ViewModelAction(this.$viewModel, 4);
+                onHistory = new NavigationAction(this.$viewModel, 17);
                 composer.i0(onHistory);
             }
             AppScreensKt.SummaryCard("练习与模考记录", "查看历次正确率与考试成绩", imageVector, (Function0) onHistory, composer, 54);
@@ -116,7 +116,7 @@ public final class ExamSettingsContent implements Function3 {
             boolean launcherChanged = composer.i(this.$importLauncher);
             Object onImport = composer.M();
             if (launcherChanged || onImport == empty) {
-                onImport = new LauncherAction(this.$importLauncher, 1);
+                onImport = new PickFileAction((c.FileLauncher) this.$importLauncher, 1);
                 composer.i0(onImport);
             }
             AppScreensKt.SummaryCard("导入 JSON 题库", "从系统文件选择器导入", imageVector2, (Function0) onImport, composer, 54);
@@ -163,7 +163,7 @@ public final class ExamSettingsContent implements Function3 {
             boolean viewModelChanged2 = composer.i(this.$viewModel);
             Object onUpdate = composer.M();
             if (viewModelChanged2 || onUpdate == empty) {
-                onUpdate = new ViewModelAction(this.$viewModel, 5);
+                onUpdate = new NavigationAction(this.$viewModel, 9);
                 composer.i0(onUpdate);
             }
             AppScreensKt.SummaryCard("检查题库更新", "校验下载文件后原子替换", imageVector3, (Function0) onUpdate, composer, 54);

@@ -12,7 +12,7 @@ class ExpiryWatcher(
     private val done: MutableState<Boolean>,
     private val remaining: MutableLongState,
     private val viewModel: MainViewModel,
-    private val archivedPlans: List<PlanSnapshot>,
+    private val archivedPlans: List<JsonObject>,
     private val fallbackReason: String,
     private val auditEntity: QuestionBankRepository,
     private val eventName: String,
@@ -29,7 +29,7 @@ class ExpiryWatcher(
             if (remaining.longValue == 0L) {
                 done.value = true
 
-                showExpiryNotice(enabled, viewModel, archivedPlans, fallbackReason, auditEntity, eventName, forceAudit, warnBeforeExpiry, true)
+                ButtonKt.saveRecord(enabled, viewModel, archivedPlans, fallbackReason, auditEntity, eventName, forceAudit, warnBeforeExpiry, true)
                 break
             }
             delay(500)

@@ -18,7 +18,7 @@ class FitnessApiClient private constructor(
     constructor(context: Context) : this(context, emptyList(), emptyMap())
     constructor(standards: List<StandardTable>, physicalEvents: Map<String, List<EventDefinition>>) : this(null, standards, physicalEvents)
 
-    val httpClient: OkHttpClient = OkHttpClient.Builder().connectTimeout(10, TimeUnit.SECONDS).readTimeout(30, TimeUnit.SECONDS).build()
+    @JvmField val httpClient: OkHttpClient = OkHttpClient.Builder().connectTimeout(10, TimeUnit.SECONDS).readTimeout(30, TimeUnit.SECONDS).build()
 
     val baseUrl: String
         get() = context!!.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("apiBaseUrl", "").orEmpty()

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class FlagResetAction implements x7.a_2 {
+public final class FlagResetAction implements functions.ClickCallback {
     public final int index;
     public final r0.c1_2 selectedIndex;
     public final r0.x0_2 dialogVisible;

@@ -29,8 +29,8 @@ public final class FlightPanel implements x7.f_2 {
                     String string = JsonUtils.getString("title", "", jsonObject);
                     o0.s5_2.b(string, null, 0L, 0L, r2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     String str = JsonUtils.getBoolean("isAllDay", jsonObject, false) ? "全天" : Instant.ofEpochMilli(JsonUtils.parseEpochMillis(JsonUtils.getString("startTime", "", jsonObject))).atZone(ZoneId.systemDefault()).toLocalTime() + " – " + Instant.ofEpochMilli(JsonUtils.parseEpochMillis(JsonUtils.getString("endTime", "", jsonObject))).atZone(ZoneId.systemDefault()).toLocalTime();
-                    AppScreensKt.CaptionText(str, composer, 0);
-                    AppScreensKt.CaptionText(JsonUtils.getString("notes", "", jsonObject), composer, 0);
+                    AppScreensKt.SubtitleText(str, composer, 0);
+                    AppScreensKt.SubtitleText(JsonUtils.getString("notes", "", jsonObject), composer, 0);
                     t.y0_2 measurePolicy = t.x0_2.a(t.h_2.a, d1.c_2.m, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     r0.j1_2 locals = composer.m();
@@ -61,7 +61,7 @@ public final class FlightPanel implements x7.f_2 {
                     boolean deleteChanged = composer.i(quizViewModel) | composer.i(jsonObject);
                     Object deleteAction = composer.M();
                     if (deleteChanged || deleteAction == r0.n_2.a) {
-                        deleteAction = new RecordDeleteAction(6, quizViewModel, jsonObject);
+                        deleteAction = new RecordDeleteAction(6, quizViewModel, (z6.JsonObject) jsonObject);
                         composer.i0(deleteAction);
                     }
                     ButtonKt.textButton((x7.a_2) deleteAction, composer, 0);
@@ -83,8 +83,8 @@ public final class FlightPanel implements x7.f_2 {
                     o0.s5_2.b(JsonUtils.getString("departureAirport", "", jsonObject2) + " → " + JsonUtils.getString("arrivalAirport", "", jsonObject2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     String string3 = JsonUtils.parseDate(JsonUtils.getString("date", "", jsonObject2)).toString();
                     y7.k_2.d(string3, "toString(...)");
-                    AppScreensKt.CaptionText(string3, composer2, 0);
-                    AppScreensKt.CaptionText(JsonUtils.getString("notes", JsonUtils.getString("content", "", jsonObject2), jsonObject2), composer2, 0);
+                    AppScreensKt.SubtitleText(string3, composer2, 0);
+                    AppScreensKt.SubtitleText(JsonUtils.getString("notes", JsonUtils.getString("content", "", jsonObject2), jsonObject2), composer2, 0);
                     t.y0_2 measurePolicy2 = t.x0_2.a(t.h_2.a, d1.c_2.m, composer2, 0);
                     int keyHash2 = Long.hashCode(composer2.T);
                     r0.j1_2 locals2 = composer2.m();
@@ -115,7 +115,7 @@ public final class FlightPanel implements x7.f_2 {
                     boolean deleteChanged2 = composer2.i(quizViewModel2) | composer2.i(jsonObject2);
                     Object deleteAction2 = composer2.M();
                     if (deleteChanged2 || deleteAction2 == r0.n_2.a) {
-                        deleteAction2 = new RecordDeleteAction(3, quizViewModel2, jsonObject2);
+                        deleteAction2 = new RecordDeleteAction(3, quizViewModel2, (z6.JsonObject) jsonObject2);
                         composer2.i0(deleteAction2);
                     }
                     ButtonKt.textButton((x7.a_2) deleteAction2, composer2, 0);

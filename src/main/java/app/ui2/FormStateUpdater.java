@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FormStateUpdater implements Function1 {
+public final class FormStateUpdater implements functions.Function1 {
     public final int mode;
     public final r0.x0_2 valueState;
     public final r0.x0_2 firstState;

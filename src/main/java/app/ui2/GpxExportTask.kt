@@ -2,9 +2,12 @@ package app.ui2
 
 import android.content.Context
 import androidx.core.content.FileProvider
+import app.ui2.JsonUtils.getJsonObjects
+import app.ui2.JsonUtils.getString
 import app.json.JsonObject
 import app.state.ValueHolder
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -26,14 +29,14 @@ class GpxExportTask(
         val gpxDir = File(app.app.cacheDir, "exports").apply { mkdirs() }
         val file = File(gpxDir, "run-${getString("id", "", row)}.gpx")
         val points = getJsonObjects("route", row).joinToString("") { point ->
-            "<trkpt lat=\"${point.getDouble("latitude", 0.0)}\" lon=\"${point.getDouble("longitude", 0.0)}\"><ele>${point.getDouble("altitude", 0.0)}</ele><time>${java.time.Instant.ofEpochMilli(point.getDouble("recordedAt", 0.0).toLong())}</time></trkpt>"
+            "<trkpt lat=\"${JsonUtils.getDouble(point, "latitude", 0.0)}\" lon=\"${JsonUtils.getDouble(point, "longitude", 0.0)}\"><ele>${JsonUtils.getDouble(point, "altitude", 0.0)}</ele><time>${java.time.Instant.ofEpochMilli(JsonUtils.getDouble(point, "recordedAt", 0.0).toLong())}</time></trkpt>"
         }
         val gpx = "<?xml version=\"1.0\" encoding=\"UTF-8\"?><gpx version=\"1.1\" creator=\"HanganAssistant\" xmlns=\"http://www.topografix.com/GPX/1/1\"><trk><trkseg>$points</trkseg></trk></gpx>"
         file.writeText(gpx)
 
         val uri = FileProvider.getUriForFile(ctx, "com.cyvebex.hangan.files", file)
         withContext(Dispatchers.Main) {
-            HanganIO.shareFile(ctx, uri, "application/gpx+xml", "GPX")
+            (SuspendTask(ctx, uri, null, 5) as suspend CoroutineScope.() -> Unit)(this)
         }
     }
 

@@ -1,6 +1,7 @@
 package app.ui2
 
 import android.content.Context
+import android.content.pm.PackageManager
 import android.os.Build
 import androidx.health.connect.client.HealthConnectClient
 import androidx.health.connect.client.permission.HealthPermission
@@ -11,6 +12,10 @@ import androidx.health.connect.client.records.metadata.Device
 import androidx.health.connect.client.records.metadata.Metadata
 import androidx.health.connect.client.request.AggregateRequest
 import androidx.health.connect.client.time.TimeRangeFilter
+import app.ui2.JsonUtils.buildJson as valuesOf
+import app.ui2.JsonUtils.currentTimestamp
+import app.ui2.JsonUtils.getDouble as jsonDouble
+import app.ui2.JsonUtils.getString as jsonString
 import java.time.Instant
 import java.time.ZoneId
 import java.time.temporal.ChronoUnit
@@ -43,6 +48,7 @@ class HealthRecordEnricher(val context: Context) {
    * - writes the workout as an exercise session
    * - updatedAt timestamp and runningWorkouts entry, if the record belongs to the active account
    */
+  @Throws(PackageManager.NameNotFoundException::class)
   suspend fun enrichRecord(record: q_2) {
     if (!isHealthAppAvailable) return
 
@@ -129,9 +135,9 @@ class HealthRecordEnricher(val context: Context) {
 
     // Store in runningWorkouts if this is the active account
     val currentAccountId = jsonString("accountUserId", "", record)
-    if (appServices(context).database().currentAccount().userId == currentAccountId) {
+    if (JsonUtils.getApp(context).accountStore.snapshot().account == currentAccountId) {
       record.m("updatedAt", Instant.now().truncatedTo(ChronoUnit.SECONDS).toString())
-      appServices(context).database().upsert(
+      JsonUtils.getApp(context).accountStore.upsertRow(
         "runningWorkouts",
         currentAccountId,
         valuesOf(

@@ -62,7 +62,7 @@ public final class ImportSuspendLambda extends p7.i_2 implements x7.c_2 {
                 case 0: {
                     m9.w_2.x(obj);
                     AccountStore accountStore = ((MainViewModel) obj3).app.getAccountStore();
-                    z6.n_2 themeTree = JsonUtils.GSON.g((String) obj2);
+                    z6.n_2 themeTree = JsonUtils.JSON_NULL.g((String) obj2);
                     accountStore.putExtra("theme", themeTree);
                     return unit;
                 }
@@ -105,7 +105,7 @@ public final class ImportSuspendLambda extends p7.i_2 implements x7.c_2 {
                     stream.close();
                     QuestionBankRepository bankSelection = (QuestionBankRepository) selectedBank.getValue();
                     if (bankSelection != null) {
-                        bankSelection.importText(value);
+                        bankSelection.importQuestionBank(value);
                     }
                     QuestionBankRepository created = new QuestionBankRepository(app);
                     selectedBank.j(null, created);

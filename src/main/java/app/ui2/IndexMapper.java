@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class IndexMapper implements x7.c_2 {
+public final class IndexMapper implements functions.Function1 {
     public final int variant;
     public final x7.c_2 mapper;
     public final List items;
@@ -30,12 +30,12 @@ public final class IndexMapper implements x7.c_2 {
             case 2:
                 {
                     int position = ((Number) o).intValue();
-                    return ((ItemContent) mapper).i(items.get(position));
+                    return ((ValueConverter) mapper).i(items.get(position));
                 }
             default:
                 {
                     int position = ((Number) o).intValue();
-                    return ((ItemContent) mapper).i(items.get(position));
+                    return ((ValueConverter) mapper).i(items.get(position));
                 }
         }
     }

@@ -3,7 +3,7 @@ package app.ui2;
 import java.time.LocalDate;
 import java.time.YearMonth;
 
-public final class InitialValueProvider implements x7.a_2 {
+public final class InitialValueProvider implements functions.ClickCallback {
    public final int caseIndex;
 
    public InitialValueProvider(int caseIndex) {
@@ -20,23 +20,23 @@ public final class InitialValueProvider implements x7.a_2 {
       case 2:
          return System.currentTimeMillis() / 1000L;
       case 3: {
-         r0.m2_2 settings = ToggleComponents.localSettings;
+         r0.m2_2 settings = ToggleComponents.DarkThemeLocal;
          return false;
       }
       case 4:
          return new z2.f_2(24);
       case 5: {
-         r0.m2_2 settings = ToggleComponents.localSettings;
+         r0.m2_2 settings = ToggleComponents.EnabledLocal;
          return true;
       }
       case 6: {
-         r0.m2_2 settings = ToggleComponents.localSettings;
+         r0.m2_2 settings = ToggleComponents.StateHolderLocal;
          return null;
       }
       case 7:
          return new InitialValueProvider(8);
       case 8: {
-         r0.b0_2 local = ProfileActions.localState;
+         r0.b0_2 local = AppScreensKt.routeSaver;
          return j7.o_2.a;
       }
       case 9:
@@ -56,9 +56,9 @@ public final class InitialValueProvider implements x7.a_2 {
       case 16:
          return r0.b_2.s(false);
       case 17:
-         return JsonUtils.createState();
+         return new androidx.compose.runtime.snapshots.SnapshotStateMap();
       case 18:
-         return JsonUtils.createEntries();
+         return new b1.v_2();
       case 19:
          return r0.b_2.s("{}");
       case 20:

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class IntentActionHandler implements x7.a_2 {
+public final class IntentActionHandler implements functions.ClickCallback {
     public final int action;
     public final Context context;
 

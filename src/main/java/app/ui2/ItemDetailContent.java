@@ -42,11 +42,11 @@ public final class ItemDetailContent implements Function2 {
                     r0.b_2.w(materializedModifier, composer, c2.k_2.d);
                     JsonObject jsonObject = this.item;
                     o0.s5_2.b(JsonUtils.getString("name", JsonUtils.getString("title", "", jsonObject), jsonObject), null, 0L, 0L, r2.k_2.h, 0L, null, 0L, 0, false, 0, 0, ((o0.w5_2) composer.k(o0.x5_2.a)).g, composer, 196608, 0, 65502);
-                    AppScreensKt.caption(JsonUtils.getString("maker", JsonUtils.getString("category", "", jsonObject), jsonObject), composer, 0);
-                    AppScreensKt.caption(JsonUtils.getString("summary", JsonUtils.getString("titleEn", "", jsonObject), jsonObject), composer, 0);
+                    AppScreensKt.SubtitleText(JsonUtils.getString("maker", JsonUtils.getString("category", "", jsonObject), jsonObject), composer, 0);
+                    AppScreensKt.SubtitleText(JsonUtils.getString("summary", JsonUtils.getString("titleEn", "", jsonObject), jsonObject), composer, 0);
                     if (JsonUtils.getBoolean("highRisk", jsonObject, false)) {
                         composer.Y(364375198);
-                        AppScreensKt.caption("高风险设备 · 按批准程序使用", composer, 6);
+                        AppScreensKt.SubtitleText("高风险设备 · 按批准程序使用", composer, 6);
                         composer.q(false);
                     } else {
                         composer.Y(-1600712197);
@@ -78,9 +78,9 @@ public final class ItemDetailContent implements Function2 {
                     }
                     r0.b_2.w(materializedModifier2, composer2, c2.k_2.d);
                     JsonObject jsonObject2 = this.item;
-                    AppScreensKt.caption(JsonUtils.getString("knowledgePoint", "", jsonObject2), composer2, 0);
+                    AppScreensKt.SubtitleText(JsonUtils.getString("knowledgePoint", "", jsonObject2), composer2, 0);
                     o0.s5_2.b(JsonUtils.getString("stem", "", jsonObject2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
-                    AppScreensKt.caption(JsonUtils.getString("id", "", jsonObject2).concat(" · 查看与练习"), composer2, 0);
+                    AppScreensKt.SubtitleText(JsonUtils.getString("id", "", jsonObject2).concat(" · 查看与练习"), composer2, 0);
                     composer2.q(true);
                 } else composer2.S();
             return Unit.INSTANCE;

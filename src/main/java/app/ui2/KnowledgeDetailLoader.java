@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class KnowledgeDetailLoader implements Function0 {
+public final class KnowledgeDetailLoader implements functions.ClickCallback {
     public final MainViewModel viewModel;
     public final QuestionBankRepository repository;
     public final z6.q_2 arguments;
@@ -24,12 +24,12 @@ public final class KnowledgeDetailLoader implements Function0 {
         String kind = (String) mutableState.getValue();
         Intrinsics.checkNotNullParameter(kind, "kind");
         String path = "CabinKnowledgeData/" + kind + "/" + id + ".json";
-        z6.q_2 answer = androidx.health.platform.client.proto.j3_2.K(this.repository.readResource(path)).g();
+        z6.q_2 answer = androidx.health.platform.client.proto.j3_2.K(this.repository.readContent(path)).g();
         final MainViewModel mainViewModel = this.viewModel;
-        mainViewModel.setAnnouncement(answer);
+        mainViewModel.setAnnouncement((z6.JsonObject) answer);
         String str = (String) mutableState.getValue();
         Intrinsics.checkNotNullParameter(str, "<set-?>");
-        mainViewModel.bankType.setValue(str);
+        mainViewModel.bankType$delegate.setValue(str);
         mainViewModel.navigateTo("knowledgeDetail");
         return Unit.INSTANCE;
     }

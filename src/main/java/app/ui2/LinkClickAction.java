@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-public final class LinkClickAction implements x7.a_2 {
+public final class LinkClickAction implements functions.ClickCallback {
 
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class LinkClickAction implements x7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ButtonKt.openLink(this.context, this.viewModel, "https://appvendor.example/privacy/app");

@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-public final class ListGetter implements x7.Function1 {
+public final class ListGetter implements functions.Function1 {
     public final int kind;
 
     public final List list;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.ArrayList;
 
-public final class ListItemGetter implements x7.c_2 {
+public final class ListItemGetter implements functions.Function1 {
     public final ArrayList items;
     public final int kind;
 

@@ -206,7 +206,7 @@ public final class LoginScreenContent implements x7.f_2 {
             }
             r0.b_2.w(innerModifier, composer, setModifier);
             r0.x0_2 selectionState = this.errorState;
-            Selection selection = (Selection) selectionState.getValue();
+            QuestionBankRepository selection = (QuestionBankRepository) selectionState.getValue();
             boolean showBanner = this.showBanner;
             boolean isExpanded = this.isExpanded;
             r0.x0_2 uiState = this.uiState;
@@ -215,11 +215,11 @@ public final class LoginScreenContent implements x7.f_2 {
             r0.t0_2 empty = r0.n_2.a;
             if (selection == null) {
                 composer.Y(1342691991);
-                PageComponents.LoadingScreen(0, composer);
+                AppScreensKt.LoadingIndicator(0, composer);
                 composer.q(false);
             } else if (singlePane && !k7.k_2.a0(new String[]{"login", "privacy"}).contains(viewModel.getCurrentPage())) {
                 composer.Y(1342695145);
-                PageComponents.PageScreen(viewModel, (UiState) uiState.getValue(), true, composer, 384);
+                AppScreensKt.ProfileScreen(viewModel, (LocalSnapshot) uiState.getValue(), true, composer, 384);
                 composer.q(false);
             } else if (showBanner) {
                 composer.Y(1342697797);
@@ -240,20 +240,20 @@ public final class LoginScreenContent implements x7.f_2 {
                     b.b_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 r0.b_2.w(columnNodeModifier, composer, setModifier);
-                String title = PageComponents.pageTitle(viewModel.getCurrentPage());
+                String title = AppScreensKt.getRouteTitle(viewModel.getCurrentPage());
                 boolean changed = composer.i(feedback) | composer.i(viewModel);
                 Object backAction = composer.M();
                 if (changed || backAction == empty) {
                     backAction = new ActionClickHandler(0, viewModel, feedback);
                     composer.i0(backAction);
                 }
-                NavigationComponents.TopBar(title, (x7.a_2) backAction, null, composer, 0, 4);
-                r0.b_2.a(NavigationComponents.LocalTopInset.a(new z2.f_2(24)), z0.h_2.d(-868615567, new BannerContent(viewModel, uiState, selectionState, 1), composer), composer, 56);
+                ToggleComponents.DialogTitleBar(title, (x7.a_2) backAction, null, composer, 0, 4);
+                r0.b_2.a(ToggleComponents.DarkThemeProvider.a(new z2.f_2(24)), z0.h_2.d(-868615567, new SheetBodyContent(viewModel, uiState, selectionState, 1), composer), composer, 56);
                 composer.q(true);
                 composer.q(false);
             } else {
                 composer.Y(-1325661315);
-                r0.b0_2 localTopInset = NavigationComponents.LocalTopInset;
+                r0.b0_2 localTopInset = ToggleComponents.DarkThemeProvider;
                 boolean compactHeader;
                 if (wide) {
                     composer.Y(-1325618143);
@@ -301,7 +301,7 @@ public final class LoginScreenContent implements x7.f_2 {
                         onTabSelected = new SettingsCallbacks(viewModel, 4);
                         composer.i0(onTabSelected);
                     }
-                    NavigationComponents.BottomTabs(selectedTab, tabsModifier, (x7.c_2) onTabSelected, composer, 0);
+                    ToggleComponents.SelectableItem(selectedTab, tabsModifier, (x7.c_2) onTabSelected, composer, 0);
                 } else {
                     composer.Y(-1335517672);
                 }
@@ -323,7 +323,7 @@ public final class LoginScreenContent implements x7.f_2 {
             d1.r_2 snackbarModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.h(d1.a_2.a(boxScope.a(modifier,
                     bottomCenter), new t.h1_2(1)), 18, 0.0F, 2), 0.0F, 0.0F, 0.0F, !showBanner && !singlePane ? 94 : 8, 7);
             o0.w3_2.h(this.scaffoldState, snackbarModifier, null, composer, 6);
-            if (!singlePane && PageComponents.sheetPages.contains(viewModel.getCurrentPage()) && (Selection) selectionState.getValue() != null) {
+            if (!singlePane && PageComponents.sheetPages.contains(viewModel.getCurrentPage()) && (QuestionBankRepository) selectionState.getValue() != null) {
                 composer.Y(608859312);
                 composer.W(-950190158, viewModel.getCurrentPage());
                 o0.i4 sheetState = o0.n2_2.f(composer, 6, 2);
@@ -336,7 +336,7 @@ public final class LoginScreenContent implements x7.f_2 {
                 boolean changed = composer.i(sheetScope) | composer.i(feedback) | composer.g(sheetState) | composer.i(viewModel);
                 Object hideAction = composer.M();
                 if (changed || hideAction == empty) {
-                    hideAction = new SheetHideAction(sheetScope, feedback, sheetState, viewModel);
+                    hideAction = new QuizActionContinuation(feedback, viewModel, sheetScope, sheetState, 4);
                     composer.i0(hideAction);
                 }
                 x7.a_2 hideSheet = (x7.a_2) hideAction;
@@ -347,7 +347,7 @@ public final class LoginScreenContent implements x7.f_2 {
                 boolean viewModelChanged = composer.i(viewModel);
                 Object onDismissRequest = composer.M();
                 if (viewModelChanged || onDismissRequest == empty) {
-                    onDismissRequest = new SheetCloseCallback(viewModel, 0);
+                    onDismissRequest = new NavigationAction(viewModel, 29);
                     composer.i0(onDismissRequest);
                 }
                 o0.n2_2.a((x7.a_2) onDismissRequest, null, sheetState, maxContentWidth, shape, containerColor, 0L, elevation, 0L, z0.h_2.d(1124681961, new TextColorContent(colors, 1), composer),
@@ -358,7 +358,7 @@ public final class LoginScreenContent implements x7.f_2 {
             }
             composer.q(false);
             androidx.compose.animation.b_2.b((Boolean) isLoading.getValue(), null, null,
-                    l.g0_2.b(m.c_2.o(isExpanded ? 240 : 0, 0, null, 6), 2), null, composer, 196608);
+                    l.g0_2.b(m.c_2.o(isExpanded ? 240 : 0, 0, null, 6), 2), null, new z0.ContentBlock(new ScreenContentLambda(4), false, -1921412012), composer, 196608);
         } else {
             composer.S();
         }

@@ -15,7 +15,7 @@ import coroutines.Launcher;
 import flow.ValueFlow;
 import flow.ValueFlows;
 import app.ui.SuspendBlock;
-import json.JsonObject;
+import z6.JsonObject;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -62,8 +62,8 @@ public final class MainViewModel extends ViewModel {
     public MainViewModel(Application application) {
         super();
         this.app = (HanganApplication) application;
-        this.profileState = this.app.getDataStore().profileFlow;
-        this.recordState = this.app.getRecordStore().recordFlow;
+        this.profileState = (ValueFlow) this.app.getAccountStore().flow;
+        this.recordState = (ValueFlow) this.app.getAccountStore().flow;
         Boolean boolValue = Boolean.FALSE;
         this.selectedBank = ValueFlows.create(null);
         this.currentPage$delegate = States.mutableStateOf("home");
@@ -74,7 +74,7 @@ public final class MainViewModel extends ViewModel {
         this.announcement$delegate = States.mutableStateOf(new JsonObject());
         this.bankType$delegate = States.mutableStateOf("aircraft");
         this.practiceMode$delegate = States.mutableStateOf("sequential");
-        this.sessionId$delegate = States.mutableStateOf(JsonUtils.generateId());
+        this.sessionId$delegate = States.mutableStateOf(JsonUtils.randomUuid());
         this.answerRevealed$delegate = States.mutableStateOf(boolValue);
         this.showResult$delegate = States.mutableStateOf(boolValue);
         this.pendingIndex$delegate = States.mutableStateOf(null);
@@ -84,11 +84,11 @@ public final class MainViewModel extends ViewModel {
         pairArr[0] = new Pair("minutes", 30);
         pairArr[1] = new Pair("passLine", 60);
         Integer num = 1;
-        pairArr[2] = new Pair("scores", JsonUtils.jsonOf(new Pair("singleChoice", num), new Pair("multipleChoice", num), new Pair("trueFalse", num)));
-        this.settings$delegate = States.mutableStateOf(JsonUtils.jsonOf(pairArr));
+        pairArr[2] = new Pair("scores", JsonUtils.buildJson(new Pair("singleChoice", num), new Pair("multipleChoice", num), new Pair("trueFalse", num)));
+        this.settings$delegate = States.mutableStateOf(JsonUtils.buildJson(pairArr));
         this.favorites$delegate = States.mutableStateOf(new JsonObject());
-        this.bookmarkStore = new AnnouncementRepository(this.app, new ReadStateTask(this, null, 1));
-        String recovery = JsonUtils.getString("storageRecovery", "", this.app.getDataStore().snapshot().meta);
+        this.bookmarkStore = new AnnouncementRepository(this.app, new ContentSyncJob(this, null, 1));
+        String recovery = JsonUtils.getString("storageRecovery", "", this.app.getAccountStore().snapshot().extras);
         String string = !StringsKt.isBlank(recovery) ? recovery : null;
         if (string != null) {
             setErrorMessage(string);
@@ -100,7 +100,7 @@ public final class MainViewModel extends ViewModel {
     }
 
     // Bits of flags mark which optional arguments fall back to null.
-    public static void updateQuestionRecord(MainViewModel mainViewModel, JsonObject jsonObject, Set set, Boolean bool, Boolean bool2, int flags) {
+    public static void updateQuestionRecord(MainViewModel mainViewModel, z6.q_2 jsonObject, Set set, Boolean bool, Boolean bool2, int flags) {
         Boolean bool3 = Boolean.FALSE;
         Set set2 = (flags & 2) != 0 ? null : set;
         Boolean bool4 = (flags & 4) != 0 ? null : bool;
@@ -109,8 +109,8 @@ public final class MainViewModel extends ViewModel {
         mainViewModel.getClass();
         QuestionBankRepository bank = (QuestionBankRepository) mainViewModel.selectedBank.getValue();
         if (bank != null) {
-            String bankId = bank.getId();
-            mainViewModel.launchAsync(null, new QuestionRecordTask(bankId, jsonObject, mainViewModel, bool4, bool5, set2, bool6, null));
+            String bankId = bank.getBankId();
+            mainViewModel.launchAsync(null, new QuestionRecordSaver(bankId, (JsonObject) jsonObject, mainViewModel, bool4, bool5, set2, bool6, null));
         }
     }
 
@@ -124,11 +124,11 @@ public final class MainViewModel extends ViewModel {
     }
 
     public final void deleteRecord(String str, String str2) {
-        launchAsync("\u5df2\u5220\u9664", new DeleteTask(this, str, str2, null, 0));
+        launchAsync("\u5df2\u5220\u9664", new AuthRequest(this, str, str2, null, 0));
     }
 
     public final void saveRecord(String str, ArrayList arrayList) {
-        launchAsync("\u5df2\u4fdd\u5b58", new SaveTask(this, str, arrayList, null, 1));
+        launchAsync("\u5df2\u4fdd\u5b58", new SuspendActionJob(this, str, arrayList, null, 1));
     }
 
     public final boolean getRunning() {
@@ -153,7 +153,7 @@ public final class MainViewModel extends ViewModel {
         AnnouncementRepository store = this.bookmarkStore;
         store.getClass();
         if (!store.isRead(jsonObject)) {
-            store.markRead(jsonObject, new IndexedCallback(17));
+            store.updateState(jsonObject, new IndexedCallback(17));
         }
         navigateTo("announcementDetail");
     }
@@ -214,7 +214,7 @@ public final class MainViewModel extends ViewModel {
     }
 
     public final void saveQuestionRecord(String str, JsonObject jsonObject, boolean notify) {
-        launchAsync(notify ? "\u5df2\u4fdd\u5b58" : null, new SaveTask(this, str, jsonObject, null, 2));
+        launchAsync(notify ? "\u5df2\u4fdd\u5b58" : null, new SuspendActionJob(this, str, jsonObject, null, 2));
     }
 
     public final void setErrorMessage(String str) {
@@ -233,16 +233,16 @@ public final class MainViewModel extends ViewModel {
             return;
         }
         ArrayList questions = bank.questions;
-        ArrayList records = JsonUtils.getList("questionRecords", this.app.getDataStore().snapshot().records);
+        ArrayList records = JsonUtils.getJsonObjects("questionRecords", this.app.getAccountStore().snapshot().data);
         ArrayList arrayList = new ArrayList();
         Iterator it = records.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (Intrinsics.areEqual(JsonUtils.getString("bankId", "", (JsonObject) next), bank.getId())) {
+            if (Intrinsics.areEqual(JsonUtils.getString("bankId", "", (JsonObject) next), bank.getBankId())) {
                 arrayList.add(next);
             }
         }
-        String sessionId = JsonUtils.generateId();
+        String sessionId = JsonUtils.randomUuid();
         this.sessionId$delegate.setValue(sessionId);
         this.answerRevealed$delegate.setValue(Boolean.FALSE);
         setShowResult(false);
@@ -356,7 +356,17 @@ public final class MainViewModel extends ViewModel {
         navigateTo("quiz");
     }
 
-    public final void launchAsync(String str, SuspendBlock block) {
+    public final void launchAsync(String str, kotlin.jvm.functions.Function1 block) {
         Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new ReplaceTask(this, str, block, null), 3);
+    }
+
+    // the record the detail pages (run, assessment result) show; it is kept in the announcement slot like the announcement detail
+    public final JsonObject selectedId() {
+        return getAnnouncement();
+    }
+
+    public final void refreshAnnouncements() {
+        AnnouncementRepository store = this.bookmarkStore;
+        launchAsync(null, completion -> store.refresh(true, (kotlin.coroutines.Continuation) completion));
     }
 }

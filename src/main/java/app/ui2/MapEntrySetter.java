@@ -7,7 +7,7 @@ import j7.Unit;
 import x7.Function1;
 import y7.Intrinsics;
 
-public final class MapEntrySetter implements Function1 {
+public final class MapEntrySetter implements functions.Function1 {
     public final int kind;
 
     public final SnapshotStateMap map;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.time.YearMonth;
 
-public final class MonthStepper implements x7.a_2 {
+public final class MonthStepper implements functions.ClickCallback {
     public final int direction;
     public final HapticFeedbackHelper navigator;
     public final YearMonth month;

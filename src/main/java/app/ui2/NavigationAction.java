@@ -3,7 +3,7 @@ package app.ui2;
 import j7.Unit;
 import x7.Function0;
 
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements functions.ClickCallback {
     public final int kind;
     public final MainViewModel navigator;
 

@@ -22,7 +22,7 @@ public final class NoticeListContent implements x7.f_2 {
                 y7.k_2.e(columnScope, "$this$PageScroll");
                 boolean op = composer.P(intValue & 1, (intValue & 17) != 16);
                 if (op) {
-                    String errorText = (String) ((r0.f1_2) viewModel.error).getValue();
+                    String errorText = (String) ((r0.f1_2) viewModel.getError()).getValue();
                     MainViewModel mainViewModel = onAction;
                     if (errorText != null) {
                         composer.Y(1957530526);
@@ -40,7 +40,7 @@ public final class NoticeListContent implements x7.f_2 {
                         composer.q(false);
                     } else {
                         composer.Y(1958352212);
-                        AppScreensKt.CaptionText(announcementRepository.countUnread() > 0 ? noticeList.size() + " 条公告 · " + announcementRepository.countUnread() + " 条未读" : noticeList.size() + " 条公告 · 已全部阅读", composer, 0);
+                        AppScreensKt.SubtitleText(announcementRepository.unreadCount() > 0 ? noticeList.size() + " 条公告 · " + announcementRepository.unreadCount() + " 条未读" : noticeList.size() + " 条公告 · 已全部阅读", composer, 0);
                         AppScreensKt.ContentCard(null, z0.h_2.d(329838233, new NoticeListContent(noticeList, mainViewModel, announcementRepository), composer), composer, 48, 1);
                         composer.q(false);
                     }
@@ -102,7 +102,7 @@ public final class NoticeListContent implements x7.f_2 {
                         d1.r_2 dotModifier = androidx.compose.foundation.layout.c_2.i(dotPadding, 6);
                         // read notices get a transparent dot, unread ones the primary color
                         long dotColor;
-                        if (viewModel.isRead(jsonObject)) {
+                        if (viewModel.isRead((z6.JsonObject) jsonObject)) {
                             composer2.Y(1437888400);
                             composer2.q(false);
                             dotColor = k1.r_2.g;

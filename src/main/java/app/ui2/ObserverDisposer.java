@@ -27,7 +27,7 @@ public final class ObserverDisposer implements r0.g0_2 {
                     android.view.View view = (android.view.View) this.target;
                     viewState.getClass();
                     y7.k_2.e(view, "view");
-                    LinkedHashMap counts = viewState.viewCounts;
+                    LinkedHashMap counts = viewState.entries;
                     Integer count = (Integer) counts.get(view);
                     int remaining = (count != null ? count.intValue() : 1) - 1;
                     if (remaining == 0) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class OnboardingFlowStep extends SuspendLambda implements Function2 {
+public final class OnboardingFlowStep extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
 

@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.ui.OverlayCloser;
 
-public final class OverlayDisposer implements x7.c_2 {
+public final class OverlayDisposer implements functions.Function1 {
     public final int kind;
     public final q9.l_2 host;
 

@@ -26,6 +26,7 @@ public final class PageSource {
     public final HanganApplication application;
     public final SharedPreferences prefs;
     public final r8.c_2 client;
+    public final r8.c_2 checkMutex = new r8.c_2();
     public final l8.l0_2 state;
     public final l8.w_2 stateHolder;
     public volatile w8.h_2 updateInfo;
@@ -173,6 +174,52 @@ public final class PageSource {
         if (!installedSet.equals(archiveSet)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
+    }
+
+    // Opens the system installer for the verified package (or the install permission screen first), on the main thread.
+    public final void installApk(File apk) {
+        i8.x_2.w(application.scope, null, null, new SuspendTask(this, apk, null, 1), 3);
+    }
+
+    // "Later": hides the dialog and keeps this version quiet for 7 days.
+    public final void dismiss() {
+        UpdateState current = (UpdateState) state.getValue();
+        if (current.available != null) {
+            prefs.edit().putLong("dismissedVersion", current.available.versionCode).putLong("dismissedAt", System.currentTimeMillis()).apply();
+        }
+        closeDialog();
+    }
+
+    public final void closeDialog() {
+        state.setValue(UpdateState.copy((UpdateState) state.getValue(), false, false, 0, null, "", 0L, 0L, false, false, false, 511));
+    }
+
+    public final void pauseDownload() {
+        downloadPaused = true;
+        w8.h_2 call = updateInfo;
+        if (call != null) {
+            call.cancel();
+        }
+    }
+
+    // Stops the download and drops what was downloaded; the running download does the clean-up itself.
+    public final void cancelDownload() {
+        running = true;
+        pauseDownload();
+        UpdateState current = (UpdateState) state.getValue();
+        if (!current.downloading && current.available != null) {
+            new File(getUpdatesDir(), "hangan-" + current.available.versionCode + ".download").delete();
+            state.setValue(UpdateState.copy(current, false, false, 0, null, "下载已取消。", 0L, 0L, false, false, false, 649));
+            running = false;
+        }
+    }
+
+    public final void ignoreVersion() {
+        UpdateState current = (UpdateState) state.getValue();
+        if (current.available != null) {
+            prefs.edit().putLong("ignoredVersion", current.available.versionCode).apply();
+        }
+        closeDialog();
     }
 
     public final File getUpdatesDir() {

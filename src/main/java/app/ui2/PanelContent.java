@@ -34,19 +34,19 @@ public final class PanelContent implements Function3<Object, Object, Object, Obj
                     if (str == null) {
                         str = "";
                     }
-                    AppScreensKt.CaptionText(str, composer, 0);
+                    AppScreensKt.SubtitleText(str, composer, 0);
                     JsonArray eventCodes = JsonUtils.getJsonArray("selectedEventCodes", jsonObject);
                     ArrayList codeLabels = new ArrayList(k7.m_2.a0(eventCodes));
                     Iterator it = eventCodes.items.iterator();
                     while (it.hasNext()) {
                         codeLabels.add(((JsonValue) it.next()).asText());
                     }
-                    AppScreensKt.CaptionText(k7.l_2.o0(codeLabels, " · ", null, null, null, 62), composer, 0);
+                    AppScreensKt.SubtitleText(k7.l_2.o0(codeLabels, " · ", null, null, null, 62), composer, 0);
                     MainViewModel quizViewModel = this.$this_Panel;
                     boolean changed = composer.i(quizViewModel) | composer.i(jsonObject);
                     Object remembered = composer.M();
                     if (changed || remembered == r0.n_2.a) {
-                        remembered = new RecordDeleteAction(1, quizViewModel, jsonObject);
+                        remembered = new RecordDeleteAction(1, quizViewModel, (z6.JsonObject) jsonObject);
                         composer.i0(remembered);
                     }
                     ButtonKt.DeleteButton((Function0) remembered, composer, 0);
@@ -60,12 +60,12 @@ public final class PanelContent implements Function3<Object, Object, Object, Obj
                 if (composer2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
                     JsonObject jsonObject2 = this.$item;
                     o0.s5_2.b(JsonUtils.getString("airportName", "", jsonObject2) + " · " + JsonUtils.getString("iataCode", "", jsonObject2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
-                    AppScreensKt.CaptionText("时间提前量 " + ((int) JsonUtils.getDouble(jsonObject2, "offsetMinutes", 0.0d)) + "分钟", composer2, 0);
+                    AppScreensKt.SubtitleText("时间提前量 " + ((int) JsonUtils.getDouble(jsonObject2, "offsetMinutes", 0.0d)) + "分钟", composer2, 0);
                     MainViewModel quizViewModel2 = this.$this_Panel;
                     boolean changed2 = composer2.i(quizViewModel2) | composer2.i(jsonObject2);
                     Object remembered2 = composer2.M();
                     if (changed2 || remembered2 == r0.n_2.a) {
-                        remembered2 = new RecordDeleteAction(5, quizViewModel2, jsonObject2);
+                        remembered2 = new RecordDeleteAction(5, quizViewModel2, (z6.JsonObject) jsonObject2);
                         composer2.i0(remembered2);
                     }
                     ButtonKt.DeleteButton((Function0) remembered2, composer2, 0);

@@ -68,7 +68,7 @@ public final class PanelContent2 implements x7.f_2 {
             o0.h1_2.b(icon, null, null, ((o0.k0_2) composer.k(localColors)).f, composer, 48, 4);
             o0.s5_2.b("设备授权", null, 0L, 0L, r2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
             composer.q(true);
-            boolean activated = activation.activated;
+            boolean activated = activation.permitted;
             String message = activation.message;
             boolean checking = activation.checking;
             boolean needsReverify = this.needsReverify;
@@ -111,7 +111,7 @@ public final class PanelContent2 implements x7.f_2 {
                composer.i0(submit);
             }
 
-            ProfileActions.PrimaryButton(label, enabled, (x7.a_2) submit, composer, 0, 0);
+            AppScreensKt.ActionButton(label, enabled, (x7.a_2) submit, composer, 0, 0);
             if (!g8.f_2.k0(message)) {
                composer.Y(633659340);
                n2.n0_2 textStyle = ((o0.w5_2) composer.k(o0.x5_2.a)).k;
@@ -167,7 +167,7 @@ public final class PanelContent2 implements x7.f_2 {
          int changed = (Integer) changedArg;
          y7.k_2.e(scope, "$this$PageScroll");
          if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-            if (this.needsReverify && y7.k_2.a(viewModel.currentRoute(), "home") && !((RunLiveState) overlayState.getValue()).dismissed) {
+            if (this.needsReverify && y7.k_2.a(viewModel.getCurrentPage(), "home") && !((RunLiveState) overlayState.getValue()).dismissed) {
                composer.Y(279316624);
                AppComposables.HomeOverlay(viewModel, composer, 0);
             } else {
@@ -175,19 +175,19 @@ public final class PanelContent2 implements x7.f_2 {
             }
 
             composer.q(false);
-            String displayName = JsonUtils.readString("displayName", "航安用户", profile.attributes);
+            String displayName = JsonUtils.getString("displayName", "航安用户", profile.profile);
             d1.o_2 modifier = d1.o_2.a;
-            ProfileActions.HeroHeader(displayName, ToggleComponents.animateIn(modifier, "home-hero", 0), composer, 0);
-            t.b_2.a(ToggleComponents.animateIn(modifier, "home-shortcuts", 40), null, z0.h_2.d(1567680390, new PracticeScreenLambda(viewModel, 4), composer), composer, 3072, 6);
+            AppScreensKt.SectionHeader(displayName, ToggleComponents.withTag(modifier, "home-hero", 0), composer, 0);
+            t.b_2.a(ToggleComponents.withTag(modifier, "home-shortcuts", 40), null, z0.h_2.d(1567680390, new PracticeScreenLambda(viewModel, 4), composer), composer, 3072, 6);
             long titleSize = j9.a_2.q(26);
             r2.k_2 titleWeight = r2.k_2.i;
-            o0.s5_2.b("常用入口", ToggleComponents.animateIn(modifier, "home-title", 60), 0L, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131028);
-            ProfileActions.ShortcutGrid(viewModel, composer, 0);
-            ProfileActions.SectionCard(ToggleComponents.animateIn(modifier, "home-history", 100), z0.h_2.d(276856436, new ExamContentLambda(7, history, viewModel), composer), composer, 48, 0);
-            ProfileActions.SectionTitle("训练与服务", null, composer, 6, 2);
-            ProfileActions.SectionCard(null, z0.h_2.d(683361053, new PracticeScreenLambda(viewModel, 5), composer), composer, 48, 1);
-            ProfileActions.SectionCard(null, z0.h_2.d(1630527996, new PracticeScreenLambda(viewModel, 6), composer), composer, 48, 1);
-            ProfileActions.FooterNote(g8.f_2.k0(profile.accountId)
+            o0.s5_2.b("常用入口", ToggleComponents.withTag(modifier, "home-title", 60), 0L, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131028);
+            AppScreensKt.HomeScreen(viewModel, composer, 0);
+            AppScreensKt.ContentCard(ToggleComponents.withTag(modifier, "home-history", 100), z0.h_2.d(276856436, new ExamContentLambda(7, history, viewModel), composer), composer, 48, 0);
+            AppScreensKt.TitledText("训练与服务", null, composer, 6, 2);
+            AppScreensKt.ContentCard(null, z0.h_2.d(683361053, new PracticeScreenLambda(viewModel, 5), composer), composer, 48, 1);
+            AppScreensKt.ContentCard(null, z0.h_2.d(1630527996, new PracticeScreenLambda(viewModel, 6), composer), composer, 48, 1);
+            AppScreensKt.SubtitleText(g8.f_2.k0(profile.account)
                   ? "登录后可恢复同一账号的 iOS 数据"
                   : (String) this.codeState.getValue(), composer, 0);
          } else {

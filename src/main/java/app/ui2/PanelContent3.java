@@ -65,7 +65,7 @@ public final class PanelContent3 implements functions.ContentRenderer {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ToggleComponents.TitledItem("设备授权", str, devIcon, j, (functions.ClickCallback) rememberedValue, null, composer, 6, 32);
-                    AppScreensKt.CaptionText("仅用于这台设备的航安助手，同机重装后可联网恢复。", composer, 6);
+                    AppScreensKt.SubtitleText("仅用于这台设备的航安助手，同机重装后可联网恢复。", composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -75,7 +75,7 @@ public final class PanelContent3 implements functions.ContentRenderer {
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 if (composer2.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    vectorimage.ImageVector icon2 = basics.CommonUtils.getSyncIcon();
+                    vectorimage.ImageVector icon2 = HealthProtoUtils.getSyncIcon();
                     long j2 = ToggleComponents.ColorInfo;
                     boolean changedInstance2 = composer2.changedInstance((MainViewModel) this.owner);
                     Object rememberedValue2 = composer2.rememberedValue();
@@ -203,16 +203,16 @@ public final class PanelContent3 implements functions.ContentRenderer {
                     Object obj10 = TrainingLabels.sessionTypeLabels.get(JsonUtils.getString("mode", "", (json.JsonObject) this.item));
                     String requireString2 = JsonUtils.getString("ageBand", "", (json.JsonObject) this.item);
                     AppScreensKt.TitledText(requireString, parseDate + " · " + obj10 + " · " + requireString2, composer3, 0, 0);
-                    AppScreensKt.ContentCard(null, lambdas.ComposableLambdas.composableLambda(-315667514, new DetailSectionContent((json.JsonObject) this.item, 2), composer3), composer3, 48, 1);
+                    AppScreensKt.ContentCard(null, z0.ComposableLambdas.composableLambda(-315667514, new DetailSectionContent((json.JsonObject) this.item, 2), composer3), composer3, 48, 1);
                     if (JsonUtils.getJsonArray("passReasons", (json.JsonObject) this.extra).elements.size() > 0) {
                         composer3.startReplaceableGroup(162150697);
-                        AppScreensKt.ContentCard(null, lambdas.ComposableLambdas.composableLambda(1653449569, new DetailSectionContent((json.JsonObject) this.extra, 3), composer3), composer3, 48, 1);
+                        AppScreensKt.ContentCard(null, z0.ComposableLambdas.composableLambda(1653449569, new DetailSectionContent((json.JsonObject) this.extra, 3), composer3), composer3, 48, 1);
                     } else {
                         composer3.startReplaceableGroup(712191332);
                     }
                     composer3.endGroup(false);
-                    AppScreensKt.ContentCard(null, lambdas.ComposableLambdas.composableLambda(-598926275, new DetailSectionContent((json.JsonObject) this.extra, 4), composer3), composer3, 48, 1);
-                    AppScreensKt.ContentCard(null, lambdas.ComposableLambdas.composableLambda(-1301522114, new DetailSectionContent((json.JsonObject) this.extra, 5), composer3), composer3, 48, 1);
+                    AppScreensKt.ContentCard(null, z0.ComposableLambdas.composableLambda(-598926275, new DetailSectionContent((json.JsonObject) this.extra, 4), composer3), composer3, 48, 1);
+                    AppScreensKt.ContentCard(null, z0.ComposableLambdas.composableLambda(-1301522114, new DetailSectionContent((json.JsonObject) this.extra, 5), composer3), composer3, 48, 1);
                     boolean changedInstance6 = composer3.changedInstance((MainViewModel) this.owner);
                     Object rememberedValue6 = composer3.rememberedValue();
                     Object obj4;
@@ -401,7 +401,7 @@ public final class PanelContent3 implements functions.ContentRenderer {
                         Map.Entry entry2 = (Map.Entry) it.next();
                         String key = (String) entry2.getKey();
                         String value = (String) entry2.getValue();
-                        lambdas.ComposableContent lambda = lambdas.ComposableLambdas.composableLambda(-1492977546, new LabelSlot(0, value), composer5);
+                        z0.c_2 lambda = z0.ComposableLambdas.composableLambda(-1492977546, new LabelSlot(0, value), composer5);
                         boolean changed3 = composer5.changed((runtime.MutableState) this.item) | composer5.changed(key) | composer5.changedInstance((HapticFeedbackHelper) this.owner);
                         Object rememberedValue18 = composer5.rememberedValue();
                         if (changed3 || rememberedValue18 == empty) {
@@ -479,11 +479,11 @@ public final class PanelContent3 implements functions.ContentRenderer {
                     boolean changedInstance7 = composer6.changedInstance((MainViewModel) this.owner);
                     Object rememberedValue9 = composer6.rememberedValue();
                     if (changedInstance7 || rememberedValue9 == empty) {
-                        Object runningClickAction = new RunningClickAction((MainViewModel) this.owner, 3);
+                        Object runningClickAction = new NavigationAction((MainViewModel) this.owner, 17);
                         composer6.updateRememberedValue(runningClickAction);
                         rememberedValue9 = runningClickAction;
                     }
-                    AppScreensKt.SummaryCard("跑步记录", "查看路线、分段与训练指标", icon4, (functions.ClickCallback) rememberedValue9, composer6, 54);
+                    AppScreensKt.SummaryCard("跑步记录", "查看路线、分段与训练指标", icon4, (x7.a_2) rememberedValue9, composer6, 54);
                     String str5 = ((HealthRecordEnricher) this.item).isHealthAppAvailable() ? "授权后读取心率、步数并写入运动" : "当前设备未提供 Health Connect，GPS跑步可照常使用";
                     vectorimage.ImageVector vector = skillicons.IconCache.favoriteIcon;
                     if (vector == null) {
@@ -566,7 +566,7 @@ public final class PanelContent3 implements functions.ContentRenderer {
                 LinkedHashMap linkedHashMap = collections.MapUtils.linkedMapOf(new core.Pair[]{new core.Pair("technicalSpecifications", "技术参数"), new core.Pair("quickRecognition", "快速识别"), new core.Pair("escapeAndEvacuation", "逃生与撤离"), new core.Pair("cabinAndOperationalFacts", "客舱与运行"), new core.Pair("cabinLayoutAndTypicalPosition", "客舱布局与典型位置"), new core.Pair("recommendedPreflightRoute", "推荐航前检查路线"), new core.Pair("configurationDifferences", "构型差异"), new core.Pair("check", "检查"), new core.Pair("confirm", "确认"), new core.Pair("use", "使用"), new core.Pair("warnings", "注意事项"), new core.Pair("notes", "补充说明")});
                 if (!text.StringUtils.isBlankText(JsonUtils.getString("typicalLocation", "", aircraft))) {
                     composer.startReplaceableGroup(163536758);
-                    AppScreensKt.ContentCard(null, lambdas.ComposableLambdas.composableLambda(361231401, new DetailSectionContent(aircraft, 10), composer), composer, 48, 1);
+                    AppScreensKt.ContentCard(null, z0.ComposableLambdas.composableLambda(361231401, new DetailSectionContent(aircraft, 10), composer), composer, 48, 1);
                 } else {
                     composer.startReplaceableGroup(762220124);
                 }
@@ -577,7 +577,7 @@ public final class PanelContent3 implements functions.ContentRenderer {
                     String value = (String) entry.getValue();
                     if (JsonUtils.getJsonArray(key, aircraft).elements.size() > 0) {
                         composer.startReplaceableGroup(1020715400);
-                        AppScreensKt.ContentCard(null, lambdas.ComposableLambdas.composableLambda(1863989316, new PanelContent3(value, aircraft, key, 10), composer), composer, 48, 1);
+                        AppScreensKt.ContentCard(null, z0.ComposableLambdas.composableLambda(1863989316, new PanelContent3(value, aircraft, key, 10), composer), composer, 48, 1);
                     } else {
                         composer.startReplaceableGroup(1564802753);
                     }
@@ -626,7 +626,7 @@ public final class PanelContent3 implements functions.ContentRenderer {
                     AppScreensKt.ObservedValueField((String) str, SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), 280), placeholder, null, composer, 432, 8);
                 }
                 composer.endGroup(false);
-                AppScreensKt.ContentCard(null, lambdas.ComposableLambdas.composableLambda(-1151938162, new ExamContentLambda(9, aircraft, context), composer), composer, 48, 1);
+                AppScreensKt.ContentCard(null, z0.ComposableLambdas.composableLambda(-1151938162, new ExamContentLambda(9, aircraft, context), composer), composer, 48, 1);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -731,7 +731,7 @@ public final class PanelContent3 implements functions.ContentRenderer {
                     material.SurfaceKt.Surface(ToggleComponents.clickable(composition, null, (functions.ClickCallback) classMode2, 3),
                             shapes.RoundedCorners.roundedCornerShape(cornerRadius),
                             ((material.Dimens) composer.consume(material.Themes.LocalDimens)).surfaceColor, 0L,
-                            0.0f, 0.0f, null, lambdas.ComposableLambdas.composableLambda(-720311225, new ComposeSlot(intValue2, 1, tool, list3), composer),
+                            0.0f, 0.0f, null, z0.ComposableLambdas.composableLambda(-720311225, new ComposeSlot(intValue2, 1, tool, list3), composer),
                             composer, 12582912, 120);
                 }
                 composer.endGroup(false);
@@ -766,13 +766,13 @@ public final class PanelContent3 implements functions.ContentRenderer {
             tabs[1] = new core.Pair(skillIcon, "体/技能");
             vectorimage.ImageVector runningIcon = icons.StudyIcons.getRunningIcon();
             tabs[2] = new core.Pair(runningIcon, "跑步");
-            Iterator iterator = basics.CommonUtils.listOfElements(tabs).iterator();
+            Iterator iterator = HealthProtoUtils.listOfElements(tabs).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    basics.CommonUtils.throwIndexOverflow();
+                    HealthProtoUtils.throwIndexOverflow();
                     throw null;
                 }
                 core.Pair tab = (core.Pair) next;
@@ -786,8 +786,8 @@ public final class PanelContent3 implements functions.ContentRenderer {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 functions.ClickCallback onClick = (functions.ClickCallback) rememberedValue;
-                lambdas.ComposableContent iconSlot = lambdas.ComposableLambdas.composableLambda(-704427282, new IconContent(10, imageVector), composer);
-                lambdas.ComposableContent labelSlot = lambdas.ComposableLambdas.composableLambda(-1087817013, new LabelSlot(4, str), composer);
+                z0.c_2 iconSlot = z0.ComposableLambdas.composableLambda(-704427282, new IconContent(10, imageVector), composer);
+                z0.c_2 labelSlot = z0.ComposableLambdas.composableLambda(-1087817013, new LabelSlot(4, str), composer);
                 long labelColor = colors.labelColor;
                 long inactiveIconColor = material.Themes.tokenColor(tokens.NavRailTokens.inactiveIconColor, composer);
                 long inactiveLabelColor = material.Themes.tokenColor(tokens.NavRailTokens.inactiveLabelColor, composer);
@@ -841,10 +841,10 @@ public final class PanelContent3 implements functions.ContentRenderer {
                     json.JsonObject variant = faceObj.getAsJsonObject();
                     material.TextKt.Text(JsonUtils.getString("variant", "", variant), null, 0L, 0L, fonts.FontFamily.captionFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
 
-                    for (String field : (List<String>) basics.CommonUtils.listOfElements(new String[]{"dimensions", "maximumOperatingAltitude", "maximumRange", "seating"})) {
+                    for (String field : (List<String>) HealthProtoUtils.listOfElements(new String[]{"dimensions", "maximumOperatingAltitude", "maximumRange", "seating"})) {
                         if (!text.StringUtils.isBlankText(JsonUtils.getString(field, "", variant))) {
                             composer2.startReplaceableGroup(1228971758);
-                            AppScreensKt.CaptionText(JsonUtils.getString(field, "", variant), composer2, 0);
+                            AppScreensKt.SubtitleText(JsonUtils.getString(field, "", variant), composer2, 0);
                         } else {
                             composer2.startReplaceableGroup(-569466810);
                         }
@@ -875,7 +875,7 @@ public final class PanelContent3 implements functions.ContentRenderer {
             Object str_baseloc = composer2.rememberedValue();
             runtime.EmptyMarker empty = runtime.ComposerDefaults.Empty;
             if (changed || str_baseloc == empty) {
-                str_baseloc = new StateSetter2(mutableState, 3);
+                str_baseloc = new StateSetter2((r0.x0_2) mutableState, 3);
                 composer2.updateRememberedValue(str_baseloc);
             }
             AppScreensKt.LabeledTextField("工作角色", str_workrole, (functions.Function1) str_baseloc, 0, false, false, composer2, 6, 56);
@@ -884,7 +884,7 @@ public final class PanelContent3 implements functions.ContentRenderer {
             boolean changed2 = composer2.changed(mutableState2);
             Object str_capt = composer2.rememberedValue();
             if (changed2 || str_capt == empty) {
-                str_capt = new StateSetter2(mutableState2, 4);
+                str_capt = new StateSetter2((r0.x0_2) mutableState2, 4);
                 composer2.updateRememberedValue(str_capt);
             }
             AppScreensKt.LabeledTextField("公司IATA", str_airport, (functions.Function1) str_capt, 0, false, false, composer2, 6, 56);
@@ -893,7 +893,7 @@ public final class PanelContent3 implements functions.ContentRenderer {
             boolean changed3 = composer2.changed(mutableState3);
             Object str_captname = composer2.rememberedValue();
             if (changed3 || str_captname == empty) {
-                str_captname = new StateSetter2(mutableState3, 5);
+                str_captname = new StateSetter2((r0.x0_2) mutableState3, 5);
                 composer2.updateRememberedValue(str_captname);
             }
             AppScreensKt.LabeledTextField("基地 / 分部", str_captiata, (functions.Function1) str_captname, 0, false, false, composer2, 6, 56);

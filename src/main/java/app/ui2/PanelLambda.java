@@ -97,7 +97,7 @@ public final class PanelLambda implements x7.f_2 {
                 int changed = (Integer) property;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     o0.s5_2.b((String) syncMessage.getValue(), null, 0L, 0L, r2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                    ProfileActions.CaptionText("上次同步 ".concat(AppSync.getString("lastSync", "尚无成功记录", status.extras)), composer, 0);
+                    AppScreensKt.SubtitleText("上次同步 ".concat(JsonUtils.getString("lastSync", "尚无成功记录", status.extras)), composer, 0);
                     boolean syncEnabled = !model.getRunning();
                     boolean modelChanged = composer.i(model);
                     Object syncAction = composer.M();
@@ -105,7 +105,7 @@ public final class PanelLambda implements x7.f_2 {
                         syncAction = new NavigationAction(model, 13);
                         composer.i0(syncAction);
                     }
-                    ProfileActions.ActionButton("立即同步", syncEnabled, (x7.a_2) syncAction, composer, 6, 0);
+                    AppScreensKt.ActionButton("立即同步", syncEnabled, (x7.a_2) syncAction, composer, 6, 0);
                     // Icon vectors are built once and cached in a static field
                     q1.f_2 cloudUploadIcon = a9.d_2.b;
                     if (cloudUploadIcon == null) {
@@ -152,7 +152,7 @@ public final class PanelLambda implements x7.f_2 {
                         importAction = new ToggleAction(importDialogVisible, 5);
                         composer.i0(importAction);
                     }
-                    ProfileActions.SummaryCard("导入本机离线训练", "将离线记录合并到当前账号", cloudUploadIcon, (x7.a_2) importAction, composer, 3126);
+                    AppScreensKt.SummaryCard("导入本机离线训练", "将离线记录合并到当前账号", cloudUploadIcon, (x7.a_2) importAction, composer, 3126);
                     q1.f_2 linkIcon = androidx.health.platform.client.proto.j3_2.e;
                     if (linkIcon == null) {
                         q1.e_2 iconBuilder = new q1.e_2("Outlined.Link", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -198,7 +198,7 @@ public final class PanelLambda implements x7.f_2 {
                         bindAction = new ToggleAction(state, 7);
                         composer.i0(bindAction);
                     }
-                    ProfileActions.SummaryCard("绑定邮箱或手机号", "同一账号可在 iOS 和 Android 登录", linkIcon, (x7.a_2) bindAction, composer, 54);
+                    AppScreensKt.SummaryCard("绑定邮箱或手机号", "同一账号可在 iOS 和 Android 登录", linkIcon, (x7.a_2) bindAction, composer, 54);
                 } else {
                     composer.S();
                 }
@@ -213,18 +213,18 @@ public final class PanelLambda implements x7.f_2 {
                 int changed = (Integer) property;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     o0.s5_2.b("技能与理论成绩", null, 0L, 0L, r2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
-                    ProfileActions.CaptionText("按实际考核项目填写，不参加的项目可留空。", composer, 6);
+                    AppScreensKt.SubtitleText("按实际考核项目填写，不参加的项目可留空。", composer, 6);
                     composer.Y(1655569702);
                     for (String item : (List<String>) a.a_2.L(new String[]{"格斗技能", "客舱处置技术动作", "执勤器械使用", "客舱执勤战术动作"})) {
                         String label = item + " / 分";
-                        String current = AppSync.getString(item, "", scores);
+                        String current = JsonUtils.getString(item, "", scores);
                         boolean itemChanged = composer.i(scores) | composer.g(item) | composer.g(scoresState);
                         Object onItemChange = composer.M();
                         if (itemChanged || onItemChange == empty) {
                             onItemChange = new ItemEditor(scores, item, scoresState, 7);
                             composer.i0(onItemChange);
                         }
-                        ProfileActions.LabeledTextField(label, current, (x7.c_2) onItemChange, 9, false, false, composer, 3072, 48);
+                        AppScreensKt.LabeledTextField(label, current, (x7.c_2) onItemChange, 9, false, false, composer, 3072, 48);
                     }
                     composer.q(false);
                     String theory = (String) state.getValue();
@@ -234,7 +234,7 @@ public final class PanelLambda implements x7.f_2 {
                         onTheoryChange = new StateSetter(state, 22);
                         composer.i0(onTheoryChange);
                     }
-                    ProfileActions.LabeledTextField("基础理论 / 分", theory, (x7.c_2) onTheoryChange, 9, false, false, composer, 3078, 48);
+                    AppScreensKt.LabeledTextField("基础理论 / 分", theory, (x7.c_2) onTheoryChange, 9, false, false, composer, 3078, 48);
                     if (a.a_2.L(new String[]{"daily", "recurrent"}).contains((String) trainingType.getValue())) {
                         composer.Y(1655577313);
                         String tabletop = (String) tabletopScore.getValue();
@@ -244,7 +244,7 @@ public final class PanelLambda implements x7.f_2 {
                             onTabletopChange = new StateSetter(tabletopScore, 23);
                             composer.i0(onTabletopChange);
                         }
-                        ProfileActions.LabeledTextField("桌面推演 / 分", tabletop, (x7.c_2) onTabletopChange, 9, false, false, composer, 3078, 48);
+                        AppScreensKt.LabeledTextField("桌面推演 / 分", tabletop, (x7.c_2) onTabletopChange, 9, false, false, composer, 3078, 48);
                     } else {
                         composer.Y(-231888354);
                     }
@@ -270,7 +270,7 @@ public final class PanelLambda implements x7.f_2 {
                         onGenderChange = new StateSetter(state, 24);
                         composer.i0(onGenderChange);
                     }
-                    ProfileActions.OptionSelector(genderOptions, gender, (x7.c_2) onGenderChange, composer, 0);
+                    AppScreensKt.OptionSelector(genderOptions, gender, (x7.c_2) onGenderChange, composer, 0);
                     d1.o_2 modifierBase = d1.o_2.a;
                     d1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
                     d1.i_2 centerVertically = d1.c_2.n;
@@ -306,7 +306,7 @@ public final class PanelLambda implements x7.f_2 {
                             null, composer, 196608, 0, 131036);
                     composer.q(true);
                     long textColor = ((o0.k0_2) composer.k(localColorScheme)).q;
-                    Boolean darkTheme = (Boolean) composer.k(ToggleComponents.LocalDarkTheme);
+                    Boolean darkTheme = (Boolean) composer.k(ToggleComponents.DarkThemeLocal);
                     boolean isDark = darkTheme;
                     composer.W(-1512704737, darkTheme);
                     d1.r_2 pickerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0f), 130);
@@ -344,7 +344,7 @@ public final class PanelLambda implements x7.f_2 {
                     boolean hapticsChanged = composer.i(haptics);
                     Object openMenu = composer.M();
                     if (hapticsChanged || openMenu == empty) {
-                        openMenu = new MenuOpenAction(haptics, menuExpanded, 3);
+                        openMenu = new SelectionAction(haptics, menuExpanded, 3);
                         composer.i0(openMenu);
                     }
                     o0.w3_2.i((x7.a_2) openMenu, null, false, null, null, null,
@@ -377,7 +377,7 @@ public final class PanelLambda implements x7.f_2 {
                     }
                     r0.b_2.w(infoMaterialized, composer, setModifier);
                     o0.h1_2.b(k6.f0_2.r(), null, null, ((o0.k0_2) composer.k(localColorScheme)).a, composer, 48, 4);
-                    ProfileActions.CaptionText(y7.k_2.a((String) trainingType.getValue(), "initial")
+                    AppScreensKt.SubtitleText(y7.k_2.a((String) trainingType.getValue(), "initial")
                             ? "初任训练使用对应年龄的初任评分表。"
                             : "日常与定期训练共用定期评分表，包含 100 至 50 分档。",
                             composer, 0);
@@ -406,7 +406,7 @@ public final class PanelLambda implements x7.f_2 {
                         onModeChange = new FieldUpdater(runMode, target, 1);
                         composer.i0(onModeChange);
                     }
-                    ProfileActions.OptionSelector(modeOptions, selectedMode, (x7.c_2) onModeChange, composer, 0);
+                    AppScreensKt.OptionSelector(modeOptions, selectedMode, (x7.c_2) onModeChange, composer, 0);
                     if (!y7.k_2.a((String) runMode.getValue(), "open")) {
                         composer.Y(1063418905);
                         String targetLabel = y7.k_2.a((String) runMode.getValue(), "distance") ? "目标 / 公里" : "目标 / 分钟";
@@ -417,7 +417,7 @@ public final class PanelLambda implements x7.f_2 {
                             onTargetChange = new StateSetter2(target, 9);
                             composer.i0(onTargetChange);
                         }
-                        ProfileActions.LabeledTextField(targetLabel, targetValue, (x7.c_2) onTargetChange, 9, false, false, composer, 3072, 48);
+                        AppScreensKt.LabeledTextField(targetLabel, targetValue, (x7.c_2) onTargetChange, 9, false, false, composer, 3072, 48);
                     } else {
                         composer.Y(-1398662525);
                     }
@@ -429,7 +429,7 @@ public final class PanelLambda implements x7.f_2 {
                         composer.i0(startAction);
                         onStart = startAction;
                     }
-                    ProfileActions.ActionButton("开始跑步", false, (x7.a_2) onStart, composer, 6, 2);
+                    AppScreensKt.ActionButton("开始跑步", false, (x7.a_2) onStart, composer, 6, 2);
                 } else {
                     composer.S();
                 }
@@ -451,7 +451,7 @@ public final class PanelLambda implements x7.f_2 {
                         onNameChange = new StateSetter2(timerName, 10);
                         composer.i0(onNameChange);
                     }
-                    ProfileActions.LabeledTextField("航班号 / 计时名称", name, (x7.c_2) onNameChange, 0, false, false, composer, 6, 56);
+                    AppScreensKt.LabeledTextField("航班号 / 计时名称", name, (x7.c_2) onNameChange, 0, false, false, composer, 6, 56);
                     String target = (String) targetTime.getValue();
                     boolean targetChanged = composer.g(targetTime);
                     Object onTargetChange = composer.M();
@@ -468,7 +468,7 @@ public final class PanelLambda implements x7.f_2 {
                         composer.i0(submitAction);
                         onStart = submitAction;
                     }
-                    ProfileActions.ActionButton("开始计时", canStart, (x7.a_2) onStart, composer, 6, 0);
+                    AppScreensKt.ActionButton("开始计时", canStart, (x7.a_2) onStart, composer, 6, 0);
                 } else {
                     composer.S();
                 }
@@ -482,13 +482,13 @@ public final class PanelLambda implements x7.f_2 {
                 r0.r_2 composer = (r0.r_2) container;
                 int changed = (Integer) property;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    String startText = AppSync.parseDate(AppSync.getString("start", "", duty)).toString();
+                    String startText = JsonUtils.parseDate(JsonUtils.getString("start", "", duty)).toString();
                     o0.s5_2.b(startText, null, 0L, 0L, r2.k_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                             131038);
-                    ProfileActions.CaptionText(AppSync.getString("start", "", duty) + " 至 " + AppSync.getString("end", "", duty), composer, 0);
+                    AppScreensKt.SubtitleText(JsonUtils.getString("start", "", duty) + " 至 " + JsonUtils.getString("end", "", duty), composer, 0);
                     if (y7.k_2.a((String) state.getValue(), "duty")) {
                         composer.Y(-448670379);
-                        ProfileActions.CaptionText((int) AppSync.getDouble(duty, "flightMinutes", 0.0) + "分钟飞行", composer, 0);
+                        AppScreensKt.SubtitleText((int) JsonUtils.getDouble(duty, "flightMinutes", 0.0) + "分钟飞行", composer, 0);
                     } else {
                         composer.Y(-1044394884);
                     }

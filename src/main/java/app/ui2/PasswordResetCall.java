@@ -49,7 +49,7 @@ public final class PasswordResetCall extends SuspendLambda implements Function1<
             new Pair("code", this.$code),
             new Pair("newPassword", this.$newPassword)
         );
-        FitnessApiClient.sendRequestWithDefaults(this.this$0.api.baseUrl, "/auth/email/reset-password", jsonObject, null, 8);
+        FitnessApiClient.sendRequestWithDefaults(this.this$0.app.client, "/auth/email/reset-password", jsonObject, null, 8);
         return Unit.INSTANCE;
     }
 }

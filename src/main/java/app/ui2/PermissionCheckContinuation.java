@@ -15,9 +15,9 @@ public final class PermissionCheckContinuation extends ContinuationImpl {
     public Instant end;
     public Object result;
     public int count;
-    public final HealthDataImporter owner;
+    public final HealthRecordEnricher owner;
 
-    public PermissionCheckContinuation(HealthDataImporter importer, ContinuationImpl completion) {
+    public PermissionCheckContinuation(HealthRecordEnricher importer, ContinuationImpl completion) {
         super(completion);
         this.owner = importer;
     }
@@ -27,7 +27,7 @@ public final class PermissionCheckContinuation extends ContinuationImpl {
         this.result = maybePermissionUnits;
         this.count |= Integer.MIN_VALUE;
         try {
-            return this.owner.importData(null, this);
+            return this.owner.enrichRecord(null, this);
         } catch (PackageManager.NameNotFoundException e) {
             throw sneakyThrow(e);
         }

@@ -4,7 +4,7 @@ import c.FileLauncher;
 import j7.Unit;
 import x7.ClickCallback;
 
-public final class PickFileAction implements ClickCallback {
+public final class PickFileAction implements functions.ClickCallback {
     public final int $variant;
     public final FileLauncher $launcher;
 

@@ -2,7 +2,8 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import app.ui.LoadTask
-import com.google.gson.JsonObject
+import app.json.JsonObject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -26,7 +27,7 @@ class PlanSubmitCoroutine(
 ) {
     suspend fun run() {
         delay(500) // delay 500ms
-        val data = RecordUtils.buildJson(
+        val data = JsonUtils.buildJson(
             Pair("signature", signature),
             Pair("mode", mode.value),
             Pair("kind", kind.value),
@@ -40,6 +41,6 @@ class PlanSubmitCoroutine(
             Pair("tabletop", tabletop.value),
             Pair("planID", planId.value)
         )
-        withContext(Dispatchers.IO, LoadTask(database, dispatcher, data, null))
+        withContext(Dispatchers.IO, LoadTask(database, dispatcher, data, null) as suspend CoroutineScope.() -> Unit)
     }
 }

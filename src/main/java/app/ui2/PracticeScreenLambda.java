@@ -9,8 +9,8 @@ import app.health.util.HealthProtoUtils;
 import airport.AirportIcons;
 import airport.AssistantIcons;
 
-import bridge.ColumnUtils;
-import bridge.RefreshAnnouncementsReference;
+import b.ColumnUtils;
+import b.FunctionReference;
 
 import callbacks.ClickCallback;
 import callbacks.ContentRenderer;
@@ -146,7 +146,7 @@ public final class PracticeScreenLambda implements ContentRenderer
                     boolean invalid = composer2.changed(viewModel2);
                     Object it$iv = composer2.rememberedValue();
                     if (invalid || it$iv == composer) {
-                        RefreshAnnouncementsReference $dispatch$receiver$iv = new RefreshAnnouncementsReference(0, viewModel2, MainViewModel.class, "refreshAnnouncements", "refreshAnnouncements()V", 0, 0, 5);
+                        FunctionReference $dispatch$receiver$iv = new FunctionReference(0, viewModel2, MainViewModel.class, "refreshAnnouncements", "refreshAnnouncements()V", 0, 0, 5);
                         composer2.updateRememberedValue($dispatch$receiver$iv);
                         it$iv = $dispatch$receiver$iv;
                     }
@@ -163,7 +163,7 @@ public final class PracticeScreenLambda implements ContentRenderer
                 ParameterChecks.checkNotNullParameter($this$Panel, "$this$Panel");
                 if (composer3.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     VectorIcon helperIcon = AssistantIcons.getHelperIcon();
-                    long color = ActionButtonsKt.colorSuccess;
+                    long color = ToggleComponents.ColorSuccess;
                     boolean invalid2 = composer3.changed(viewModel);
                     Object it$iv2 = composer3.rememberedValue();
                     if (invalid2 || it$iv2 == composer) {
@@ -189,7 +189,7 @@ public final class PracticeScreenLambda implements ContentRenderer
                         it$iv3 = new NavigationAction(viewModel, 8);
                         composer4.updateRememberedValue(it$iv3);
                     }
-                    ArchiveScreenLambda.SummaryCard("个人档案", "年龄、身体信息与工作资料", profileIcon, (ClickCallback) it$iv3, composer4, 54);
+                    AppScreensKt.SummaryCard("个人档案", "年龄、身体信息与工作资料", profileIcon, (x7.a_2) it$iv3, composer4, 54);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -202,7 +202,7 @@ public final class PracticeScreenLambda implements ContentRenderer
                 ParameterChecks.checkNotNullParameter($this$Panel, "$this$Panel");
                 if (composer5.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     TextWidgets.text("好友 PK", null, 0L, 0L, FontWeights.titleFont, 0L, null, 0L, 0, false, 0, 0, null, composer5, 196614, 0, 131038);
-                    ArchiveScreenLambda.CaptionText("好友 PK 暂未开放。你可以先参加个人训练挑战，或在排行榜查看训练成绩。", composer5, 6);
+                    AppScreensKt.SubtitleText("好友 PK 暂未开放。你可以先参加个人训练挑战，或在排行榜查看训练成绩。", composer5, 6);
                     boolean invalid4 = composer5.changed(viewModel);
                     Object it$iv4 = composer5.rememberedValue();
                     if (invalid4 || it$iv4 == composer) {
@@ -237,10 +237,10 @@ public final class PracticeScreenLambda implements ContentRenderer
                         composer6.endGroup(false);
                     }
                     VectorIcon aircraftIcon = ProtoIcons.getAircraftIcon();
-                    long color2 = ActionButtonsKt.colorSuccess;
+                    long color2 = ToggleComponents.ColorSuccess;
                     LabeledItem labeledItem = new LabeledItem("机型库", aircraftIcon, new Color3(color2));
                     VectorIcon theoryIcon = WorkIcons.getTheoryIcon();
-                    long color3 = ActionButtonsKt.colorInfo;
+                    long color3 = ToggleComponents.ColorInfo;
                     LabeledItem labeledItem2 = new LabeledItem("理论训练", theoryIcon, new Color3(color3));
                     VectorIcon workIcon = WorkIcons.workIcon;
                     if (workIcon == null) {
@@ -278,7 +278,7 @@ public final class PracticeScreenLambda implements ContentRenderer
                     LabeledItem[] entries = new LabeledItem[3];
                     entries[0] = labeledItem;
                     entries[1] = labeledItem2;
-                    long color4 = ActionButtonsKt.colorError;
+                    long color4 = ToggleComponents.ColorError;
                     entries[2] = new LabeledItem("执勤计算器", workIcon, new Color3(color4));
                     Iterable children = HealthProtoUtils.listOfElements(entries);
                     List children2 = HealthProtoUtils.listOfElements(new String[]{"knowledge", "theory", "duty"});
@@ -323,7 +323,7 @@ public final class PracticeScreenLambda implements ContentRenderer
                                 it$iv6 = new ChoiceAction(viewModel, children2, index$iv, 0);
                                 composer6.updateRememberedValue(it$iv6);
                             }
-                            ArchiveScreenLambda.IconActionCard(label, icon, color5, fullWidth, true, (ClickCallback) it$iv6, composer6, 27648);
+                            AppScreensKt.IconActionCard(label, icon, color5, fullWidth, true, (x7.a_2) it$iv6, composer6, 27648);
                             index$iv = nextIndex$iv;
                         }
                         composer6.endGroup(false);
@@ -372,7 +372,7 @@ public final class PracticeScreenLambda implements ContentRenderer
                                 it$iv9 = new ChoiceAction(viewModel, children2, index$iv2, 1);
                                 composer6.updateRememberedValue(it$iv9);
                             }
-                            ArchiveScreenLambda.IconActionCard(label2, icon2, color6, weight, false, (ClickCallback) it$iv9, composer6, 24576);
+                            AppScreensKt.IconActionCard(label2, icon2, color6, weight, false, (x7.a_2) it$iv9, composer6, 24576);
                             index$iv2 = nextIndex$iv2;
                         }
                         composer6.endGroup(false);
@@ -451,7 +451,7 @@ public final class PracticeScreenLambda implements ContentRenderer
                         it$iv10 = new NavigationAction(viewModel, 26);
                         composer7.updateRememberedValue(it$iv10);
                     }
-                    ArchiveScreenLambda.SummaryCard("训练建议", "根据个人记录识别短板", suggestionIcon, (ClickCallback) it$iv10, composer7, 54);
+                    AppScreensKt.SummaryCard("训练建议", "根据个人记录识别短板", suggestionIcon, (x7.a_2) it$iv10, composer7, 54);
                     LocalKey dimensKey = LocalDimens.INSTANCE;
                     Widgets.Spacer(null, 0.0F, ((Dimens) composer7.consume(dimensKey)).spacing, composer7, 0, 3);
                     VectorIcon statsIcon = ReportIcons.queryStatsIcon;
@@ -505,7 +505,7 @@ public final class PracticeScreenLambda implements ContentRenderer
                         it$iv11 = new NavigationAction(viewModel, 27);
                         composer7.updateRememberedValue(it$iv11);
                     }
-                    ArchiveScreenLambda.SummaryCard("历史与年度报告", "查看趋势、跑步与训练成绩", statsIcon, (ClickCallback) it$iv11, composer7, 54);
+                    AppScreensKt.SummaryCard("历史与年度报告", "查看趋势、跑步与训练成绩", statsIcon, (x7.a_2) it$iv11, composer7, 54);
                     Widgets.Spacer(null, 0.0F, ((Dimens) composer7.consume(dimensKey)).spacing, composer7, 0, 3);
                     VectorIcon flightIcon = OutlinedIcons.flightTakeoffIcon;
                     if (flightIcon == null) {
@@ -543,7 +543,7 @@ public final class PracticeScreenLambda implements ContentRenderer
                         it$iv12 = new NavigationAction(viewModel, 28);
                         composer7.updateRememberedValue(it$iv12);
                     }
-                    ArchiveScreenLambda.SummaryCard("飞行记录", "航班、地点与执勤备注", flightIcon, (ClickCallback) it$iv12, composer7, 54);
+                    AppScreensKt.SummaryCard("飞行记录", "航班、地点与执勤备注", flightIcon, (x7.a_2) it$iv12, composer7, 54);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -564,7 +564,7 @@ public final class PracticeScreenLambda implements ContentRenderer
                             Arrays.copyOf(new Object[]{Double.valueOf(JsonUtils.getDouble(viewModel.getAnnouncement(), "score", 0.0)),
                             JsonUtils.getBoolean("passed", viewModel.getAnnouncement(), false) ? "合格" : "未达合格线"}, 2)),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeStyles) composer10.consume(TextStyleLocals.Local)).color, composer10, 0, 0, 65534);
-                    ArchiveScreenLambda.CaptionText("可翻阅题目查看标准答案与解析。", composer10, 6);
+                    AppScreensKt.SubtitleText("可翻阅题目查看标准答案与解析。", composer10, 6);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -620,11 +620,11 @@ public final class PracticeScreenLambda implements ContentRenderer
                     boolean invalid15 = composer11.changed(viewModel);
                     Object it$iv20 = composer11.rememberedValue();
                     if (invalid15 || it$iv20 == composer) {
-                        it$iv20 = new ViewModelLambda(viewModel, 9);
+                        it$iv20 = new NavigationAction(viewModel, 28);
                         composer11.updateRememberedValue(it$iv20);
                     }
-                    ArchiveScreenLambda.SummaryCard("机场时间规则", "机场提前量与旧版预设", globeIcon, (ClickCallback) it$iv20, composer11, 54);
-                    ArchiveScreenLambda.CaptionText("安全员按人数、乘务员按增配计算14/16/18/20小时，签派员按10小时连续值勤核对。累计和休息检查依赖完整记录，保存的计算历史当前只在本机保留。", composer11, 6);
+                    AppScreensKt.SummaryCard("机场时间规则", "机场提前量与旧版预设", globeIcon, (x7.a_2) it$iv20, composer11, 54);
+                    AppScreensKt.SubtitleText("安全员按人数、乘务员按增配计算14/16/18/20小时，签派员按10小时连续值勤核对。累计和休息检查依赖完整记录，保存的计算历史当前只在本机保留。", composer11, 6);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -692,7 +692,7 @@ public final class PracticeScreenLambda implements ContentRenderer
                 it$iv = new NavigationAction(viewModel, 21);
                 composer.updateRememberedValue(it$iv);
             }
-            ArchiveScreenLambda.SummaryCard("考试计划", "按模式保存你的考核项目", ruleIcon, (ClickCallback) it$iv, composer, 54);
+            AppScreensKt.SummaryCard("考试计划", "按模式保存你的考核项目", ruleIcon, (x7.a_2) it$iv, composer, 54);
             VectorIcon documentIcon = ReportIcons.getDocumentIcon();
             boolean invalid2 = composer.changed(viewModel);
             Object it$iv2 = composer.rememberedValue();
@@ -700,7 +700,7 @@ public final class PracticeScreenLambda implements ContentRenderer
                 it$iv2 = new NavigationAction(viewModel, 22);
                 composer.updateRememberedValue(it$iv2);
             }
-            ArchiveScreenLambda.SummaryCard("训练大纲原文", "随时查阅离线PDF", documentIcon, (ClickCallback) it$iv2, composer, 54);
+            AppScreensKt.SummaryCard("训练大纲原文", "随时查阅离线PDF", documentIcon, (x7.a_2) it$iv2, composer, 54);
             VectorIcon leaderboardIcon = ProtoIcons.getLeaderboardIcon();
             boolean invalid3 = composer.changed(viewModel);
             Object it$iv3 = composer.rememberedValue();
@@ -708,7 +708,7 @@ public final class PracticeScreenLambda implements ContentRenderer
                 it$iv3 = new NavigationAction(viewModel, 23);
                 composer.updateRememberedValue(it$iv3);
             }
-            ArchiveScreenLambda.SummaryCard("排行榜与成就", "查看你的训练进展", leaderboardIcon, (ClickCallback) it$iv3, composer, 54);
+            AppScreensKt.SummaryCard("排行榜与成就", "查看你的训练进展", leaderboardIcon, (x7.a_2) it$iv3, composer, 54);
             VectorIcon challengeIcon = StudyIcons.getChallengeIcon();
             boolean invalid4 = composer.changed(viewModel);
             Object it$iv4 = composer.rememberedValue();
@@ -716,7 +716,7 @@ public final class PracticeScreenLambda implements ContentRenderer
                 it$iv4 = new NavigationAction(viewModel, 24);
                 composer.updateRememberedValue(it$iv4);
             }
-            ArchiveScreenLambda.SummaryCard("个人训练挑战", "距离、次数与考核目标", challengeIcon, (ClickCallback) it$iv4, composer, 54);
+            AppScreensKt.SummaryCard("个人训练挑战", "距离、次数与考核目标", challengeIcon, (x7.a_2) it$iv4, composer, 54);
             VectorIcon notificationIcon = HealthProtoUtils.notificationsIcon;
             if (notificationIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Outlined.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -760,7 +760,7 @@ public final class PracticeScreenLambda implements ContentRenderer
                 it$iv5 = new NavigationAction(viewModel, 25);
                 composer.updateRememberedValue(it$iv5);
             }
-            ArchiveScreenLambda.SummaryCard("通知公告", "查看最新通知", notificationIcon, (ClickCallback) it$iv5, composer, 54);
+            AppScreensKt.SummaryCard("通知公告", "查看最新通知", notificationIcon, (x7.a_2) it$iv5, composer, 54);
         } else {
             composer.skipToGroupEnd();
         }
@@ -965,7 +965,7 @@ public final class PracticeScreenLambda implements ContentRenderer
                 it$iv = new SettingsCallbacks(viewModel, 7);
                 composer.updateRememberedValue(it$iv);
             }
-            ArchiveScreenLambda.NavigationList(items, (ItemCallback) it$iv, composer, 0);
+            AppScreensKt.NavigationList(items, (x7.c_2) it$iv, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

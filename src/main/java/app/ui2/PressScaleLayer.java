@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class PressScaleLayer implements x7.Function1 {
+public final class PressScaleLayer implements functions.Function1 {
     public final boolean pressed;
     public final r0.l2_2 scaleState;
     public final r0.MutableState pressedState;

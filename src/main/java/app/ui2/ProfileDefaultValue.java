@@ -6,7 +6,7 @@ import java.time.Period;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ProfileDefaultValue implements Function0 {
+public final class ProfileDefaultValue implements functions.ClickCallback {
     public final int kind;
     public final LocalSnapshot state;
 

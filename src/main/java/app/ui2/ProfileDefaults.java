@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class ProfileDefaults implements x7.a_2 {
+public final class ProfileDefaults implements functions.ClickCallback {
     public final int kind;
     public final z6.q_2 store;
     public final z6.q_2 prefs;

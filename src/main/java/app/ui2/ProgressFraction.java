@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class ProgressFraction implements x7.a_2 {
+public final class ProgressFraction implements functions.ClickCallback {
     public final double value;
     public final double total;
 

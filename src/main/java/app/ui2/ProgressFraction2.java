@@ -2,7 +2,7 @@ package app.ui2;
 
 import x7.Function0;
 
-public final class ProgressFraction2 implements Function0 {
+public final class ProgressFraction2 implements functions.ClickCallback {
     public final double value;
     public final TrainingChallenge limit;
 

@@ -86,7 +86,7 @@ public final class ProgressPanel implements ContentRenderer {
             ComposerFactory.set(materialize2, composer, setModifier);
             r2.FontFamily fontFamily = r2.FontFamily.bold;
             o0.TextKt.text(this.$label, null, 0L, 0L, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-            AppScreensKt.CaptionText(reached ? "已达成" : (int) current + " / " + (int) target, composer, 0);
+            AppScreensKt.SubtitleText(reached ? "已达成" : (int) current + " / " + (int) target, composer, 0);
             composer.endReplaceGroup(true);
             composer.endReplaceGroup(true);
             boolean changed = composer.changed(current) | composer.changed(target);

@@ -39,7 +39,7 @@ public final class QuestionItemContent implements Function4 {
         if (composer.shouldExecute(intValue & 1, (intValue & 147) != 146)) {
             JsonObject section = (JsonObject) this.sections.get(intValue2);
             composer.startReplaceGroup(1335493166);
-            AppScreensKt.ContentCard(null, ComposableLambdas.composableLambda(-1015581052, new ComposeSlotLambda(section, this.selected, this.navigator), composer), composer, 48, 1);
+            AppScreensKt.ContentCard(null, ComposableLambdas.composableLambda(-1015581052, new ComposeSlotLambda(section, (r0.x0_2) this.selected, this.navigator), composer), composer, 48, 1);
             composer.endReplaceGroup(false);
         } else {
             composer.skipToGroupEnd();

@@ -1,9 +1,8 @@
 package app.ui2;
 
 import g8.Charsets;
-import j.RecordStore;
 import j7.Unit;
-import app.io.ResultKt;
+import kotlin.ResultKt;
 import n7.Continuation;
 import p7.SuspendLambda;
 import x7.Function1;
@@ -37,16 +36,16 @@ public final class QuestionRecordSaver extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        List entries = RecordMerger.entries;
-        String questionId = RecordUtils.getString("id", "", this.$question);
+        List entries = RecordMerger.syncTables;
+        String questionId = JsonUtils.getString("id", "", this.$question);
         String str = this.$subjectId;
         Charset charset = Charsets.UTF_8;
         // The record id is derived from the subject id and the question id
         byte[] bytes = (str + "\u001f" + questionId).getBytes(charset);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-        String recordId = "q_" + RecordUtils.sha256Hex(bytes);
+        String recordId = "q_" + JsonUtils.sha256Hex(bytes);
         AnswerUpdate answerUpdate = new AnswerUpdate(recordId, this.$question, str, this.$correct, this.$marked, this.$answer, this.$favorite);
-        RecordStore.getInstance().put("questionRecords", recordId, answerUpdate);
+        this.$viewModel.app.getAccountStore().transformRow("questionRecords", recordId, answerUpdate);
         return Unit.INSTANCE;
     }
 

@@ -23,7 +23,7 @@ public final class QuestionsPanel implements Function3 {
         if (composer.P(intValue & 1, (intValue & 17) != 16)) {
             z6.q_2 questionnaire = this.questionnaire;
             String name = JsonUtils.getString("name", "", questionnaire);
-            String str = JsonUtils.getList("questions", questionnaire).size() + "\u9053\u9898";
+            String str = JsonUtils.getJsonObjects("questions", questionnaire).size() + "\u9053\u9898";
             q1.f_2 icon = m9.g_2.s();
             MainViewModel viewModel = this.viewModel;
             boolean changed = composer.i(viewModel) | composer.i(questionnaire);
@@ -32,7 +32,7 @@ public final class QuestionsPanel implements Function3 {
                 remembered = new SearchQuestionnaireAction(1, viewModel, questionnaire);
                 composer.i0(remembered);
             }
-            AppScreensKt.ActionRow(name, str, icon, (Function0) remembered, composer, 0);
+            AppScreensKt.SummaryCard(name, str, icon, (x7.a_2) remembered, composer, 0);
         } else {
             composer.S();
         }

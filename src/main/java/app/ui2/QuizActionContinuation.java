@@ -12,8 +12,7 @@ import animation.TargetAnimation;
 import animation.ValueAnimationSpec;
 import common.SharedUtils;
 import json.JsonObject;
-import tasks.ReplaceTask;
-import uistate.ReplaceState;
+import async.ReplaceTask;
 import workapi.ForegroundDetails;
 import workapi.WorkLogger;
 import workcore.WorkProcessor;
@@ -40,7 +39,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class QuizActionContinuation implements Function0 {
+public final class QuizActionContinuation implements functions.ClickCallback {
     public final int $r8$classId;
     public final Object $recordKey$inlined;
     public final Object $uiState$inlined;
@@ -63,7 +62,7 @@ public final class QuizActionContinuation implements Function0 {
         this.$recordKey$inlined = mutableState2;
     }
 
-    public QuizActionContinuation(CoroutineScope coroutineScope, HapticFeedbackHelper hapticHandler, ReplaceState replaceState, MainViewModel quizViewModel) {
+    public QuizActionContinuation(CoroutineScope coroutineScope, HapticFeedbackHelper hapticHandler, o0.i4 replaceState, MainViewModel quizViewModel) {
         this.$r8$classId = 4;
         this.$recordKey$inlined = coroutineScope;
         this.$workSpecId$inlined = hapticHandler;
@@ -115,7 +114,7 @@ public final class QuizActionContinuation implements Function0 {
                 MutableState mutableState = (MutableState) this.$uiState$inlined;
                 hapticHandler.performFeedback(UiEventType.Tap);
                 mutableState.setValue(null);
-                quizViewModel.openAnnouncement(jsonObject2);
+                quizViewModel.openAnnouncement((z6.JsonObject) jsonObject2);
                 return unit;
             case 1:
                 LocalSnapshot accountState = (LocalSnapshot) this.$workSpecId$inlined;
@@ -137,7 +136,7 @@ public final class QuizActionContinuation implements Function0 {
                 } else {
                     String kind = (String) mutableState4.getValue();
                     String identifier = StringsKt.trim((String) mutableState3.getValue()).toString();
-                    quizViewModel3.launchAsync("验证码已发送", new SendCodeSuspendLambda(quizViewModel3, kind, identifier, null, 1));
+                    quizViewModel3.launchAsync("验证码已发送", new AuthRequest(quizViewModel3, kind, identifier, null, 1));
                     countdownTimer.setIntValue(60);
                 }
                 return unit;
@@ -153,7 +152,7 @@ public final class QuizActionContinuation implements Function0 {
                 mutableState6.setValue(Boolean.FALSE);
                 return unit;
             case 4:
-                BuildersKt.launch((CoroutineScope) this.$recordKey$inlined, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReplaceTask((HapticFeedbackHelper) this.$workSpecId$inlined, (ReplaceState) this.$uiState$inlined, (MainViewModel) this.$vm$inlined, null, 8));
+                BuildersKt.launch((CoroutineScope) this.$recordKey$inlined, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReplaceTask((HapticFeedbackHelper) this.$workSpecId$inlined, (o0.i4) this.$uiState$inlined, (MainViewModel) this.$vm$inlined, null, 8));
                 return unit;
             case 5:
                 MainViewModel quizViewModel4 = (MainViewModel) this.$vm$inlined;
@@ -173,7 +172,7 @@ public final class QuizActionContinuation implements Function0 {
                         arrayList.add(obj);
                     }
                 }
-                quizViewModel4.saveRecord(historyKey, CollectionsKt.plus(arrayList, jsonObject4));
+                quizViewModel4.saveRecord(historyKey, (ArrayList) CollectionsKt.plus(arrayList, jsonObject4));
                 return unit;
             case 6:
                 MainViewModel quizViewModel5 = (MainViewModel) this.$vm$inlined;

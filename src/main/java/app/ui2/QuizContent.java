@@ -86,7 +86,7 @@ public final class QuizContent implements x7.f_2 {
             }
             r0.b_2.w(materialized, composer, c2.k_2.d);
             MainViewModel quizViewModel = this.viewModel;
-            o0.s5_2.b((String) quizViewModel.titleState.getValue(), null, 0L, 0L, r2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            o0.s5_2.b((String) quizViewModel.title$delegate.getValue(), null, 0L, 0L, r2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             r0.x0_2 visible = this.visibleState;
             boolean visibleChanged = composer.g(visible);
             Object toggleVisible = composer.M();
@@ -132,17 +132,17 @@ public final class QuizContent implements x7.f_2 {
             }
             if (((Boolean) expired.getValue()).booleanValue() && timed) {
                 composer.Y(-896532601);
-                CommonComposables.sectionCard(null, z0.h_2.d(271431911, new PracticeScreenLambda(quizViewModel, 8), composer), composer, 48, 1);
+                AppScreensKt.ContentCard(null, z0.h_2.d(271431911, new PracticeScreenLambda(quizViewModel, 8), composer), composer, 48, 1);
                 composer.q(false);
             } else {
                 composer.Y(-2033681163);
                 composer.q(false);
             }
             z6.q_2 question = this.question;
-            CommonComposables.sectionCard(null, z0.h_2.d(140449813, new DetailSectionContent(question, 13), composer), composer, 48, 1);
+            AppScreensKt.ContentCard(null, z0.h_2.d(140449813, new DetailSectionContent(question, 13), composer), composer, 48, 1);
             composer.Y(-896515550);
             // One card per answer option
-            ArrayList optionList = JsonUtils.getObjectList("options", question);
+            ArrayList optionList = JsonUtils.getJsonObjects("options", question);
             int size = optionList.size();
             for (int index = 0; index < size; index++) {
                 z6.q_2 option = (z6.q_2) optionList.get(index);
@@ -153,7 +153,7 @@ public final class QuizContent implements x7.f_2 {
                 if (revealed && this.correctKeys.contains(key)) {
                     composer.Y(-878681500);
                     composer.q(false);
-                    background = k1.r_2.b(0.12f, CommonComposables.correctColor);
+                    background = k1.r_2.b(0.12f, ToggleComponents.ColorSuccess);
                 } else {
                     if (revealed && contains && !this.correctKeys.contains(key)) {
                         composer.Y(-878678815);
@@ -178,7 +178,7 @@ public final class QuizContent implements x7.f_2 {
                     onClick = new AnswerSelectionUpdater(question, contains, this.selectedKeys, key, timed, this.reviewMode, allowRetry, this.selectionMode, this.correctKeys, this.explanation, quizViewModel, list, this.selectedIndex, countdownTimer, this.title, this.pager, this.questionKey);
                     composer.i0(onClick);
                 }
-                o0.c5_2.a(d1.a_2.a(rowModifier, new DateButton(clickable, UiEventType.None, (x7.a_2) onClick)), shape, background, 0L, 0.0f, 0.0f, null, z0.h_2.d(-427608840, new BadgeItemContent(key, option, revealed, this.correctKeys), composer), composer, 12582912, 120);
+                o0.c5_2.a(d1.a_2.a(rowModifier, new DateButton(clickable, UiEventType.None, (x7.a_2) onClick)), shape, background, 0L, 0.0f, 0.0f, null, z0.h_2.d(-427608840, new BadgeItemContent(key, (z6.JsonObject) option, revealed, this.correctKeys), composer), composer, 12582912, 120);
             }
             composer.q(false);
             if (!timed && !this.reviewMode && !this.selectable) {
@@ -192,7 +192,7 @@ public final class QuizContent implements x7.f_2 {
                     onSubmit = new SubmitAnswerAction(this.selectionMode, this.selectedKeys, this.correctKeys, submitDraft, this.explanation, question, quizViewModel, list, this.selectedIndex, countdownTimer, timed, this.title, this.pager, this.questionKey, this.reviewMode);
                     composer.i0(onSubmit);
                 }
-                CommonComposables.primaryButton("提交答案", hasSelection, (x7.a_2) onSubmit, composer, 6, 0);
+                AppScreensKt.ActionButton("提交答案", hasSelection, (x7.a_2) onSubmit, composer, 6, 0);
                 composer.q(false);
             } else {
                 composer.Y(-2033681163);
@@ -203,7 +203,7 @@ public final class QuizContent implements x7.f_2 {
                 composer.q(false);
             } else {
                 composer.Y(-896457558);
-                CommonComposables.sectionCard(ModifierExtensions.withKey(baseModifier, JsonUtils.getString("id", "", question), 0), z0.h_2.d(-1498039703, new ExamContentLambda(11, this.correctKeys, question), composer), composer, 48, 0);
+                AppScreensKt.ContentCard(ToggleComponents.withTag(baseModifier, JsonUtils.getString("id", "", question), 0), z0.h_2.d(-1498039703, new ExamContentLambda(11, this.correctKeys, question), composer), composer, 48, 0);
                 composer.q(false);
             }
             d1.r_2 navModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f);
@@ -286,7 +286,7 @@ public final class QuizContent implements x7.f_2 {
             if (!(1.0f > 0.0f)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
-            o0.w3_2.b(nextAction, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, null, null, null, null, null, z0.h_2.d(2008858425, new SessionResetCoroutine(list, timed, countdownTimer, expired), composer), composer, 805306368, 508);
+            o0.w3_2.b(nextAction, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, null, null, null, null, null, z0.h_2.d(2008858425, new SubmitButtonLabel(list, timed, countdownTimer, expired), composer), composer, 805306368, 508);
             composer.q(true);
             if (timed && !((Boolean) expired.getValue()).booleanValue()) {
                 composer.Y(-896416994);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.ui.ControlBank;
+import app.ui.ScreenLambda;
 import c.FileLauncher;
 import g8.StringUtils;
 import j7.Unit;
@@ -13,7 +13,7 @@ import z0.ContentBlock;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class QuizScreenContent implements Function1 {
+public final class QuizScreenContent implements functions.Function1 {
     public final QuestionBankRepository $activeRange;
     public final int $answeredCount;
     public final double $correctCount;
@@ -41,11 +41,11 @@ public final class QuizScreenContent implements Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
         Intrinsics.checkNotNullParameter((LazyListScope) scopeArg, "$this$LazyColumn");
-        ControlBank ctrl = new ControlBank(6, this.$activeRange);
+        ScreenLambda ctrl = new ScreenLambda(6, this.$activeRange);
         LazyListScope.item((LazyListScope) scopeArg, new ContentBlock(ctrl, true, -2020597033));
         QuizStatsPanel quizStatsPanel = new QuizStatsPanel(this.$answeredCount, this.$totalCount, this.$correctCount, this.$wrong, 1);
         LazyListScope.item((LazyListScope) scopeArg, new ContentBlock(quizStatsPanel, true, -1834216498));
-        PracticeScreenContent searchControlsContent = new PracticeScreenContent(this.$searchDraft, 6);
+        PracticeScreenContent searchControlsContent = new PracticeScreenContent((r0.x0_2) this.$searchDraft, 6);
         LazyListScope.item((LazyListScope) scopeArg, new ContentBlock(searchControlsContent, true, 646958095));
         int i = 0;
         // A non-blank search query shows the search results instead of the bank overview
@@ -64,9 +64,9 @@ public final class QuizScreenContent implements Function1 {
                 LazyListScope.item((LazyListScope) scopeArg, ButtonKt.limitItem);
             }
         } else {
-            QuestionTopbar statsContent = new QuestionTopbar(this.$viewModel, 7);
+            PracticeScreenLambda statsContent = new PracticeScreenLambda(this.$viewModel, 7);
             LazyListScope.item((LazyListScope) scopeArg, new ContentBlock(statsContent, true, -735890821));
-            PracticeScreenContent cachedQuestionContent = new PracticeScreenContent(this.$solvedResult, 7);
+            PracticeScreenContent cachedQuestionContent = new PracticeScreenContent((r0.x0_2) this.$solvedResult, 7);
             LazyListScope.item((LazyListScope) scopeArg, new ContentBlock(cachedQuestionContent, true, -900318094));
             ArrayList questions = this.$activeRange.questions;
             ValueConverter contentType2 = new ValueConverter(1);

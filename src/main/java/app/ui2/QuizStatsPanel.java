@@ -52,7 +52,7 @@ public final class QuizStatsPanel implements ContentRenderer {
                     } else {
                         Iterator it = questions.iterator();
                         while (it.hasNext()) {
-                            if (RecordUtils.getBoolean("isInWrongBook", (JsonObject) it.next(), false)) {
+                            if (JsonUtils.getBoolean("isInWrongBook", (JsonObject) it.next(), false)) {
                                 wrongCount++;
                                 if (wrongCount < 0) {
                                     app.health.util.HealthProtoUtils.throwCountOverflow();
@@ -63,7 +63,7 @@ public final class QuizStatsPanel implements ContentRenderer {
                     }
                     StringBuilder sb2 = new StringBuilder();
                     sb2.append(wrongCount);
-                    AppScreensKt.TagRow(app.health.util.HealthProtoUtils.listOfElements(labeledItem, labeledItem2, new LabeledItem(sb2.toString(), "错题", "道")), composer, 0);
+                    AppScreensKt.FlowGrid(app.health.util.HealthProtoUtils.listOfElements(labeledItem, labeledItem2, new LabeledItem(sb2.toString(), "错题", "道")), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
-public final class QuizSubmitContinuation implements Function0 {
+public final class QuizSubmitContinuation implements functions.ClickCallback {
     public final int $r8$classId;
     public final MutableState $answer1$delegate$inlined;
     public final Object $answer3$inlined;
@@ -70,8 +70,8 @@ public final class QuizSubmitContinuation implements Function0 {
                 MutableState mutableState4 = (MutableState) this.$sections;
                 MainViewModel quizViewModel = this.$newData;
                 HanganApplication hanganApplication = quizViewModel.app;
-                String userId = hanganApplication.getSession().getUserId();
-                String token = hanganApplication.getSession().getToken();
+                String userId = hanganApplication.session().token() != null ? hanganApplication.session().accountId() : null;
+                String token = hanganApplication.session().token();
                 if (userId == null) {
                     quizViewModel.setErrorMessage("请先登录，再提交反馈");
                 } else {
@@ -180,7 +180,7 @@ public final class QuizSubmitContinuation implements Function0 {
                             Collections.shuffle(mutableList2);
                             CollectionsKt.addAll(arrayList4, CollectionsKt.take(mutableList2, iIntValue2));
                         }
-                        quizViewModel2.settings.setValue(JsonUtils.buildJson(new Pair("minutes", numParseInt), new Pair("passLine", numberParseNumber), new Pair("scores", mMapCapacity2)));
+                        quizViewModel2.settings$delegate.setValue(JsonUtils.buildJson(new Pair("minutes", numParseInt), new Pair("passLine", numberParseNumber), new Pair("scores", mMapCapacity2)));
                         clickCallback.invoke();
                         quizViewModel2.startPractice("exam", arrayList4, "模拟考试");
                         return unit;

@@ -19,9 +19,9 @@ import animation.AnimatableFactory;
 
 import app.ui.AlphaLambda;
 
-import com.google.gson.JsonObject;
+import z6.JsonObject;
 
-import compose.ColumnUtils;
+import b.ColumnUtils;
 
 import font.FontWeights;
 
@@ -57,7 +57,7 @@ public final class RankedRowContent implements Function3 {
                 int changedFlags = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                 if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-                    AppScreensKt.CaptionText("计划 " + (this.index + 1), composer, 0);
+                    AppScreensKt.SubtitleText("计划 " + (this.index + 1), composer, 0);
                     TextComposables.Text(str, null, 0L, 0L, null, 0L, null, TextUnits.sp(26), 0, false, 0, 0, null, composer, 0, 6, 130046);
                 } else {
                     composer.skipToGroupEnd();
@@ -70,7 +70,7 @@ public final class RankedRowContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 composer.startReplaceableGroup(2129385187);
-                Boolean enabled = (Boolean) composer.consume(AppCompositionLocals.booleanLocal);
+                Boolean enabled = (Boolean) composer.consume(ToggleComponents.EnabledLocal);
                 boolean booleanValue = enabled;
                 Object remembered = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
@@ -127,7 +127,7 @@ public final class RankedRowContent implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerFactory.set(rowMaterialized, composer, setModifier);
-                    TextComposables.Text(String.valueOf((int) JsonUtils.getDouble(jsonObject, "rank", this.index + 1)), null, AppScreensKt.highlightColor, 0L, FontWeights.rankWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+                    TextComposables.Text(String.valueOf((int) JsonUtils.getDouble(jsonObject, "rank", this.index + 1)), null, AppScreensKt.accentColor, 0L, FontWeights.rankWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                     if (!(1.0F > 0.0)) {
                         Preconditions.require("invalid weight; must be greater than zero");
                     }
@@ -149,7 +149,7 @@ public final class RankedRowContent implements Function3 {
                     }
                     ComposerFactory.set(columnMaterialized, composer, setModifier);
                     TextComposables.Text(JsonUtils.getString("displayName", JsonUtils.getString("nickname", "航安用户", jsonObject), jsonObject), null, 0L, 0L, FontWeights.nameWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                    AppScreensKt.CaptionText(JsonUtils.getString("companyIATA", JsonUtils.getString("baseAirport", "", jsonObject), jsonObject), composer, 0);
+                    AppScreensKt.SubtitleText(JsonUtils.getString("companyIATA", JsonUtils.getString("baseAirport", "", jsonObject), jsonObject), composer, 0);
                     composer.endNode();
                     TextComposables.Text(JsonUtils.getString("displayValue", JsonUtils.getString("value", JsonUtils.getString("score", "", jsonObject), jsonObject), jsonObject), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     composer.endNode();

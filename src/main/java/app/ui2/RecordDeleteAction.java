@@ -4,7 +4,7 @@ import j7.Unit;
 import x7.Function0;
 import z6.JsonObject;
 
-public final class RecordDeleteAction implements Function0 {
+public final class RecordDeleteAction implements functions.ClickCallback {
     public final int $deletionKind;
     public final MainViewModel $viewModel;
     public final JsonObject $record;
@@ -26,38 +26,38 @@ public final class RecordDeleteAction implements Function0 {
         String str;
         switch (this.$deletionKind) {
             case 0:
-                this.$viewModel.deleteRecord(this.$record);
+                this.$viewModel.deleteRecord("assessmentRecords", JsonUtils.getString("id", "", this.$record));
                 break;
             case 1:
                 str = JsonUtils.getString("id", "", this.$record);
-                this.$viewModel.deleteById("assessmentPlans", str);
+                this.$viewModel.deleteRecord("assessmentPlans", str);
                 break;
             case 2:
                 JsonObject jsonObject = this.$record;
                 MainViewModel viewModel = this.$viewModel;
                 if (jsonObject == null) {
-                    viewModel.navigate("history");
+                    viewModel.navigateTo("history");
                     break;
                 } else {
-                    viewModel.selectResult(jsonObject);
-                    viewModel.navigate("assessmentResult");
+                    viewModel.setAnnouncement(jsonObject);
+                    viewModel.navigateTo("assessmentResult");
                     break;
                 }
             case 3:
                 str = JsonUtils.getString("id", "", this.$record);
-                this.$viewModel.deleteById("journalEntries", str);
+                this.$viewModel.deleteRecord("journalEntries", str);
                 break;
             case 4:
                 str = JsonUtils.getString("id", "", this.$record);
-                this.$viewModel.deleteById("dutyCycles", str);
+                this.$viewModel.deleteRecord("dutyCycles", str);
                 break;
             case 5:
                 str = JsonUtils.getString("id", "", this.$record);
-                this.$viewModel.deleteById("airportRules", str);
+                this.$viewModel.deleteRecord("airportRules", str);
                 break;
             default:
                 str = JsonUtils.getString("id", "", this.$record);
-                this.$viewModel.deleteById("scheduleItems", str);
+                this.$viewModel.deleteRecord("scheduleItems", str);
                 break;
         }
         return Unit.INSTANCE;

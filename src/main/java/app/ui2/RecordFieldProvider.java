@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.time.LocalDate;
 
-public final class RecordFieldProvider implements x7.a_2 {
+public final class RecordFieldProvider implements functions.ClickCallback {
     public final int kind;
     public final z6.q_2 record;
 

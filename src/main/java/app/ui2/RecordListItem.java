@@ -45,7 +45,7 @@ public final class RecordListItem implements x7.g_2 {
                 composer.i0(openAction);
             }
             o0.c5_2.b((x7.a_2) openAction, null, false, z.e_2.a(22), ((o0.k0_2) composer.k(o0.m0.a)).p, 0L, 0.0F,
-                    null, null, z0.h_2.d(-1260314735, new ItemDetailContent(record, 0), composer), composer, 0, 998);
+                    null, null, z0.h_2.d(-1260314735, new ItemDetailContent((z6.JsonObject) record, 0), composer), composer, 0, 998);
             composer.q(false);
         } else {
             composer.S();

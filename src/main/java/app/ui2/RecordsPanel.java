@@ -119,7 +119,7 @@ public final class RecordsPanel implements x7.f_2 {
                 rememberedValue2 = typeName;
             }
             o0.u3_2.b(onConfirm, rememberedValue, mk1, mk2, 0, 0.0f, (x7.c_2) rememberedValue2, composer, 1572864, 48);
-            AppScreensKt.CaptionText(done * 100 / goal + "%", composer, 0);
+            AppScreensKt.SubtitleText(done * 100 / goal + "%", composer, 0);
             composer.q(true);
             o0.w3_2.d(null, 0.0f, o0.w3_2.j(composer).B, composer, 0, 3);
             d1.r_2 fillWidth2 = androidx.compose.foundation.layout.c_2.c(base, 1.0f);

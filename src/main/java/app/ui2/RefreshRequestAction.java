@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RefreshRequestAction implements Function0 {
+public final class RefreshRequestAction implements functions.ClickCallback {
     public final b1.y_2 repository;
     public final String key;
     public final CoroutineScope scope;

@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ReminderNavigationAction implements Function0 {
+public final class ReminderNavigationAction implements functions.ClickCallback {
     public final int mode;
     public final i8.u_2 navigator;
     public final MainViewModel viewModel;

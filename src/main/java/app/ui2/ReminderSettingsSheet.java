@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.LinkedHashMap;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import x7.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -87,7 +87,7 @@ public final class ReminderSettingsSheet implements Function3 {
             }
             c2.i_2 setModifier = c2.k_2.d;
             r0.b_2.w(columnModifier, composer, setModifier);
-            FormComponents.TitledText("倒数日", null, composer, 6, 2);
+            AppScreensKt.TitledText("倒数日", null, composer, 6, 2);
             r0.x0_2 titleState = this.titleState;
             String title = (String) titleState.getValue();
             Object onTitleChange = composer.M();
@@ -96,7 +96,7 @@ public final class ReminderSettingsSheet implements Function3 {
                 onTitleChange = new StateSetter2(titleState, 21);
                 composer.i0(onTitleChange);
             }
-            FormComponents.LabeledTextField("标题", title, (x7.c_2) onTitleChange, 0, false, false, composer, 390, 56);
+            AppScreensKt.LabeledTextField("标题", title, (x7.c_2) onTitleChange, 0, false, false, composer, 390, 56);
             LinkedHashMap mapD0 = k7.w_2.d0(new Pair("qualification", "资质监控"), new Pair("anniversary", "纪念日"));
             r0.x0_2 reminderTypeState = this.reminderTypeState;
             String reminderType = (String) reminderTypeState.getValue();
@@ -105,7 +105,7 @@ public final class ReminderSettingsSheet implements Function3 {
                 onTypeChange = new StateSetter2(reminderTypeState, 26);
                 composer.i0(onTypeChange);
             }
-            FormComponents.OptionSelector(mapD0, reminderType, (x7.c_2) onTypeChange, composer, 384);
+            AppScreensKt.OptionSelector(mapD0, reminderType, (x7.c_2) onTypeChange, composer, 384);
             String str = Intrinsics.areEqual((String) reminderTypeState.getValue(), "qualification") ? "取得 / 复审日期" : "纪念日期";
             r0.x0_2 dateState = this.dateState;
             String date = (String) dateState.getValue();
@@ -136,7 +136,7 @@ public final class ReminderSettingsSheet implements Function3 {
                     onCalendarChange = new FormStateUpdater(lunarState, repeatState, repeatUnitState, periodState, 1);
                     composer.i0(onCalendarChange);
                 }
-                FormComponents.OptionSelector(mapD02, str2, (x7.c_2) onCalendarChange, composer, 384);
+                AppScreensKt.OptionSelector(mapD02, str2, (x7.c_2) onCalendarChange, composer, 384);
                 if ((Boolean) lunarState.getValue()) {
                     composer.Y(1972163421);
                     t.y0_2 lunarRowPolicy = t.x0_2.a(t.h_2.g(12), d1.c_2.m, composer, 6);
@@ -179,7 +179,7 @@ public final class ReminderSettingsSheet implements Function3 {
                         onMonthChange = new StateSetter2(periodLengthState, 28);
                         composer.i0(onMonthChange);
                     }
-                    FormComponents.LabeledTextField("农历月", lunarMonth, (x7.c_2) onMonthChange, 3, false, false, composer, 3462, 48);
+                    AppScreensKt.LabeledTextField("农历月", lunarMonth, (x7.c_2) onMonthChange, 3, false, false, composer, 3462, 48);
                     composer.q(true);
                     d1.r_2 dayWeight = rowScope.a(1.0F);
                     t.q_2 dayPolicy = t.o_2.a(arrangeTop, alignStart, composer, 0);
@@ -204,7 +204,7 @@ public final class ReminderSettingsSheet implements Function3 {
                         onDayChange = new StateSetter2(lunarDayState, 29);
                         composer.i0(onDayChange);
                     }
-                    FormComponents.LabeledTextField("农历日", lunarDay, (x7.c_2) onDayChange, 3, false, false, composer, 3462, 48);
+                    AppScreensKt.LabeledTextField("农历日", lunarDay, (x7.c_2) onDayChange, 3, false, false, composer, 3462, 48);
                     composer.q(true);
                     composer.q(true);
                     d1.r_2 leapRowWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
@@ -233,7 +233,7 @@ public final class ReminderSettingsSheet implements Function3 {
                     }
                     androidx.compose.material3.a_2.a(isLeapMonth, (x7.c_2) onLeapChange, null, false, null, composer, 48, 124);
                     composer.q(true);
-                    FormComponents.CaptionText("无对应闰月时按普通月提醒；小月三十按廿九提醒。", composer, 6);
+                    AppScreensKt.SubtitleText("无对应闰月时按普通月提醒；小月三十按廿九提醒。", composer, 6);
                     composer.q(false);
                 } else {
                     composer.Y(1942809893);
@@ -249,7 +249,7 @@ public final class ReminderSettingsSheet implements Function3 {
                 onPeriodChange = new StateSetter(periodState, 1);
                 composer.i0(onPeriodChange);
             }
-            FormComponents.LabeledTextField("周期长度", period, (x7.c_2) onPeriodChange, 3, false, false, composer, 3462, 48);
+            AppScreensKt.LabeledTextField("周期长度", period, (x7.c_2) onPeriodChange, 3, false, false, composer, 3462, 48);
             LinkedHashMap mapD03 = k7.w_2.d0(new Pair("days", "天"), new Pair("months", "月"), new Pair("years", "年"));
             String repeatUnit = (String) repeatUnitState.getValue();
             Object onRepeatUnitChange = composer.M();
@@ -257,7 +257,7 @@ public final class ReminderSettingsSheet implements Function3 {
                 onRepeatUnitChange = new StateSetter(repeatUnitState, 2);
                 composer.i0(onRepeatUnitChange);
             }
-            FormComponents.OptionSelector(mapD03, repeatUnit, (x7.c_2) onRepeatUnitChange, composer, 384);
+            AppScreensKt.OptionSelector(mapD03, repeatUnit, (x7.c_2) onRepeatUnitChange, composer, 384);
             d1.r_2 repeatRowWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             t.f0_2 arrangeStart = t.h_2.a;
             t.y0_2 repeatRowPolicy = t.x0_2.a(arrangeStart, centerVertically, composer, 48);
@@ -323,7 +323,7 @@ public final class ReminderSettingsSheet implements Function3 {
                     onAdvanceChange = new StateSetter2(advanceState, 23);
                     composer.i0(onAdvanceChange);
                 }
-                FormComponents.LabeledTextField("提前提醒", advance, (x7.c_2) onAdvanceChange, 3, false, false, composer, 3462, 48);
+                AppScreensKt.LabeledTextField("提前提醒", advance, (x7.c_2) onAdvanceChange, 3, false, false, composer, 3462, 48);
                 LinkedHashMap mapD04 = k7.w_2.d0(new Pair("days", "天"), new Pair("months", "月"), new Pair("years", "年"));
                 String advanceUnit = (String) advanceUnitState.getValue();
                 Object onAdvanceUnitChange = composer.M();
@@ -331,7 +331,7 @@ public final class ReminderSettingsSheet implements Function3 {
                     onAdvanceUnitChange = new StateSetter2(advanceUnitState, 24);
                     composer.i0(onAdvanceUnitChange);
                 }
-                FormComponents.OptionSelector(mapD04, advanceUnit, (x7.c_2) onAdvanceUnitChange, composer, 384);
+                AppScreensKt.OptionSelector(mapD04, advanceUnit, (x7.c_2) onAdvanceUnitChange, composer, 384);
             } else {
                 composer.Y(1942809893);
             }
@@ -343,7 +343,7 @@ public final class ReminderSettingsSheet implements Function3 {
                 onNoteChange = new StateSetter2(noteState, 25);
                 composer.i0(onNoteChange);
             }
-            FormComponents.LabeledTextField("备注", note, (x7.c_2) onNoteChange, 0, true, false, composer, 24966, 40);
+            AppScreensKt.LabeledTextField("备注", note, (x7.c_2) onNoteChange, 0, true, false, composer, 24966, 40);
             boolean canSave = !g8.f_2.k0((String) titleState.getValue());
             MainViewModel viewModel = this.viewModel;
             boolean changed = composer.i(viewModel);
@@ -355,10 +355,10 @@ public final class ReminderSettingsSheet implements Function3 {
             changed = changed | composer.i(navigation);
             Object onSaveClick = composer.M();
             if (changed || onSaveClick == empty) {
-                onSaveClick = new SaveCountdownAction(viewModel, arguments, onSave, navigation, periodState, advanceState, lunarState, periodLengthState, lunarDayState, titleState, reminderTypeState, dateState, repeatUnitState, repeatState, advanceEnabledState, advanceUnitState, noteState, leapMonthState, this.reminderIdState);
+                onSaveClick = new SaveCountdownAction(viewModel, (z6.JsonObject) arguments, onSave, navigation, periodState, advanceState, lunarState, periodLengthState, lunarDayState, titleState, reminderTypeState, dateState, repeatUnitState, repeatState, advanceEnabledState, advanceUnitState, noteState, leapMonthState, this.reminderIdState);
                 composer.i0(onSaveClick);
             }
-            FormComponents.PrimaryButton("保存", canSave, (Function0) onSaveClick, composer, 6, 0);
+            AppScreensKt.ActionButton("保存", canSave, (Function0) onSaveClick, composer, 6, 0);
             t.b_2.d(androidx.compose.foundation.layout.c_2.d(modifierCompanion, padding), composer);
             composer.q(true);
         } else {

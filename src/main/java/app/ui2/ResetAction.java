@@ -5,7 +5,7 @@ import r0.MutableState;
 import x7.ClickCallback;
 import z6.JsonObject;
 
-public final class ResetAction implements ClickCallback {
+public final class ResetAction implements functions.ClickCallback {
     public final int $variant;
     public final JsonObject $question;
     public final MutableState $selected;
@@ -27,7 +27,7 @@ public final class ResetAction implements ClickCallback {
                 return Unit.INSTANCE;
             default:
                 this.$selected.setValue(Boolean.FALSE);
-                MainViewModel.submitAnswer$default(this.$viewModel, this.$question, null, null, null, 14);
+                MainViewModel.updateQuestionRecord(this.$viewModel, this.$question, null, null, null, 14);
                 return Unit.INSTANCE;
         }
     }

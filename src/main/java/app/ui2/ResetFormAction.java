@@ -4,7 +4,7 @@ import j7.Unit;
 import r0.MutableState;
 import x7.Function0;
 
-public final class ResetFormAction implements Function0 {
+public final class ResetFormAction implements functions.ClickCallback {
     public final int $resetKind;
     public final MutableState $flagState;
     public final MutableState $textState;

@@ -6,10 +6,10 @@ public final class ResetStateLambda extends p7.i_2 implements x7.e_2 {
    public final r0.x0_2 flagState;
 
    public ResetStateLambda(r0.x0_2 pendingState, r0.x0_2 flagState, n7.c_2 continuation, int caseIndex) {
+      super(2, continuation);
       this.caseIndex = caseIndex;
       this.pendingState = pendingState;
       this.flagState = flagState;
-      super(2, continuation);
    }
 
    @Override
@@ -56,7 +56,7 @@ public final class ResetStateLambda extends p7.i_2 implements x7.e_2 {
       switch(caseIndex) {
       case 0: {
          m9.w_2.x(result);
-         r0.b0_2 local = ProfileActions.localState;
+         r0.b0_2 local = AppScreensKt.routeSaver;
          if ((QuestionBankRepository) pendingState.getValue() != null) {
             flagState.setValue(false);
          }

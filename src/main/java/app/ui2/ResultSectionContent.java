@@ -91,7 +91,7 @@ public final class ResultSectionContent implements Function3 {
                         ComposerFactory.updateNode(modifier, composer2, Strings.SetModifier);
                         Object consume = composer2.consume(LocalTextStyleKey.INSTANCE);
                         TextKt.Text(str, null, 0L, 0L, FontFamily.Default, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) consume).style, composer2, 196608, 0, 65502);
-                        AppScreensKt.CaptionText(str2 + " " + str3, composer2, 0);
+                        AppScreensKt.SubtitleText(str2 + " " + str3, composer2, 0);
                         composer2.endReplaceGroup(true);
                     }
                 } else {

@@ -18,6 +18,6 @@ public final class ResumableContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 1 << 31;
-        return this.owner.i(this);
+        return this.owner.syncStandards(this);
     }
 }

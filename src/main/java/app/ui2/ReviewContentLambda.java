@@ -122,7 +122,7 @@ public final class ReviewContentLambda implements x7.f_2 {
                             onOpen = new BannerClickAction(0, mainViewModel, visibleState, banner);
                             composer.i0(onOpen);
                         }
-                        d1.r_2 textModifier = UiModifiers.clickable(element, null, (x7.a_2) onOpen, 3);
+                        d1.r_2 textModifier = ToggleComponents.clickable(element, null, (x7.a_2) onOpen, 3);
                         t.q_2 columnPolicy = t.o_2.a(t.h_2.g(4), d1.c_2.p, composer, 6);
                         int columnKey = Long.hashCode(composer.T);
                         r0.j1_2 columnLocals = composer.m();
@@ -139,15 +139,15 @@ public final class ReviewContentLambda implements x7.f_2 {
                             b.b_2.s(columnKey, composer, columnKey, setKeyHash);
                         }
                         r0.b_2.w(columnModifier, composer, setModifier);
-                        o0.s5_2.b(JsonUtils.optString("title", "", banner), null, 0L, 0L, r2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null,
+                        o0.s5_2.b(JsonUtils.getString("title", "", banner), null, 0L, 0L, r2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 196608, 0, 131038);
-                        String message = JsonUtils.optString("message", "", banner);
+                        String message = JsonUtils.getString("message", "", banner);
                         long messageSize = j9.a_2.q(12);
                         long messageLineHeight = j9.a_2.q(18);
                         o0.s5_2.b(message, null, ((o0.k0_2) composer.k(localColors)).s, messageSize, null, 0L, null, messageLineHeight, 2, false, 2, 0, null, composer,
                                 3072, 3126, 119794);
                         composer.q(true);
-                        if (JsonUtils.optBoolean("dismissible", banner, true)) {
+                        if (JsonUtils.getBoolean("dismissible", banner, true)) {
                             composer.Y(-740533133);
                             boolean dismissChanged = composer.i(hapticHandler);
                             Object onDismiss = composer.M();
@@ -177,12 +177,12 @@ public final class ReviewContentLambda implements x7.f_2 {
                     int changed = (Integer) o3;
                     y7.k_2.e(columnScope, "$this$PageScroll");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        AppScreensKt.PageHeader("把练习变成进步",
+                        AppScreensKt.TitledText("把练习变成进步",
                                 "以你的最近考核结果安排下一阶段训练。",
                                 composer, 54, 0);
                         if (latestResult == null) {
                             composer.Y(-1554596357);
-                            AppScreensKt.EmptyHint("先建立一次训练基线",
+                            AppScreensKt.TitledSection("先建立一次训练基线",
                                     "完成考核后，会按弱项和达标底线给出优先顺序。",
                                     composer, 54);
                         } else {
@@ -191,14 +191,14 @@ public final class ReviewContentLambda implements x7.f_2 {
                         composer.q(false);
                         Iterable weakItems;
                         if (report != null) {
-                            ArrayList items = JsonUtils.optList("items", report);
+                            ArrayList items = JsonUtils.getJsonObjects("items", report);
                             ArrayList belowTarget = new ArrayList<>();
                             int size = items.size();
                             int index = 0;
                             while (index < size) {
                                 Object entry = items.get(index);
                                 index++;
-                                if (JsonUtils.optDouble((JsonObject) entry, "convertedScore", 100.0) < 76.0) {
+                                if (JsonUtils.getDouble((JsonObject) entry, "convertedScore", 100.0) < 76.0) {
                                     belowTarget.add(entry);
                                 }
                             }
@@ -211,7 +211,7 @@ public final class ReviewContentLambda implements x7.f_2 {
                         } else {
                             composer.Y(-947673302);
                             for (JsonObject weakItem : (Iterable<JsonObject>) weakItems) {
-                                AppScreensKt.Panel(null, z0.h_2.d(-1801117334, new DetailSectionContent(weakItem, 1), composer), composer, 48, 1);
+                                AppScreensKt.ContentCard(null, z0.h_2.d(-1801117334, new DetailSectionContent(weakItem, 1), composer), composer, 48, 1);
                             }
                         }
                         composer.q(false);
@@ -224,7 +224,7 @@ public final class ReviewContentLambda implements x7.f_2 {
                                 throw null;
                             }
                             String text = (String) tip;
-                            AppScreensKt.Panel(null, z0.h_2.d(454972249, new RankedRowContent(position, text), composer), composer, 48, 1);
+                            AppScreensKt.ContentCard(null, z0.h_2.d(454972249, new RankedRowContent(position, text), composer), composer, 48, 1);
                             position = nextPosition;
                         }
                         composer.q(false);
@@ -234,7 +234,7 @@ public final class ReviewContentLambda implements x7.f_2 {
                             onStartRecord = new NavigationAction(mainViewModel, 2);
                             composer.i0(onStartRecord);
                         }
-                        AppScreensKt.PrimaryButton("开始一次考核", false, (x7.a_2) onStartRecord, composer, 6, 2);
+                        AppScreensKt.ActionButton("开始一次考核", false, (x7.a_2) onStartRecord, composer, 6, 2);
                     } else {
                         composer.S();
                     }
@@ -251,7 +251,7 @@ public final class ReviewContentLambda implements x7.f_2 {
                     int changed = (Integer) o3;
                     y7.k_2.e(columnScope, "$this$PageScroll");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        AppScreensKt.PageHeader("这一年，你的进步", null, composer, 6, 2);
+                        AppScreensKt.TitledText("这一年，你的进步", null, composer, 6, 2);
                         Object emptyRange = d8.f_2.g;
                         int firstYear = LocalDate.now().getYear() - 2;
                         int currentYear = LocalDate.now().getYear();
@@ -275,17 +275,17 @@ public final class ReviewContentLambda implements x7.f_2 {
                             onYearChange = new StateSetter(yearState, 5);
                             composer.i0(onYearChange);
                         }
-                        AppScreensKt.ChoiceChips(yearLabels, selectedYear, (x7.c_2) onYearChange, composer, 0);
-                        AppScreensKt.Panel(null, z0.h_2.d(-2107135867, new ExamContentLambda(2, firstList, secondList), composer), composer, 48, 1);
-                        AppScreensKt.Panel(null, z0.h_2.d(954018492, new StatsPanel(0, secondList), composer), composer, 48, 1);
-                        AppScreensKt.Panel(null, z0.h_2.d(1677308925, new StatsPanel(1, firstList), composer), composer, 48, 1);
+                        AppScreensKt.OptionSelector(yearLabels, selectedYear, (x7.c_2) onYearChange, composer, 0);
+                        AppScreensKt.ContentCard(null, z0.h_2.d(-2107135867, new ExamContentLambda(2, firstList, secondList), composer), composer, 48, 1);
+                        AppScreensKt.ContentCard(null, z0.h_2.d(954018492, new StatsPanel(0, secondList), composer), composer, 48, 1);
+                        AppScreensKt.ContentCard(null, z0.h_2.d(1677308925, new StatsPanel(1, firstList), composer), composer, 48, 1);
                         boolean achievementsChanged = composer.i(mainViewModel);
                         Object onReviewAchievements = composer.M();
                         if (achievementsChanged || onReviewAchievements == emptySlot) {
                             onReviewAchievements = new NavigationAction(mainViewModel, 3);
                             composer.i0(onReviewAchievements);
                         }
-                        AppScreensKt.PrimaryButton("查看我的成就", false, (x7.a_2) onReviewAchievements, composer, 6, 2);
+                        AppScreensKt.ActionButton("查看我的成就", false, (x7.a_2) onReviewAchievements, composer, 6, 2);
                         return unit;
                     }
                     composer.S();
@@ -318,7 +318,7 @@ public final class ReviewContentLambda implements x7.f_2 {
                             onSessionTypeChange = new TextInputCallback(focusHolder, sessionTypeState, 0);
                             composer.i0(onSessionTypeChange);
                         }
-                        AppScreensKt.ChoiceChips(sessionTypeLabels, sessionType, (x7.c_2) onSessionTypeChange, composer, 0);
+                        AppScreensKt.OptionSelector(sessionTypeLabels, sessionType, (x7.c_2) onSessionTypeChange, composer, 0);
                         if (y7.k_2.a((String) sessionTypeState.getValue(), "entrance")) {
                             composer.Y(608544725);
                             LinkedHashMap entranceLabels = k7.w_2.d0(new j7.h_2("initial", "初任入训"),
@@ -330,7 +330,7 @@ public final class ReviewContentLambda implements x7.f_2 {
                                 entranceLevelChange = new TextInputCallback(focusHolder, entranceLevelState, 1);
                                 composer.i0(entranceLevelChange);
                             }
-                            AppScreensKt.ChoiceChips(entranceLabels, entranceLevel, (x7.c_2) entranceLevelChange, composer, 0);
+                            AppScreensKt.OptionSelector(entranceLabels, entranceLevel, (x7.c_2) entranceLevelChange, composer, 0);
                         } else {
                             composer.Y(1655086793);
                         }
@@ -507,14 +507,14 @@ public final class ReviewContentLambda implements x7.f_2 {
                             b.b_2.s(textKey, composer, textKey, setKeyHash);
                         }
                         r0.b_2.w(textModifier, composer, setModifier);
-                        String title = JsonUtils.optString("title", "", record);
+                        String title = JsonUtils.getString("title", "", record);
                         long titleSize = j9.a_2.q(18);
                         r2.k_2 titleWeight = r2.k_2.i;
                         o0.s5_2.b(title, null, 0L, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-                        LocalDate date = ScoreHelper.eventDate(record);
-                        String category = JsonUtils.optString("category", "", record).equals("qualification") ? "资质监控"
+                        LocalDate date = ScoreHelper.nextOccurrenceFromToday(record);
+                        String category = JsonUtils.getString("category", "", record).equals("qualification") ? "资质监控"
                                 : "纪念日";
-                        AppScreensKt.MutedText(date + " · " + category, composer, 0);
+                        AppScreensKt.SubtitleText(date + " · " + category, composer, 0);
                         composer.q(true);
                         d1.h_2 centerHorizontally = d1.c_2.r;
                         t.q_2 daysPolicy = t.o_2.a(t.h_2.c, centerHorizontally, composer, 48);
@@ -533,11 +533,11 @@ public final class ReviewContentLambda implements x7.f_2 {
                             b.b_2.s(daysKey, composer, daysKey, setKeyHash);
                         }
                         r0.b_2.w(daysModifier, composer, setModifier);
-                        String dayCount = String.valueOf(ScoreHelper.dayCount(record));
+                        String dayCount = String.valueOf(ScoreHelper.daysUntil(record));
                         long dayCountSize = j9.a_2.q(30);
                         o0.s5_2.b(dayCount, null, ((o0.k0_2) composer.k(o0.m0.a)).a, dayCountSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 199680, 0, 131026);
-                        AppScreensKt.MutedText("天", composer, 6);
+                        AppScreensKt.SubtitleText("天", composer, 6);
                         composer.q(true);
                         composer.q(true);
                         t.y0_2 actionsPolicy = t.x0_2.a(start, d1.c_2.m, composer, 0);
@@ -644,7 +644,7 @@ public final class ReviewContentLambda implements x7.f_2 {
                     y7.k_2.e(columnScope, "$this$PageScroll");
                     if (composer.P(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         for (JsonObject record : (Iterable<JsonObject>) shownRecords) {
-                            AppScreensKt.Panel(null, z0.h_2.d(-1785660363, new ReviewContentLambda(record, mainViewModel, records, mutableState, 6), composer), composer, 48, 1);
+                            AppScreensKt.ContentCard(null, z0.h_2.d(-1785660363, new ReviewContentLambda(record, mainViewModel, records, mutableState, 6), composer), composer, 48, 1);
                         }
                     } else {
                         composer.S();

@@ -23,7 +23,7 @@ public final class RootPageContent implements x7.Function2 {
         int flags = (Integer) obj2;
         if (composer.P(flags & 1, (flags & 3) != 2)) {
             MainViewModel viewModel = this.viewModel;
-            Integer page = viewModel.tabHistory.current();
+            Integer page = viewModel.tabHistory.g();
             boolean loggedIn = this.loggedIn;
             boolean changed = composer.h(loggedIn);
             Object transition = composer.M();
@@ -31,7 +31,7 @@ public final class RootPageContent implements x7.Function2 {
                 transition = new ContentTransition(loggedIn);
                 composer.i0(transition);
             }
-            androidx.compose.animation.a_2.a(page, null, (x7.Function1) transition, null, "rootPage", null, z0.h_2.d(138768828, new KeyedContentBuilder(this.navController, viewModel, this.pageState, this.tabState, this.dialogState), composer), composer, 0x186000);
+            androidx.compose.animation.a_2.a(page, null, (x7.Function1) transition, null, "rootPage", null, z0.h_2.d(138768828, new KeyedContentBuilder(this.navController, viewModel, (r0.x0_2) this.pageState, (r0.x0_2) this.tabState, (r0.x0_2) this.dialogState), composer), composer, 0x186000);
         } else {
             composer.S();
         }

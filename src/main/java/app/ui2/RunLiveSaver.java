@@ -37,7 +37,7 @@ public final class RunLiveSaver extends p7.i_2 implements x7.e_2 {
             quizViewModel.getClass();
             String str = this.key;
             y7.k_2.e(str, "key");
-            quizViewModel.launchTask(null, new f0.g_2(quizViewModel, str, value, null));
+            quizViewModel.launchAsync(null, new f0.g_2(quizViewModel, str, value, null));
             return unit;
         }
         return unit;

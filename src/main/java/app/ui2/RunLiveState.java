@@ -19,7 +19,12 @@ public final class RunLiveState {
 
     public final double target;
 
-    public RunLiveState(boolean active, boolean paused, double distance, double seconds, Integer steps, List route, String message, String goal, double target) {
+    public final List splits;
+
+    // Nothing to show over the home page while no run is going.
+    public final boolean dismissed;
+
+    public RunLiveState(boolean active, boolean paused, double distance, double seconds, Integer steps, List route, String message, String goal, double target, List splits) {
         y7.k_2.e(route, "route");
         y7.k_2.e(message, "message");
         y7.k_2.e(goal, "goal");
@@ -32,10 +37,12 @@ public final class RunLiveState {
         this.message = message;
         this.goal = goal;
         this.target = target;
+        this.splits = splits;
+        this.dismissed = !active;
     }
 
     public RunLiveState(double distance, double seconds, List route, String message, int defaults) {
-        this(false, false, (defaults & 4) != 0 ? 0.0d : distance, (defaults & 8) != 0 ? 0.0d : seconds, null, (defaults & 32) != 0 ? k7.s_2.d : route, (defaults & 64) != 0 ? "准备出发" : message, "open", 0.0d);
+        this(false, false, (defaults & 4) != 0 ? 0.0d : distance, (defaults & 8) != 0 ? 0.0d : seconds, null, (defaults & 32) != 0 ? k7.s_2.d : route, (defaults & 64) != 0 ? "准备出发" : message, "open", 0.0d, k7.s_2.d);
     }
 
     @Override

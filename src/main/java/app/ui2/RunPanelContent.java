@@ -21,14 +21,14 @@ public final class RunPanelContent implements x7.f_2 {
                 y7.k_2.e(columnScope, "$this$Panel");
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     r0.l2_2 state = this.state;
-                    AppScreensKt.TagRow(a.a_2.L(new j7.m_2[]{new j7.m_2(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(((RunLiveState) state.getValue()).distance / 1000)}, 1)), "距离", "公里"), new j7.m_2(String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf((int) ((RunLiveState) state.getValue()).seconds / 60), Integer.valueOf((int) ((RunLiveState) state.getValue()).seconds % 60)}, 2)), "运动时间", ""), new j7.m_2(((RunLiveState) state.getValue()).distance > 10.0d ? String.format("%d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf((int) (((RunLiveState) state.getValue()).seconds * 1000.0d / ((RunLiveState) state.getValue()).distance) / 60), Integer.valueOf((int) (((RunLiveState) state.getValue()).seconds * 1000.0d / ((RunLiveState) state.getValue()).distance) % 60)}, 2)) : "—", "平均配速", "/km")}), composer, 0);
-                    AppScreensKt.CaptionText(((RunLiveState) state.getValue()).message, composer, 0);
+                    AppScreensKt.FlowGrid(a.a_2.L(new j7.m_2[]{new j7.m_2(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(((RunLiveState) state.getValue()).distance / 1000)}, 1)), "距离", "公里"), new j7.m_2(String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf((int) ((RunLiveState) state.getValue()).seconds / 60), Integer.valueOf((int) ((RunLiveState) state.getValue()).seconds % 60)}, 2)), "运动时间", ""), new j7.m_2(((RunLiveState) state.getValue()).distance > 10.0d ? String.format("%d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf((int) (((RunLiveState) state.getValue()).seconds * 1000.0d / ((RunLiveState) state.getValue()).distance) / 60), Integer.valueOf((int) (((RunLiveState) state.getValue()).seconds * 1000.0d / ((RunLiveState) state.getValue()).distance) % 60)}, 2)) : "—", "平均配速", "/km")}), composer, 0);
+                    AppScreensKt.SubtitleText(((RunLiveState) state.getValue()).message, composer, 0);
                     Integer steps = ((RunLiveState) state.getValue()).steps;
                     if (steps == null) {
                         composer.Y(-1112857356);
                     } else {
                         composer.Y(-1112857355);
-                        AppScreensKt.CaptionText(steps.intValue() + " 步", composer, 0);
+                        AppScreensKt.SubtitleText(steps.intValue() + " 步", composer, 0);
                     }
                     composer.q(false);
                 } else {

@@ -4,14 +4,14 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
-import json.JsonObject;
+import z6.JsonObject;
 import json.JsonValue;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SaveAction implements Function0<Object> {
+public final class SaveAction implements functions.ClickCallback {
     public final int $r8$classId;
     public final Object f$0;
     public final MainViewModel f$1;
@@ -108,7 +108,7 @@ public final class SaveAction implements Function0<Object> {
                     updatedProfile.putString("role", JsonUtils.getString("role", "fitness_user", jsonObject));
                     updatedProfile.putString("subRole", (String) mutableState3.getValue());
                     updatedProfile.putString("bio", JsonUtils.getString("bio", "", jsonObject));
-                    quizViewModel.launchAsync("档案已保存", new SaveCall(quizViewModel, updatedProfile, null, 0));
+                    quizViewModel.launchAsync("档案已保存", new ImportSuspendLambda(quizViewModel, updatedProfile, null, 1));
                 } else {
                     quizViewModel.setErrorMessage("请检查昵称、出生日期和身高体重");
                 }
@@ -135,7 +135,7 @@ public final class SaveAction implements Function0<Object> {
                         Map.Entry map_entry = (Map.Entry) iterator.next();
                         updatedEntry.put((String) map_entry.getKey(), (JsonValue) map_entry.getValue());
                     }
-                    quizViewModel2.upsertRecord("journalEntries", updatedEntry, true);
+                    quizViewModel2.saveQuestionRecord("journalEntries", updatedEntry, true);
                     mutableState6.setValue(null);
                 }
                 return Unit.INSTANCE;
@@ -154,7 +154,7 @@ public final class SaveAction implements Function0<Object> {
                     clickCallback.invoke();
                     String itemId = JsonUtils.getString("id", JsonUtils.randomUuid(), jsonObject3);
                     JsonObject scheduleItem = JsonUtils.buildJson(new Pair("id", itemId), new Pair("title", g8.f_2.v0((String) this.f$6.getValue()).toString()), new Pair("type", (String) this.f$7.getValue()), new Pair("date", ((Boolean) mutableState10.getValue()).booleanValue() ? (String) this.f$8.getValue() : JsonUtils.formatInstant(JsonUtils.parseDate((String) mutableState12.getValue()))), new Pair("startTime", ((Boolean) mutableState10.getValue()).booleanValue() ? null : (String) mutableState12.getValue()), new Pair("endTime", !((Boolean) mutableState10.getValue()).booleanValue() ? (String) mutableState11.getValue() : null), new Pair("notes", (String) this.f$9.getValue()), new Pair("isAllDay", (Boolean) mutableState10.getValue()), new Pair("updatedAt", JsonUtils.currentTimestamp()));
-                    quizViewModel3.upsertRecord("scheduleItems", scheduleItem, true);
+                    quizViewModel3.saveQuestionRecord("scheduleItems", scheduleItem, true);
                     clickCallback2.invoke();
                 }
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-public final class SaveAndReload implements x7.a_2 {
+public final class SaveAndReload implements functions.ClickCallback {
     public final MainViewModel viewModel;
     public final r0.x0_2 loadingState;
     public final boolean forced;
@@ -30,9 +30,9 @@ public final class SaveAndReload implements x7.a_2 {
         this.viewModel.setShowResult(false);
         this.loadingState.setValue(Boolean.TRUE);
 
-        ButtonKt.saveRecord(this.forced, this.viewModel, this.paths, this.query, this.sort, this.tag, this.enabled, this.store,
+        ButtonKt.advanceAfterAnswer(this.forced, this.viewModel, this.paths, this.query, this.sort, this.tag, this.enabled, this.store,
                 true);
-        Integer num = (Integer) this.viewModel.pendingIndex.getValue();
+        Integer num = (Integer) this.viewModel.pendingIndex$delegate.getValue();
         if (num == null) {
             this.viewModel.goBack();
         } else {

@@ -33,10 +33,10 @@ public final class SaveBooleanSettingCoroutine extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         m9.w_2.x(obj);
-        FlightService service = this.$viewModel.app.flightService();
-        JsonElement json = JsonUtils.gson.g(this.$value);
+        AccountStore service = this.$viewModel.app.getAccountStore();
+        JsonElement json = JsonUtils.JSON_NULL.g(this.$value);
         Intrinsics.d(json, "toJsonTree(...)");
-        service.putSetting(this.$key, json);
+        service.putExtra(this.$key, json);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import z6.JsonElement;
 import z6.JsonObject;
 import y7.Intrinsics;
 
-public final class SaveCountdownAction implements Function0 {
+public final class SaveCountdownAction implements functions.ClickCallback {
     public final JsonObject $editingCountdown;
     public final MutableState $cycleUnitState;
     public final MutableState $leadText;
@@ -61,7 +61,7 @@ public final class SaveCountdownAction implements Function0 {
         Integer leadValue = g8.n_2.Z((String) this.$leadText.getValue());
         MainViewModel viewModel = this.$viewModel;
         if (cycleValue == null || !new d8.f_2(1, 1000, 1).a(cycleValue) || leadValue == null || !new d8.f_2(0, 1000, 1).a(leadValue)) {
-            viewModel.showMessage("请检查周期和提前提醒长度");
+            viewModel.setErrorMessage("请检查周期和提前提醒长度");
         } else {
             boolean booleanValue = ((Boolean) this.$usesLunarState.getValue()).booleanValue();
             MutableState mutableState = this.$lunarDayText;
@@ -70,13 +70,13 @@ public final class SaveCountdownAction implements Function0 {
                 d8.f_2 monthRange = new d8.f_2(1, 12, 1);
                 Integer lunarMonth = g8.n_2.Z((String) mutableState2.getValue());
                 if (lunarMonth == null || !monthRange.a(lunarMonth)) {
-                    viewModel.showMessage("请检查周期和提前提醒长度");
+                    viewModel.setErrorMessage("请检查周期和提前提醒长度");
                     return Unit.INSTANCE;
                 }
                 d8.f_2 dayRange = new d8.f_2(1, 30, 1);
                 Integer lunarDay = g8.n_2.Z((String) mutableState.getValue());
                 if (lunarDay == null || !dayRange.a(lunarDay)) {
-                    viewModel.showMessage("请检查周期和提前提醒长度");
+                    viewModel.setErrorMessage("请检查周期和提前提醒长度");
                     return Unit.INSTANCE;
                 }
             }
@@ -103,7 +103,7 @@ public final class SaveCountdownAction implements Function0 {
                     arrayList2.add(jsonObject);
                 }
             }
-            viewModel.saveList("countdowns", CollectionsKt.t0(arrayList2, updated));
+            viewModel.saveRecord("countdowns", CollectionsKt.t0(arrayList2, updated));
             this.$editingState.setValue(null);
         }
         return Unit.INSTANCE;

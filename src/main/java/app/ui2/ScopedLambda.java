@@ -31,7 +31,7 @@ public final class ScopedLambda implements Function2 {
                 r0.r_2 composer = (r0.r_2) composerArg;
                 int updatedChanged = r0.b_2.z(this.changed | 1);
                 int flags0 = this.flags;
-                ToggleComponents.assistChip(str, onClick, this.callback, composer, updatedChanged, flags0);
+                ToggleComponents.DialogTitleBar(str, onClick, this.callback, composer, updatedChanged, flags0);
                 return Unit.INSTANCE;
             case 1:
                 d1.r_2 modifier = (d1.r_2) this.firstArg;

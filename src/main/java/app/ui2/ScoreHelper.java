@@ -77,7 +77,7 @@ public final class ScoreHelper {
         return score >= threshold.doubleValue();
     }
 
-    public static ArrayList parseAnnouncements(z6.q_2 response) {
+    public static ArrayList<z6.JsonObject> parseAnnouncements(z6.q_2 response) {
         Intrinsics.checkNotNullParameter(response, "response");
         z6.n_2 announcements = response.o("announcements");
         if (announcements == null || !(announcements instanceof z6.m_2)) {

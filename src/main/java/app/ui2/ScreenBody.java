@@ -35,7 +35,7 @@ public final class ScreenBody implements x7.e_2 {
          boolean changed = composer.g(this.usernameState) | composer.g(this.passwordState) | composer.h(this.enabled) | composer.i(this.navController) | composer.i(this.items) | composer.i(this.uiState) | composer.g(this.title) | composer.i(this.account) | composer.g(this.subtitle) | composer.h(this.isBusy);
          Object action = composer.M();
          if (changed || action == r0.n_2.a) {
-            ScreenAction screenAction = new ScreenAction(this.navController, this.account, this.title, this.subtitle, this.items, this.usernameState, this.passwordState, this.uiState, this.enabled, this.isBusy);
+            SubmitAction2 screenAction = new SubmitAction2(this.navController, this.account, this.title, this.subtitle, this.items, this.usernameState, this.passwordState, this.uiState, this.enabled, this.isBusy);
             composer.i0(screenAction);
             action = screenAction;
          }

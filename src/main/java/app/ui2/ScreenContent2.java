@@ -51,7 +51,7 @@ public final class ScreenContent2 implements x7.f_2 {
                             composer.Y(823186672);
                         } else {
                             composer.Y(823186673);
-                            AppScreensKt.CaptionText(strX, composer, 0);
+                            AppScreensKt.SubtitleText(strX, composer, 0);
                         }
                         composer.q(false);
                         o0.w3_2.d(null, 0.0F, ((o0.k0_2) composer.k(o0.m0.a)).B, composer, 0, 3);
@@ -72,7 +72,7 @@ public final class ScreenContent2 implements x7.f_2 {
                             result = m9.w_2.k(th);
                         }
                         Boolean fallback = Boolean.FALSE;
-                        if ((Boolean) (result instanceof j7.j_2 ? fallback : result)) {
+                        if ((Boolean) (result instanceof kotlin.Result.Failure ? fallback : result)) {
                             string = string2;
                         }
                         if (string == null) {

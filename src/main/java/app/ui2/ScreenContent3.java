@@ -46,7 +46,7 @@ public final class ScreenContent3 implements x7.f_2 {
                     r0.m2_2 localColors = o0.m0.a;
                     long logoTintValue = ((o0.k0_2) composer.k(localColors)).q;
                     k1.r_2 logoTint = new k1.r_2(logoTintValue);
-                    AppScreensKt.AssetImage("LaunchShieldMark.png", logoModifier, a2.i_2.b, logoTint, composer, 438, 0);
+                    AppScreensKt.ObservedValueField("LaunchShieldMark.png", logoModifier, a2.i_2.b, logoTint, composer, 438, 0);
                     // title column inside the header row
                     t.q_2 titlePolicy = t.o_2.a(t.h_2.g(3), d1.c_2.p, composer, 6);
                     int titleKeyHash = Long.hashCode(composer.T);
@@ -200,15 +200,15 @@ public final class ScreenContent3 implements x7.f_2 {
                     r2.k_2 headingWeight = r2.k_2.i;
                     o0.s5_2.b("\u8dd1\u6b65\u8def\u7ebf", null, 0L, 0L, headingWeight, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 196614, 0, 131038);
-                    AppScreensKt.Paragraph("\u4ec5\u5728\u4f60\u5f00\u59cb\u8dd1\u6b65\u540e\u91c7\u96c6\u4f4d\u7f6e\u3002\u9501\u5c4f\u65f6\u901a\u8fc7\u7cfb\u7edf\u524d\u53f0\u670d\u52a1\u7ee7\u7eed\u8bb0\u5f55\uff0c\u901a\u77e5\u4e2d\u53ef\u6682\u505c\u6216\u7ed3\u675f\u3002\u8def\u7ebf\u4fdd\u5b58\u5728\u672c\u673a\uff0c\u767b\u5f55\u540e\u4e0e\u540c\u4e00\u8d26\u53f7\u7684 iOS \u8bbe\u5907\u540c\u6b65\u3002",
+                    AppScreensKt.SubtitleText("\u4ec5\u5728\u4f60\u5f00\u59cb\u8dd1\u6b65\u540e\u91c7\u96c6\u4f4d\u7f6e\u3002\u9501\u5c4f\u65f6\u901a\u8fc7\u7cfb\u7edf\u524d\u53f0\u670d\u52a1\u7ee7\u7eed\u8bb0\u5f55\uff0c\u901a\u77e5\u4e2d\u53ef\u6682\u505c\u6216\u7ed3\u675f\u3002\u8def\u7ebf\u4fdd\u5b58\u5728\u672c\u673a\uff0c\u767b\u5f55\u540e\u4e0e\u540c\u4e00\u8d26\u53f7\u7684 iOS \u8bbe\u5907\u540c\u6b65\u3002",
                             composer, 6);
                     o0.s5_2.b("\u5065\u5eb7\u8fde\u63a5", null, 0L, 0L, headingWeight, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 196614, 0, 131038);
-                    AppScreensKt.Paragraph("\u6388\u6743\u540e\u8bfb\u53d6\u672c\u6b21\u8fd0\u52a8\u65f6\u6bb5\u7684\u5fc3\u7387\u548c\u6b65\u6570\uff0c\u5e76\u5c06\u8dd1\u6b65\u5199\u5165 Health Connect\u3002\u5065\u5eb7\u8fde\u63a5\u4e0d\u53ef\u7528\u6216\u672a\u6388\u6743\u65f6\uff0c\u5b9a\u4f4d\u8dd1\u6b65\u4ecd\u53ef\u4f7f\u7528\u3002",
+                    AppScreensKt.SubtitleText("\u6388\u6743\u540e\u8bfb\u53d6\u672c\u6b21\u8fd0\u52a8\u65f6\u6bb5\u7684\u5fc3\u7387\u548c\u6b65\u6570\uff0c\u5e76\u5c06\u8dd1\u6b65\u5199\u5165 Health Connect\u3002\u5065\u5eb7\u8fde\u63a5\u4e0d\u53ef\u7528\u6216\u672a\u6388\u6743\u65f6\uff0c\u5b9a\u4f4d\u8dd1\u6b65\u4ecd\u53ef\u4f7f\u7528\u3002",
                             composer, 6);
                     o0.s5_2.b("\u7ba1\u7406\u6388\u6743", null, 0L, 0L, headingWeight, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 196614, 0, 131038);
-                    AppScreensKt.Paragraph("\u4f60\u53ef\u4ee5\u968f\u65f6\u5728\u7cfb\u7edf\u8bbe\u7f6e\u6216 Health Connect \u64a4\u9500\u6743\u9650\u3002\u4e0d\u4f1a\u5c06\u5065\u5eb7\u6570\u636e\u7528\u4e8e\u5e7f\u544a\u3002",
+                    AppScreensKt.SubtitleText("\u4f60\u53ef\u4ee5\u968f\u65f6\u5728\u7cfb\u7edf\u8bbe\u7f6e\u6216 Health Connect \u64a4\u9500\u6743\u9650\u3002\u4e0d\u4f1a\u5c06\u5065\u5eb7\u6570\u636e\u7528\u4e8e\u5e7f\u544a\u3002",
                             composer, 6);
                 } else {
                     composer.S();
@@ -455,7 +455,7 @@ public final class ScreenContent3 implements x7.f_2 {
                 int changed = (Integer) obj3;
                 y7.k_2.e(item, "$this$item");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    AppScreensKt.EmptyState("\u8fd8\u6ca1\u6709\u8bb0\u5f55",
+                    AppScreensKt.TitledSection("\u8fd8\u6ca1\u6709\u8bb0\u5f55",
                             "\u5b8c\u6210\u4e00\u6b21\u8bad\u7ec3\u6216\u7ec3\u4e60\uff0c\u8bb0\u5f55\u4f1a\u81ea\u52a8\u4fdd\u5b58\u5728\u8fd9\u91cc\u3002",
                             composer, 54);
                 } else {

@@ -70,7 +70,7 @@ public final class ScreenContentFunction implements x7.e_2 {
                 r0.r_2 composer10 = (r0.r_2) obj;
                 ((Number) obj2).intValue();
                 int key10 = r0.b_2.z(1);
-                AppScreensKt.resultScreen(viewModel, composer10, key10);
+                AppScreensKt.HomeScreen(viewModel, composer10, key10);
                 break;
             case 10:
                 r0.r_2 composer11 = (r0.r_2) obj;
@@ -86,7 +86,7 @@ public final class ScreenContentFunction implements x7.e_2 {
                     boolean i = composer12.i(quizViewModel);
                     Object remembered = composer12.M();
                     if (i || remembered == r0.n_2.a) {
-                        remembered = new ViewModelAction(quizViewModel, 8);
+                        remembered = new NavigationAction(quizViewModel, 8);
                         composer12.i0(remembered);
                     }
                     x7.a_2 clickCallback = (x7.a_2) remembered;

@@ -375,7 +375,7 @@ public final class ScreenContentLambda implements x7.f_2 {
                 int changed = (Integer) changedObject;
                 y7.k_2.e(lazyItemScope, "$this$item");
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
-                    AppScreensKt.CaptionText("显示前100条，请缩小搜索范围。", composer, 6);
+                    AppScreensKt.SubtitleText("显示前100条，请缩小搜索范围。", composer, 6);
                 } else {
                     composer.S();
                 }

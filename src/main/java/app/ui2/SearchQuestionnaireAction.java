@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SearchQuestionnaireAction implements x7.a_2 {
+public final class SearchQuestionnaireAction implements functions.ClickCallback {
     public final int kind;
     public final MainViewModel viewModel;
     public final z6.q_2 arguments;

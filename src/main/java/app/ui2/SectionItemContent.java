@@ -41,11 +41,11 @@ public final class SectionItemContent implements Function4 {
                     boolean invalid = composer.i(vm) | composer.i(item);
                     Object onClick = composer.M();
                     if (invalid || onClick == r0.n_2.a) {
-                        onClick = new ItemClickAction(0, vm, item);
+                        onClick = new SearchQuestionnaireAction(0, vm, item);
                         composer.i0(onClick);
                     }
                     o0.c5_2.b((Function0) onClick, null, false, z.e_2.a(20), 0L, 0L, 0.0F, null, null,
-                            z0.h_2.d(-667936864, new ItemRowContent(item, 1), composer), composer, 0, 1014);
+                            z0.h_2.d(-667936864, new ItemDetailContent((z6.JsonObject) item, 1), composer), composer, 0, 1014);
                     composer.q(false);
                 } else {
                     composer.S();
@@ -69,7 +69,7 @@ public final class SectionItemContent implements Function4 {
                 if (composer.P(spec & 1, (spec & 0x93) != 146)) {
                     z6.q_2 item = (z6.q_2) this.items.get(index);
                     composer.Y(883276064);
-                    Sheets.sheetCard(null, z0.h_2.d(-426106964, new ItemCardContent(item, this.viewModel), composer), composer, 48, 1);
+                    AppScreensKt.ContentCard(null, z0.h_2.d(-426106964, new QuestionsPanel(item, this.viewModel), composer), composer, 48, 1);
                     composer.q(false);
                 } else {
                     composer.S();

@@ -9,11 +9,11 @@ public final class SectionRenderer implements Function2 {
     public final int $$default;
     public final int $$changed;
     public final String $title;
-    public final Modifier $modifier;
+    public final d1.r_2 $modifier;
     public final a2.v0_2 $subtitle;
     public final k1.r_2 $containerColor;
 
-    public SectionRenderer(String str, Modifier modifier, a2.v0_2 subtitle, k1.r_2 containerColor, int i, int i2) {
+    public SectionRenderer(String str, d1.r_2 modifier, a2.v0_2 subtitle, k1.r_2 containerColor, int i, int i2) {
         this.$title = str;
         this.$modifier = modifier;
         this.$subtitle = subtitle;

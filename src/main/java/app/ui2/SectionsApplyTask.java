@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SectionsApplyTask extends SuspendLambda implements Function2 {
+public final class SectionsApplyTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String token;
     public final r0.x0_2 errorState;
     public final String accountId;

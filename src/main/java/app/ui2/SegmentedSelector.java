@@ -62,7 +62,7 @@ public final class SegmentedSelector implements x7.f_2 {
                 float targetOffset = (selectedIndex < 0 ? 0 : selectedIndex) * segmentWidth;
                 m.v_2 animationSpec;
                 if (this.scrollable) {
-                    m.q_2 defaultSpec = MotionDefaults.defaultSpec;
+                    m.q_2 defaultSpec = DefaultSpring.spring;
                     animationSpec = m.c_2.n(620.0F, null, 4);
                 } else {
                     animationSpec = new m.m0();
@@ -135,7 +135,7 @@ public final class SegmentedSelector implements x7.f_2 {
                     boolean inputsChanged = composer.g(selectedKey) | composer.g(key) | composer.i(listener) | composer.g(onPick);
                     Object onClick = composer.M();
                     if (inputsChanged || onClick == r0.n_2.a) {
-                        SegmentClickAction action = new SegmentClickAction(selectedKey, key, listener, onPick, 0);
+                        SelectionAction2 action = new SelectionAction2(selectedKey, key, listener, onPick, 0);
                         composer.i0(action);
                         onClick = action;
                     }

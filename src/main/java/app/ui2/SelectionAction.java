@@ -4,7 +4,7 @@ import j7.Unit;
 import r0.MutableState;
 import x7.ClickCallback;
 
-public final class SelectionAction implements ClickCallback {
+public final class SelectionAction implements functions.ClickCallback {
     public final int $variant;
     public final HapticFeedbackHelper $feedback;
     public final MutableState $selected;

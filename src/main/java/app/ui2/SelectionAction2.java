@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class SelectionAction2 implements x7.a_2 {
+public final class SelectionAction2 implements functions.ClickCallback {
     public final int kind;
 
     public final String currentCode;

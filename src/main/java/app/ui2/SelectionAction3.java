@@ -4,13 +4,13 @@ import j7.Unit;
 import x7.Function0;
 import x7.Function1;
 
-public final class SelectionAction3 implements Function0 {
+public final class SelectionAction3 implements functions.ClickCallback {
     public final int currentIndex;
     public final int newIndex;
     public final HapticFeedbackHelper tracker;
-    public final Function1 onSelect;
+    public final x7.c_2 onSelect;
 
-    public SelectionAction3(int currentIndex, int newIndex, HapticFeedbackHelper tracker, Function1 onSelect) {
+    public SelectionAction3(int currentIndex, int newIndex, HapticFeedbackHelper tracker, x7.c_2 onSelect) {
         this.currentIndex = currentIndex;
         this.newIndex = newIndex;
         this.tracker = tracker;
@@ -23,7 +23,7 @@ public final class SelectionAction3 implements Function0 {
         int next = this.newIndex;
         if (current != next) {
             UiEventType haptic = UiEventType.Selection;
-            this.tracker.perform(haptic);
+            this.tracker.performFeedback(haptic);
             Integer boxed = next;
             this.onSelect.invoke(boxed);
         }

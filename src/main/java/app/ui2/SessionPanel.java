@@ -75,7 +75,7 @@ public final class SessionPanel implements x7.f_2 {
             }
             composer.q(false);
             composer.q(true);
-            CommonUi.hintText(challenge.description, composer, 0);
+            AppScreensKt.SubtitleText(challenge.description, composer, 0);
             r0.t0_2 empty = r0.n_2.a;
             if (session != null) {
                 composer.Y(-2104165032);
@@ -96,7 +96,7 @@ public final class SessionPanel implements x7.f_2 {
                         null, composer, 48, 124);
                 LocalDate startedAt = JsonUtils.parseDate(JsonUtils.getString("startedAt", "", session));
                 LocalDate endedAt = JsonUtils.parseDate(JsonUtils.getString("endedAt", "", session));
-                CommonUi.hintText(startedAt + " — " + endedAt, composer, 0);
+                AppScreensKt.SubtitleText(startedAt + " — " + endedAt, composer, 0);
             } else {
                 composer.Y(-2107518705);
             }
@@ -116,7 +116,7 @@ public final class SessionPanel implements x7.f_2 {
             } else {
                 composer.Y(1456158033);
                 String label = session == null ? "加入挑战" : "重新开始";
-                boolean enabled = !viewModel.isBusy();
+                boolean enabled = !viewModel.getRunning();
                 boolean viewModelChanged = composer.i(viewModel);
                 LocalSnapshot accountState = this.accountState;
                 boolean startChanged = viewModelChanged | composer.i(accountState) | composer.g(challenge);
@@ -125,7 +125,7 @@ public final class SessionPanel implements x7.f_2 {
                     startAction = new ClickAction(viewModel, accountState, challenge, 3);
                     composer.i0(startAction);
                 }
-                CommonUi.actionButton(label, enabled, (x7.a_2) startAction, composer, 0, 0);
+                AppScreensKt.ActionButton(label, enabled, (x7.a_2) startAction, composer, 0, 0);
                 composer.q(false);
             }
         } else {

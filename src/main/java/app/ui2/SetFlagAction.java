@@ -9,7 +9,7 @@ import x7.Function0;
 import x7.Function1;
 import z6.JsonObject;
 
-public final class SetFlagAction implements Function0 {
+public final class SetFlagAction implements functions.ClickCallback {
     public final int kind;
     public final MutableState state;
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class SetStateAction implements x7.a_2 {
+public final class SetStateAction implements functions.ClickCallback {
     public final int variant;
     public final z6.q_2 value;
     public final r0.x0_2 state;

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import java.util.Set;
 
-public final class SettingsCallbacks implements x7.c_2 {
+public final class SettingsCallbacks implements functions.Function1 {
     public final int kind;
     public final MainViewModel viewModel;
 

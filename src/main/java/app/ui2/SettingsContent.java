@@ -82,7 +82,7 @@ public final class SettingsContent implements x7.Function2 {
                         onChange = new StateSetter(state, 4);
                         composer.i0(onChange);
                     }
-                    ProfileActions.inputField("输入“注销账号”确认", text, (x7.Function1) onChange, 0, false, false, composer, 390, 56);
+                    AppScreensKt.LabeledTextField("输入“注销账号”确认", text, (x7.Function1) onChange, 0, false, false, composer, 390, 56);
                     composer.q(true);
                 } else {
                     composer.S();
@@ -138,7 +138,7 @@ public final class SettingsContent implements x7.Function2 {
                 r0.r_2 composer = (r0.r_2) obj;
                 int flags = (Integer) obj2;
                 if (composer.P(flags & 1, (flags & 3) != 2)) {
-                    HapticFeedbackHelper haptics = ActionButtonsKt.rememberHapticHandler(composer);
+                    HapticFeedbackHelper haptics = ToggleComponents.rememberStateHolder(composer);
                     boolean changed = composer.i(haptics);
                     Object action = composer.M();
                     if (changed || action == r0.n_2.a) {

@@ -329,7 +329,7 @@ public final class SettingsPanelContent implements x7.f_2 {
             int changed = (Integer) p3;
             y7.k_2.e(scope, "$this$PageScroll");
             if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-               AppScreensKt.PageHeader("给下一步，一个目标",
+               AppScreensKt.TitledText("给下一步，一个目标",
                      "个人训练挑战 · 以实际保存的训练记录计算进度",
                      composer, 54, 0);
                composer.Y(1603118740);
@@ -354,12 +354,12 @@ public final class SettingsPanelContent implements x7.f_2 {
                      }
                      found = joinedChallenges.get(index);
                      index++;
-                  } while (!JsonUtils.getString("id", "", (z6.q_2) found).equals(challenge.challengeId));
+                  } while (!JsonUtils.getString("id", "", (z6.q_2) found).equals(challenge.id));
                   z6.q_2 joined = (z6.q_2) found;
                   double progress;
                   if (joined != null) {
                      List catalog = BadgeCatalog.badges;
-                     z6.q_2 records = snapshot.records;
+                     z6.q_2 records = snapshot.data;
                      y7.k_2.e(challenge, "goal");
                      String metric = challenge.metric;
                      long startedAt = JsonUtils.parseEpochMillis(JsonUtils.getString("startedAt", "", joined));
@@ -385,7 +385,7 @@ public final class SettingsPanelContent implements x7.f_2 {
                                     isComplete = m9.w_2.k(error);
                                  }
                                  Boolean fallback = Boolean.FALSE;
-                                 if (isComplete instanceof j7.j_2) {
+                                 if (isComplete instanceof kotlin.Result.Failure) {
                                     isComplete = fallback;
                                  }
                                  if ((Boolean) isComplete) {
@@ -421,7 +421,7 @@ public final class SettingsPanelContent implements x7.f_2 {
                               } catch (Throwable error) {
                                  parsed = m9.w_2.k(error);
                               }
-                              if (parsed instanceof j7.j_2) {
+                              if (parsed instanceof kotlin.Result.Failure) {
                                  parsed = null;
                               }
                               z6.q_2 workoutRecord = (z6.q_2) parsed;
@@ -489,7 +489,7 @@ public final class SettingsPanelContent implements x7.f_2 {
                }
                composer.q(false);
                AppScreensKt.ContentCard(null, z0.h_2.d(751202597, new PracticeScreenLambda(owner, 3), composer), composer, 48, 1);
-               AppScreensKt.CaptionText("挑战目标保存在当前设备与当前账号中；重新开始后会从新的加入时间计算。",
+               AppScreensKt.SubtitleText("挑战目标保存在当前设备与当前账号中；重新开始后会从新的加入时间计算。",
                      composer, 6);
                return unit;
             }

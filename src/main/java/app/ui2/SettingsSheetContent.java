@@ -63,7 +63,7 @@ public final class SettingsSheetContent implements x7.f_2 {
                     }
                     r0.b_2.w(materializedModifier, composer, c2.k_2.d);
                     r0.x0_2 mutableState = inputState1;
-                    AppScreensKt.pageHeader("绑定账号", null, composer, 6, 2);
+                    AppScreensKt.TitledText("绑定账号", null, composer, 6, 2);
                     LinkedHashMap options = k7.w_2.d0(new j7.h_2("email", "邮箱"), new j7.h_2("phone", "手机号"));
                     String str = (String) mutableState.getValue();
                     boolean g2 = composer.g(mutableState);
@@ -73,7 +73,7 @@ public final class SettingsSheetContent implements x7.f_2 {
                         remembered = new StateSetter2(mutableState, 10);
                         composer.i0(remembered);
                     }
-                    AppScreensKt.choiceChips(options, str, (x7.c_2) remembered, composer, 0);
+                    AppScreensKt.OptionSelector(options, str, (x7.c_2) remembered, composer, 0);
                     boolean a3 = y7.k_2.a((String) mutableState.getValue(), "email");
                     String str2 = a3 ? "邮箱" : "手机号";
                     r0.x0_2 mutableState2 = inputState2;
@@ -84,7 +84,7 @@ public final class SettingsSheetContent implements x7.f_2 {
                         remembered2 = new StateSetter2(mutableState2, 11);
                         composer.i0(remembered2);
                     }
-                    AppScreensKt.textField(str2, str3, (x7.c_2) remembered2, 0, false, false, composer, 0, 56);
+                    AppScreensKt.LabeledTextField(str2, str3, (x7.c_2) remembered2, 0, false, false, composer, 0, 56);
                     r0.x0_2 mutableState3 = inputState3;
                     String str4 = (String) mutableState3.getValue();
                     Object remembered3 = composer.M();
@@ -92,7 +92,7 @@ public final class SettingsSheetContent implements x7.f_2 {
                         remembered3 = new StateSetter2(mutableState3, 12);
                         composer.i0(remembered3);
                     }
-                    AppScreensKt.textField("验证码", str4, (x7.c_2) remembered3, 0, false, false, composer, 390, 56);
+                    AppScreensKt.LabeledTextField("验证码", str4, (x7.c_2) remembered3, 0, false, false, composer, 390, 56);
                     if (a3) {
                         composer.Y(322891961);
                         String str5 = (String) inputState4.getValue();
@@ -101,7 +101,7 @@ public final class SettingsSheetContent implements x7.f_2 {
                             remembered4 = new StateSetter2(inputState4, 13);
                             composer.i0(remembered4);
                         }
-                        AppScreensKt.textField("密码", str5, (x7.c_2) remembered4, 7, false, true, composer, 200070, 16);
+                        AppScreensKt.LabeledTextField("密码", str5, (x7.c_2) remembered4, 7, false, true, composer, 200070, 16);
                     } else {
                         composer.Y(1413101359);
                     }
@@ -127,7 +127,7 @@ public final class SettingsSheetContent implements x7.f_2 {
                     } else {
                         obj4 = remembered6;
                     }
-                    AppScreensKt.primaryButton("确认绑定", z2, (x7.a_2) obj4, composer, 6, 0);
+                    AppScreensKt.ActionButton("确认绑定", z2, (x7.a_2) obj4, composer, 6, 0);
                     t.b_2.d(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 24), composer);
                     composer.q(true);
                 } else {
@@ -162,7 +162,7 @@ public final class SettingsSheetContent implements x7.f_2 {
                         b.b_2.s(hashCode2, composer2, hashCode2, g6);
                     }
                     r0.b_2.w(materializedModifier2, composer2, c2.k_2.d);
-                    AppScreensKt.pageHeader("设置执勤周期", "按生效日期保存版本，过去的排班仍能追溯。", composer2, 54, 0);
+                    AppScreensKt.TitledText("设置执勤周期", "按生效日期保存版本，过去的排班仍能追溯。", composer2, 54, 0);
                     r0.x0_2 mutableState4 = inputState1;
                     String nameValue = (String) mutableState4.getValue();
                     boolean nameChanged = composer2.g(mutableState4);
@@ -172,7 +172,7 @@ public final class SettingsSheetContent implements x7.f_2 {
                         rememberedName = new StateSetter(mutableState4, 19);
                         composer2.i0(rememberedName);
                     }
-                    AppScreensKt.textField("名称", nameValue, (x7.c_2) rememberedName, 0, false, false, composer2, 6, 56);
+                    AppScreensKt.LabeledTextField("名称", nameValue, (x7.c_2) rememberedName, 0, false, false, composer2, 6, 56);
                     r0.x0_2 mutableState5 = inputState2;
                     String dateValue = (String) mutableState5.getValue();
                     boolean dateChanged = composer2.g(mutableState5);
@@ -190,7 +190,7 @@ public final class SettingsSheetContent implements x7.f_2 {
                         rememberedFlying = new StateSetter(mutableState6, 21);
                         composer2.i0(rememberedFlying);
                     }
-                    AppScreensKt.textField("连续执飞 / 天", flyingValue, (x7.c_2) rememberedFlying, 3, false, false, composer2, 3078, 48);
+                    AppScreensKt.LabeledTextField("连续执飞 / 天", flyingValue, (x7.c_2) rememberedFlying, 3, false, false, composer2, 3078, 48);
                     r0.x0_2 obj6 = inputState4;
                     String restValue = (String) obj6.getValue();
                     boolean restChanged = composer2.g(obj6);
@@ -199,7 +199,7 @@ public final class SettingsSheetContent implements x7.f_2 {
                         rememberedRest = new StateSetter(obj6, 22);
                         composer2.i0(rememberedRest);
                     }
-                    AppScreensKt.textField("连续休息 / 天", restValue, (x7.c_2) rememberedRest, 3, false, false, composer2, 3078, 48);
+                    AppScreensKt.LabeledTextField("连续休息 / 天", restValue, (x7.c_2) rememberedRest, 3, false, false, composer2, 3078, 48);
                     boolean i5 = composer2.g(mutableState6) | composer2.g(obj6) | composer2.g(mutableState4);
                     MainViewModel quizViewModel2 = viewModel;
                     boolean i6 = i5 | composer2.i(quizViewModel2) | composer2.g(mutableState5);
@@ -213,7 +213,7 @@ public final class SettingsSheetContent implements x7.f_2 {
                     } else {
                         obj5 = remembered7;
                     }
-                    AppScreensKt.primaryButton("保存周期", false, (x7.a_2) obj5, composer2, 6, 2);
+                    AppScreensKt.ActionButton("保存周期", false, (x7.a_2) obj5, composer2, 6, 2);
                     t.b_2.d(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 22), composer2);
                     composer2.q(true);
                 } else {

@@ -77,7 +77,7 @@ public final class SettingsSheetContent2 implements x7.f_2 {
                 int changed = (Integer) changedObj;
                 y7.k_2.e(scope, "$this$ModalBottomSheet");
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
-                    ActionButtonsKt.ActionButtons(z0.h_2.d(-992389881, new SheetLayoutContent(onClose, layoutValue, viewModel, sheetValue, this.stateA, this.stateB), composer), composer, 6);
+                    ToggleComponents.attachToView(z0.h_2.d(-992389881, new SheetLayoutContent(onClose, layoutValue, viewModel, sheetValue, this.stateA, this.stateB), composer), composer, 6);
                 } else {
                     composer.S();
                 }
@@ -102,7 +102,7 @@ public final class SettingsSheetContent2 implements x7.f_2 {
                         cached = new StateSetter2(mutableState, 6);
                         composer.i0(cached);
                     }
-                    AppScreensKt.LabeledField("昵称", nickname, (x7.c_2) cached, 0, false, false, composer, 6, 56);
+                    AppScreensKt.LabeledTextField("昵称", nickname, (x7.c_2) cached, 0, false, false, composer, 6, 56);
                     LinkedHashMap genders = k7.w_2.d0(new j7.h_2("male", "男"), new j7.h_2("female", "女"));
                     r0.x0_2 mutableState2 = this.stateB;
                     String gender = (String) mutableState2.getValue();
@@ -120,7 +120,7 @@ public final class SettingsSheetContent2 implements x7.f_2 {
                         cached3 = new StateSetter2(birthDate, 29);
                         composer.i0(cached3);
                     }
-                    AppScreensKt.LabeledField("出生日期（YYYY-MM-DD）", birthDateValue, (x7.c_2) cached3, 2, false, false, composer, 3078, 48);
+                    AppScreensKt.LabeledTextField("出生日期（YYYY-MM-DD）", birthDateValue, (x7.c_2) cached3, 2, false, false, composer, 3078, 48);
                     t.y0_2 rowPolicy = t.x0_2.a(t.h_2.g(12), d1.c_2.m, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.T);
                     r0.j1_2 rowLocals = composer.m();
@@ -175,7 +175,7 @@ public final class SettingsSheetContent2 implements x7.f_2 {
                         cached4 = new StateSetter2(heightState, 0);
                         composer.i0(cached4);
                     }
-                    AppScreensKt.LabeledField("身高 / cm", heightValue, (x7.c_2) cached4, 9, false, false, composer, 3078, 48);
+                    AppScreensKt.LabeledTextField("身高 / cm", heightValue, (x7.c_2) cached4, 9, false, false, composer, 3078, 48);
                     composer.q(true);
                     float columnWeight2 = 1.0f;
                     if (1.0f > 0.0d) {
@@ -208,7 +208,7 @@ public final class SettingsSheetContent2 implements x7.f_2 {
                         cached5 = new StateSetter2(weightState, 1);
                         composer.i0(cached5);
                     }
-                    AppScreensKt.LabeledField("体重 / kg", weightValue, (x7.c_2) cached5, 9, false, false, composer, 3078, 48);
+                    AppScreensKt.LabeledTextField("体重 / kg", weightValue, (x7.c_2) cached5, 9, false, false, composer, 3078, 48);
                     composer.q(true);
                     composer.q(true);
                     LinkedHashMap linkedHashMap = TrainingLabels.sessionTypeLabels;
@@ -257,7 +257,7 @@ public final class SettingsSheetContent2 implements x7.f_2 {
                         b.b_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     r0.b_2.w(columnModifier, composer, c2.k_2.d);
-                    AppScreensKt.SectionHeader("机场时间规则", null, composer, 6, 2);
+                    AppScreensKt.TitledText("机场时间规则", null, composer, 6, 2);
                     r0.x0_2 airportName = this.stateB;
                     String airportNameValue = (String) airportName.getValue();
                     Object cached = composer.M();
@@ -266,22 +266,22 @@ public final class SettingsSheetContent2 implements x7.f_2 {
                         cached = new ValueSetter(airportName, 1);
                         composer.i0(cached);
                     }
-                    AppScreensKt.LabeledField("机场名", airportNameValue, (x7.c_2) cached, 0, false, false, composer, 390, 56);
+                    AppScreensKt.LabeledTextField("机场名", airportNameValue, (x7.c_2) cached, 0, false, false, composer, 390, 56);
                     String iataCodeValue = (String) iataCode.getValue();
                     Object cached2 = composer.M();
                     if (cached2 == empty) {
                         cached2 = new ValueSetter(iataCode, 2);
                         composer.i0(cached2);
                     }
-                    AppScreensKt.LabeledField("IATA代码", iataCodeValue, (x7.c_2) cached2, 0, false, false, composer, 390, 56);
+                    AppScreensKt.LabeledTextField("IATA代码", iataCodeValue, (x7.c_2) cached2, 0, false, false, composer, 390, 56);
                     String leadMinutesValue = (String) leadMinutes.getValue();
                     Object cached3 = composer.M();
                     if (cached3 == empty) {
                         cached3 = new ValueSetter(leadMinutes, 3);
                         composer.i0(cached3);
                     }
-                    AppScreensKt.LabeledField("时间提前量 / 分钟", leadMinutesValue, (x7.c_2) cached3, 3, false, false, composer, 3462, 48);
-                    AppScreensKt.HintText("保留旧版机场时间规则；按所属单位要求填写提前量。", composer, 6);
+                    AppScreensKt.LabeledTextField("时间提前量 / 分钟", leadMinutesValue, (x7.c_2) cached3, 3, false, false, composer, 3462, 48);
+                    AppScreensKt.SubtitleText("保留旧版机场时间规则；按所属单位要求填写提前量。", composer, 6);
                     boolean ownersChanged = composer.i(viewModel) | composer.i(account);
                     r0.x0_2 mutableState = this.stateA;
                     boolean anyChanged = ownersChanged | composer.g(mutableState);
@@ -291,7 +291,7 @@ public final class SettingsSheetContent2 implements x7.f_2 {
                         composer.i0(saveAction);
                         cachedSave = saveAction;
                     }
-                    AppScreensKt.PrimaryButton("保存", false, (x7.a_2) cachedSave, composer, 6, 2);
+                    AppScreensKt.ActionButton("保存", false, (x7.a_2) cachedSave, composer, 6, 2);
                     t.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier, padding), composer);
                     composer.q(true);
                 } else {
@@ -309,24 +309,24 @@ public final class SettingsSheetContent2 implements x7.f_2 {
                 int changed = (Integer) changedObj;
                 y7.k_2.e(scope, "$this$PageScroll");
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
-                    AppScreensKt.SectionHeader("航班计时", "离开页面后计时继续，时间到达由系统提醒。", composer, 54, 0);
+                    AppScreensKt.TitledText("航班计时", "离开页面后计时继续，时间到达由系统提醒。", composer, 54, 0);
                     composer.Y(-1066861126);
-                    ArrayList timers = RecordUtils.getList("flightTimers", account.data);
+                    ArrayList timers = JsonUtils.getJsonObjects("flightTimers", account.data);
                     int size = timers.size();
                     int index = 0;
                     while (index < size) {
                         Object item = timers.get(index);
                         index++;
                         z6.q_2 timer = (z6.q_2) item;
-                        long remainingSeconds = (RecordUtils.parseLong(RecordUtils.getString("deadline", "", timer)) - now.g()) / 1000;
+                        long remainingSeconds = (JsonUtils.parseEpochMillis(JsonUtils.getString("deadline", "", timer)) - now.g()) / 1000;
                         if (remainingSeconds < 0L) {
                             remainingSeconds = 0L;
                         }
-                        CountdownPanel countdownPanel = new CountdownPanel(timer, remainingSeconds, viewModel, account);
-                        AppScreensKt.Panel(null, z0.h_2.d(-1264358703, countdownPanel, composer), composer, 48, 1);
+                        CountdownPanel countdownPanel = new CountdownPanel((z6.JsonObject) timer, remainingSeconds, viewModel, account);
+                        AppScreensKt.ContentCard(null, z0.h_2.d(-1264358703, countdownPanel, composer), composer, 48, 1);
                     }
                     composer.q(false);
-                    AppScreensKt.Panel(null, z0.h_2.d(-1513153849, new PanelLambda(viewModel, account, this.stateA, this.stateB, onBack), composer), composer, 48, 1);
+                    AppScreensKt.ContentCard(null, z0.h_2.d(-1513153849, new PanelLambda(viewModel, account, this.stateA, this.stateB, onBack), composer), composer, 48, 1);
                 } else {
                     composer.S();
                 }

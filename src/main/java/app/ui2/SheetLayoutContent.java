@@ -44,7 +44,7 @@ public final class SheetLayoutContent implements Function2 {
                 int changed = (Integer) o2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     r0.n1_2[] provided = new r0.n1_2[2];
-                    provided[0] = Headers.LocalSheetConfig.a(new z2.f_2(28));
+                    provided[0] = ToggleComponents.DarkThemeProvider.a(new z2.f_2(28));
                     r0.b0_2 dismissLocal = Sheets.LocalDismiss;
                     Function0 onDismiss = this.onDismiss;
                     provided[1] = dismissLocal.a(onDismiss);
@@ -60,7 +60,7 @@ public final class SheetLayoutContent implements Function2 {
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     float maxHeight = this.columnScope.a();
                     MainViewModel viewModel = this.viewModel;
-                    float height = maxHeight * (Intrinsics.areEqual(viewModel.currentSheet(), "countdowns") ? 0.64F : 0.9F);
+                    float height = maxHeight * (Intrinsics.areEqual(viewModel.getCurrentPage(), "countdowns") ? 0.64F : 0.9F);
                     d1.r_2 surfaceModifier = t.b_2.j(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(d1.o_2.a,
                             1.0F), height));
                     t.q_2 columnPolicy = t.o_2.a(t.h_2.c, d1.c_2.p, composer, 0);
@@ -85,9 +85,9 @@ public final class SheetLayoutContent implements Function2 {
                     c2.i_2 setModifier = c2.k_2.d;
                     r0.b_2.w(materialized, composer, setModifier);
                     // these sheets draw their own header
-                    if (!k7.k_2.a0(new String[]{"calendar", "countdowns", "announcements"}).contains(viewModel.currentSheet())) {
+                    if (!k7.k_2.a0(new String[]{"calendar", "countdowns", "announcements"}).contains(viewModel.getCurrentPage())) {
                         composer.Y(-957771880);
-                        Headers.sheetHeader(Sheets.titleFor(viewModel.currentSheet()), this.onDismiss, null, composer, 0, 4);
+                        ToggleComponents.DialogTitleBar(AppScreensKt.getRouteTitle(viewModel.getCurrentPage()), (x7.a_2) this.onDismiss, null, composer, 0, 4);
                     } else {
                         composer.Y(361226321);
                     }
@@ -112,7 +112,7 @@ public final class SheetLayoutContent implements Function2 {
                         b.b_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     r0.b_2.w(boxModifier, composer, setModifier);
-                    String tmp24 = "sheet-" + viewModel.currentSheet();
+                    String tmp24 = "sheet-" + viewModel.getCurrentPage();
                     z0.c_2 tmp25 = z0.h_2.d(1094491180, new SheetBodyContent(viewModel, this.tabState, this.visibleState, 2), composer);
                     this.sheetState.b(tmp24, tmp25, composer, 48);
                     composer.q(true);

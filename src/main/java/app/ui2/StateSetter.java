@@ -5,7 +5,7 @@ import r0.MutableState;
 import x7.Function1;
 import y7.Intrinsics;
 
-public final class StateSetter implements Function1 {
+public final class StateSetter implements functions.Function1 {
     public final int $variant;
     public final MutableState $state;
 

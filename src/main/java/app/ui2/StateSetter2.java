@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class StateSetter2 implements x7.c_2 {
+public final class StateSetter2 implements functions.Function1 {
    public final int caseIndex;
    public final r0.x0_2 state;
 

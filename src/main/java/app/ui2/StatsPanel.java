@@ -36,7 +36,7 @@ public final class StatsPanel implements Function3 {
                         LocalDate date = JsonUtils.parseDate(JsonUtils.getString("date", "", record));
                         Object modeLabel = TrainingLabels.sessionTypeLabels.get(JsonUtils.getString("mode", "", record));
                         String finalLevel = JsonUtils.getString("finalLevel", "", record);
-                        AppScreensKt.InfoText(date + " · " + modeLabel + " · " + finalLevel, composer, 0);
+                        AppScreensKt.SubtitleText(date + " · " + modeLabel + " · " + finalLevel, composer, 0);
                         boolean changed = composer.i(record);
                         Object remembered = composer.M();
                         if (changed || remembered == r0.n_2.a) {
@@ -48,7 +48,7 @@ public final class StatsPanel implements Function3 {
                     composer.q(false);
                     if (records.isEmpty()) {
                         composer.Y(1983747662);
-                        AppScreensKt.InfoText("本年度还没有考核记录", composer, 6);
+                        AppScreensKt.SubtitleText("本年度还没有考核记录", composer, 6);
                     } else {
                         composer.Y(1355886502);
                     }
@@ -101,7 +101,7 @@ public final class StatsPanel implements Function3 {
                                 b.b_2.s(compoundKey, composer, compoundKey, keySetter);
                             }
                             r0.b_2.w(materializedModifier, composer, c2.k_2.d);
-                            AppScreensKt.InfoText(month + "月", composer, 0);
+                            AppScreensKt.SubtitleText(month + "月", composer, 0);
                             o0.s5_2.b(String.format("%.1f km", Arrays.copyOf(new Object[]{Double.valueOf(d3)}, 1)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             composer.q(true);
                         } else {

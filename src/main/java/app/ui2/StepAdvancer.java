@@ -2,21 +2,21 @@ package app.ui2;
 
 import java.util.List;
 
-public final class StepAdvancer implements x7.a_2 {
+public final class StepAdvancer implements functions.ClickCallback {
     public final List steps;
     public final boolean autoAdvance;
-    public final SessionController controller;
+    public final MainViewModel controller;
     public final r0.c1_2 finishedState;
     public final r0.x0_2 confirmedState;
     public final r0.x0_2 confirmDialogState;
     public final String title;
-    public final Repository repository;
+    public final QuestionBankRepository repository;
     public final String tag;
     public final boolean restart;
     public final z6.q_2 profile;
 
-    public StepAdvancer(List steps, boolean autoAdvance, SessionController controller, r0.c1_2 finishedState,
-            r0.x0_2 confirmedState, r0.x0_2 confirmDialogState, String title, Repository repository, String tag,
+    public StepAdvancer(List steps, boolean autoAdvance, MainViewModel controller, r0.c1_2 finishedState,
+            r0.x0_2 confirmedState, r0.x0_2 confirmDialogState, String title, QuestionBankRepository repository, String tag,
             boolean restart, z6.q_2 profile) {
         this.steps = steps;
         this.autoAdvance = autoAdvance;
@@ -44,9 +44,9 @@ public final class StepAdvancer implements x7.a_2 {
                 Boolean show = Boolean.TRUE;
                 confirmDialogState.setValue(show);
             } else {
-                SessionController controller = this.controller;
-                RecordScreensKt.saveRecord(autoAdvance, controller, steps, title, repository, tag, restart, profile, true);
-                controller.close();
+                MainViewModel controller = this.controller;
+                ButtonKt.advanceAfterAnswer(autoAdvance, controller, steps, title, repository, tag, restart, profile, true);
+                controller.goBack();
             }
         }
         return j7.o_2.a;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class SubmitAction implements Function0 {
+public final class SubmitAction implements functions.ClickCallback {
     // 0 submits the login form, any other value adds a flight timer
     public final int branch;
     public final MainViewModel viewModel;
@@ -83,7 +83,7 @@ public final class SubmitAction implements Function0 {
                 MutableState mutableState5 = this.secondaryInput;
                 pairArr[1] = new Pair("title", (String) mutableState5.getValue());
                 pairArr[2] = new Pair("deadline", (String) mutableState6.getValue());
-                mainViewModel3.saveRecord("flightTimers", CollectionsKt.plus(jsonObjects, JsonUtils.buildJson(pairArr)));
+                mainViewModel3.saveRecord("flightTimers", new ArrayList(CollectionsKt.plus(jsonObjects, JsonUtils.buildJson(pairArr))));
                 mutableState5.setValue("");
                 return unit;
         }

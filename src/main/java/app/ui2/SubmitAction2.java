@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-public final class SubmitAction2 implements x7.a_2 {
+public final class SubmitAction2 implements functions.ClickCallback {
     public final r0.x0_2 pendingState;
     public final r0.x0_2 submitState;
     public final boolean isRunning;

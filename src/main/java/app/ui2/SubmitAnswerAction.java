@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.List;
 import java.util.Set;
 
-public final class SubmitAnswerAction implements x7.a_2 {
+public final class SubmitAnswerAction implements functions.ClickCallback {
     public final HapticFeedbackHelper feedback;
     public final Set answers;
     public final Set correctAnswers;
@@ -16,11 +16,11 @@ public final class SubmitAnswerAction implements x7.a_2 {
     public final r0.c1_2 pagerState;
     public final boolean isLastPage;
     public final String sessionId;
-    public final Selection message;
+    public final QuestionBankRepository message;
     public final String label;
     public final boolean isRequired;
 
-    public SubmitAnswerAction(HapticFeedbackHelper feedback, Set answers, Set correctAnswers, z6.q_2 submittedJson, z6.q_2 resultJson, z6.q_2 questionJson, MainViewModel questionState, List questions, r0.x0_2 outputState, r0.c1_2 pagerState, boolean isLastPage, String sessionId, Selection message, String label, boolean isRequired) {
+    public SubmitAnswerAction(HapticFeedbackHelper feedback, Set answers, Set correctAnswers, z6.q_2 submittedJson, z6.q_2 resultJson, z6.q_2 questionJson, MainViewModel questionState, List questions, r0.x0_2 outputState, r0.c1_2 pagerState, boolean isLastPage, String sessionId, QuestionBankRepository message, String label, boolean isRequired) {
         this.feedback = feedback;
         this.answers = answers;
         this.correctAnswers = correctAnswers;
@@ -44,16 +44,16 @@ public final class SubmitAnswerAction implements x7.a_2 {
         feedback.performFeedback(feedbackType);
         z6.q_2 jsonObject = submittedJson;
         jsonObject.k("submitted", Boolean.TRUE);
-        jsonObject.j("selected", RecordUtils.serializer.g(k7.l_2.v0((Iterable) answers)));
-        final String answerId = RecordUtils.getString("id", "", questionJson);
+        jsonObject.j("selected", JsonUtils.JSON_NULL.g(k7.l_2.v0((Iterable) answers)));
+        final String answerId = JsonUtils.getString("id", "", questionJson);
         resultJson.j(answerId, jsonObject);
         final String resultText = resultJson.toString();
         outputState.setValue(resultText);
-        MainViewModel.submitAnswer$default(questionState, questionJson, answers, null, null, 28);
+        MainViewModel.updateQuestionRecord(questionState, questionJson, answers, null, null, 28);
         int currentPage = pagerState.g();
         List questionList = questions;
         boolean onLastQuestion = currentPage == a.a_2.w(questionList);
-        SubmitHandler.handleSubmit(isLastPage, questionState, questionList, sessionId, message, label, isRequired, resultJson, onLastQuestion);
+        ButtonKt.advanceAfterAnswer(isLastPage, questionState, questionList, sessionId, message, label, isRequired, resultJson, onLastQuestion);
         return j7.o_2.a;
     }
 }

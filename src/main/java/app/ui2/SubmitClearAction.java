@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class SubmitClearAction implements x7.a_2 {
+public final class SubmitClearAction implements functions.ClickCallback {
     public final DeviceActivationState state;
     public final i1.i_2 controller;
     public final x7.a_2 onDismiss;

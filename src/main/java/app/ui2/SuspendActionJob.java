@@ -3,8 +3,8 @@ package app.ui2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
+import json.JsonElement;
+import json.JsonObject;
 import com.cyvebex.hangan.HanganApplication;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SuspendActionJob extends SuspendLambda implements Function1 {
+public final class SuspendActionJob extends SuspendLambda implements Function1<Object, Object> {
 
     public final int kind;
 
@@ -68,9 +68,9 @@ public final class SuspendActionJob extends SuspendLambda implements Function1 {
             case 0: {
                 State target = (MutableState) this.second;
                 ResultKt.throwOnFailure(obj);
-                FitnessApiClient fitnessApiClient = this.owner.app.fitnessClient;
+                FitnessApiClient fitnessApiClient = this.owner.app.client;
                 String path = Intrinsics.areEqual((String) ((MutableState) this.first).getValue(), "email") ? "/auth/email/send-code" : "/auth/sms/send";
-                FitnessApiClient.sendRequestWithDefaults$default(fitnessApiClient, path, JsonUtils.buildJson(new Pair[]{new Pair("appId", "YOUR_APP_ID"), new Pair("email", (String) target.getValue()), new Pair("phone", (String) target.getValue()), new Pair("purpose", "bind")}), null, 8);
+                FitnessApiClient.sendRequestWithDefaults(fitnessApiClient, path, JsonUtils.buildJson(new Pair[]{new Pair("appId", "YOUR_APP_ID"), new Pair("email", (String) target.getValue()), new Pair("phone", (String) target.getValue()), new Pair("purpose", "bind")}), null, 8);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -81,14 +81,12 @@ public final class SuspendActionJob extends SuspendLambda implements Function1 {
                 JsonElement jsonTree = JsonUtils.JSON_NULL.toJsonTree((ArrayList) this.second);
                 Intrinsics.checkNotNullExpressionValue(jsonTree, "toJsonTree(...)");
                 store.putExtra(str, jsonTree);
-                ButtonKt.refresh(quizViewModel.app);
                 return Unit.INSTANCE;
             }
             default: {
                 ResultKt.throwOnFailure(obj);
                 HanganApplication app = this.owner.app;
                 AccountStore.updateFromState(app.getAccountStore(), (String) this.first, (JsonObject) this.second);
-                ButtonKt.refresh(app);
                 return Unit.INSTANCE;
             }
         }

@@ -15,7 +15,7 @@ import i8.Dispatchers;
 import j7.Pair;
 import j7.Unit;
 import app.ui.CoroutineTask;
-import lambdas.MarkReadCallback;
+import common.IndexedCallback;
 import app.ui.SuspendBlock;
 import n7.Continuation;
 import n7.ContinuationInterceptor;
@@ -152,7 +152,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         pendingState.setValue(null);
                     }
                     if (((JsonObject) pendingState.getValue()) == null) {
-                        if (((Boolean) ((r0.f1_2) repo.loaded).getValue()).booleanValue()) {
+                        if (((Boolean) ((r0.f1_2) repo.getLoaded()).getValue()).booleanValue()) {
                             Iterator it = repo.activeAnnouncements().iterator();
                             Object next;
                             // picks the first announcement that may be shown now
@@ -163,7 +163,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                                 }
                                 next = it.next();
                                 JsonObject item = (JsonObject) next;
-                                JsonObject readStates = (JsonObject) ((r0.f1_2) repo.readStates).getValue();
+                                JsonObject readStates = (JsonObject) ((r0.f1_2) repo.getStates()).getValue();
                                 Intrinsics.d(readStates, "<get-states>(...)");
                                 JsonObject state = JsonUtils.getJsonObject(ScoreHelper.buildKey(item), readStates);
                                 long now = System.currentTimeMillis();
@@ -190,7 +190,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         }
                         if (pending != null) {
                             pendingState.setValue(pending);
-                            repo.markRead(pending, new MarkReadCallback(18));
+                            repo.updateState(pending, new IndexedCallback(18));
                         }
                     }
                     return unit;
@@ -213,7 +213,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 }
                 case 2: {
                     m9.w_2.x(result);
-                    SharedPreferences.Editor editor = ((SharedPreferences) ((AnnouncementRepository) this.receiver).prefs).edit();
+                    SharedPreferences.Editor editor = ((SharedPreferences) ((AnnouncementRepository) this.receiver).getStore()).edit();
                     Pair[] pairArr = new Pair[1];
                     List list = (List) captured;
                     pairArr[0] = new Pair("announcements", list);
@@ -244,8 +244,8 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 case 6: {
                     m9.w_2.x(result);
                     RunningService service = (RunningService) this.receiver;
-                    if (!service.finished && JsonUtils.getApp(service).store().session().userId.equals(service.accountUserId)) {
-                        JsonUtils.getApp(service).store().save("activeRun", (JsonObject) captured);
+                    if (!service.finished && JsonUtils.getApp(service).getAccountStore().snapshot().account.equals(service.accountUserId)) {
+                        JsonUtils.getApp(service).getAccountStore().putExtra("activeRun", (JsonObject) captured);
                     }
                     return unit;
                 }

@@ -16,6 +16,6 @@ public final class SyncWorkerCall extends p7.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.worker.performSync(this);
+        return this.worker.doWork(this);
     }
 }

@@ -42,7 +42,7 @@ public final class TabBarContent implements x7.f_2 {
             boolean animate = this.animate;
             m.v_2 offsetSpec;
             if (animate) {
-                m.q_2 defaultSpec = AnimationSpecs.defaultSpec;
+                m.q_2 defaultSpec = DefaultSpring.spring;
                 offsetSpec = m.c_2.n(620.0F, null, 4);
             } else {
                 offsetSpec = new m.m0();
@@ -106,7 +106,7 @@ public final class TabBarContent implements x7.f_2 {
                 if (!(1.0F > 0.0)) {
                     u.a_2.a("invalid weight; must be greater than zero");
                 }
-                d1.r_2 tabModifier = CommonUi.plainClickable(androidx.compose.foundation.layout.c_2.d(new LayoutWeightElement(1.0F, true), barHeight),
+                d1.r_2 tabModifier = ToggleComponents.focusable(androidx.compose.foundation.layout.c_2.d(new LayoutWeightElement(1.0F, true), barHeight),
                         interactionSource, true);
                 boolean isSelected = selected == index;
                 k2.h_2 role = new k2.h_2(4);
@@ -117,7 +117,7 @@ public final class TabBarContent implements x7.f_2 {
                 boolean callbackChanged = hapticsChanged | composer.g(tabOnSelect);
                 Object clickAction = composer.M();
                 if (callbackChanged || clickAction == emptyMarker) {
-                    clickAction = new TabClickAction(selected, index, tabHaptics, tabOnSelect);
+                    clickAction = new SelectionAction3(selected, index, tabHaptics, tabOnSelect);
                     composer.i0(clickAction);
                 }
                 d1.r_2 selectableModifier = androidx.compose.foundation.selection.b_2.a(tabModifier, isSelected, interactionSource, null, true, role, (x7.a_2) clickAction);

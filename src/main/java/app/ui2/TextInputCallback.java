@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class TextInputCallback implements x7.c_2 {
+public final class TextInputCallback implements functions.Function1 {
     public final int kind;
     public final b1.y_2 entries;
     public final r0.x0_2 selected;

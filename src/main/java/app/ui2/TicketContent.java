@@ -115,7 +115,7 @@ public final class TicketContent implements x7.f_2 {
                     r0.b_2.w(logoColumnMod, composer, c2.k_2.d);
                     d1.r_2 logoBgIconModifier = androidx.compose.foundation.layout.c_2.j(fillAll, 19, 11);
                     k1.r_2 wingMarkTint = new k1.r_2(k1.r_2.d);
-                    AssetImages.AssetImage("AviationWingMark.png", logoBgIconModifier, a2.i_2.b, wingMarkTint, composer, 3510, 0);
+                    AppScreensKt.ObservedValueField("AviationWingMark.png", logoBgIconModifier, a2.i_2.b, wingMarkTint, composer, 3510, 0);
                     long titleSize = j9.a_2.q(10);
                     long sp1$iv = k1.r_2.d;
                     r2.k_2 bilingualFontVal$iv = r2.k_2.i;

@@ -63,7 +63,7 @@ public abstract class ToggleComponents {
         }
         r0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SelectableItemUpdater(selectedIndex, modifier, onSelect, changed);
+            scope.d = new ContentBox(selectedIndex, modifier, onSelect, changed);
         }
     }
 
@@ -271,7 +271,7 @@ public abstract class ToggleComponents {
         }
         r0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemIconUpdater(icon, color, size, filled, changed, defaults);
+            scope.d = new IconLambda(icon, color, size, filled, changed, defaults);
         }
     }
 
@@ -445,13 +445,13 @@ public abstract class ToggleComponents {
             HapticFeedbackHelper haptics = rememberStateHolder(composer);
             boolean enabled = (Boolean) composer.k(EnabledLocal);
             t.b_2.a(androidx.compose.foundation.layout.c_2.c(d1.o_2.a, 1.0F), null,
-                    z0.h_2.d(1555630874, new OptionContent(options, enabled, value, haptics, onValue), composer), composer, 3078, 6);
+                    z0.h_2.d(1555630874, new SegmentedSelector(options, enabled, value, haptics, onValue), composer), composer, 3078, 6);
         } else {
             composer.S();
         }
         r0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OptionPickerUpdater(options, value, onValue, changed, 0);
+            scope.d = new DelegatingContent(options, value, onValue, changed, 0);
         }
     }
 
@@ -537,7 +537,7 @@ public abstract class ToggleComponents {
             }
             r0.b_2.w(columnModifier, composer, setModifier);
             o0.s5_2.b(title, null, 0L, j9.a_2.q(17), r2.k_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
-            CommonComponents.SubtitleText(subtitle, composer, fullDirty >> 3 & 0xe);
+            AppScreensKt.SubtitleText(subtitle, composer, fullDirty >> 3 & 0xe);
             composer.q(true);
             if (currentTrailing != null) {
                 composer.Y(-593271363);
@@ -555,7 +555,7 @@ public abstract class ToggleComponents {
         }
         r0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TitledItemUpdater(title, subtitle, icon, iconColor, currentOnClick, currentTrailing, changed, defaults);
+            scope.d = new ActionButtonContent(title, subtitle, icon, iconColor, currentOnClick, currentTrailing, changed, defaults);
         }
     }
 
@@ -658,7 +658,7 @@ public abstract class ToggleComponents {
         }
         r0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DialogTitleBarUpdater(title, close, currentActions, changed, defaults, 0);
+            scope.d = new ScopedLambda(title, close, currentActions, changed, defaults, 0);
         }
     }
 
@@ -694,14 +694,14 @@ public abstract class ToggleComponents {
             d1.r_2 markModifier = androidx.compose.foundation.layout.c_2.j(d1.o_2.a, 43, 24);
             long markColor = k1.e0_2.d(4288268524L);
             k1.r_2 tint = new k1.r_2(markColor);
-            CommonComponents.AssetImage("AviationWingMark.png", markModifier, a2.i_2.b, tint, composer, 3510, 0);
+            AppScreensKt.ObservedValueField("AviationWingMark.png", markModifier, a2.i_2.b, tint, composer, 3510, 0);
             composer.q(true);
         } else {
             composer.S();
         }
         r0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LogoBannerUpdater(modifier, changed, 0);
+            scope.d = new ModifierAction(modifier, changed, 0);
         }
     }
 
@@ -739,7 +739,7 @@ public abstract class ToggleComponents {
 
     public static final d1.r_2 withTag(d1.r_2 modifier, String tag, int flags) {
         y7.k_2.e(modifier, "<this>");
-        return d1.a_2.a(modifier, new ContentDescriptionModifier(flags, 1, tag));
+        return d1.a_2.a(modifier, new RankedRowContent(flags, 1, tag));
     }
 
     public static d1.r_2 clickable(d1.r_2 modifier, UiEventType hapticType, x7.a_2 onClick, int mask) {

@@ -159,7 +159,7 @@ public final class TrainingScreenLambda implements x7.f_2 {
                             throw null;
                         }
                         z6.q_2 entry = (z6.q_2) next;
-                        AppScreensKt.ContentCard(null, z0.h_2.d(1862914185, new RankingRowContent(index, 2, entry), composer), composer, 48, 1);
+                        AppScreensKt.ContentCard(null, z0.h_2.d(1862914185, new RankedRowContent(index, 2, entry), composer), composer, 48, 1);
                         index = nextIndex;
                     }
                     composer.q(false);
@@ -171,7 +171,7 @@ public final class TrainingScreenLambda implements x7.f_2 {
                         composer.i0(syncAction);
                     }
                     AppScreensKt.ActionButton("同步我的排行成绩", syncEnabled, (x7.a_2) syncAction, composer, 6, 0);
-                    AppScreensKt.CaptionText("仅上传本账号的理论统计及符合3/5/10公里要求的跑步成绩；跑步计时包含暂停，以保持排名公平。", composer, 6);
+                    AppScreensKt.SubtitleText("仅上传本账号的理论统计及符合3/5/10公里要求的跑步成绩；跑步计时包含暂停，以保持排名公平。", composer, 6);
                     boolean achievementsChanged = composer.i(mainViewModel);
                     Object achievementsAction = composer.M();
                     if (achievementsChanged || achievementsAction == empty) {
@@ -195,21 +195,21 @@ public final class TrainingScreenLambda implements x7.f_2 {
                 int intValue2 = (Integer) changedArg;
                 y7.k_2.e(columnScope2, "$this$PageScroll");
                 if (composer2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    z6.q_2 jsonObject = snapshot.data;
-                    String profile = snapshot.profile;
+                    z6.q_2 jsonObject = snapshot.profile;
+                    String profile = snapshot.account;
                     String displayName = JsonUtils.getString("displayName", "航安用户", jsonObject);
                     String contact;
                     if (g8.f_2.k0(profile)) {
                         contact = "本机档案";
                     } else {
-                        z6.q_2 data = snapshot.data;
+                        z6.q_2 data = snapshot.profile;
                         contact = JsonUtils.getString("email", JsonUtils.getString("phone", "", data), data);
                     }
                     AppScreensKt.TitledText(displayName, contact, composer2, 0, 0);
                     AppScreensKt.ContentCard(null, z0.h_2.d(1059373538, new PracticeScreenLambda(mainViewModel, 2), composer2), composer2, 48, 1);
                     r0.x0_2 mutableState3 = this.secondaryState;
                     r0.t0_2 empty = r0.n_2.a;
-                    if (g8.f_2.k0(profile) || mainViewModel.entitlements.getState().getUserId() == null) {
+                    if (g8.f_2.k0(profile) || mainViewModel.app.session().token() == null) {
                         composer2.Y(-1046381334);
                         AppScreensKt.ContentCard(null, z0.h_2.d(153062119, new ScreenLambda(2, snapshot), composer2), composer2, 48, 1);
                         boolean loginChanged = composer2.i(mainViewModel);
@@ -253,7 +253,7 @@ public final class TrainingScreenLambda implements x7.f_2 {
                         o0.w3_2.i((x7.a_2) secondaryAction, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, null, null, ScreenComponents.secondaryLabel, composer2, 805306416, 508);
                         composer2.q(false);
                     }
-                    AppScreensKt.CaptionText("不同账号分别保存；退出登录不会删除已保存记录。网络恢复后会自动重试同步。倒数日、航班计时和计算草稿沿用本机存储。", composer2, 6);
+                    AppScreensKt.SubtitleText("不同账号分别保存；退出登录不会删除已保存记录。网络恢复后会自动重试同步。倒数日、航班计时和计算草稿沿用本机存储。", composer2, 6);
                 } else {
                     composer2.S();
                 }
@@ -272,14 +272,14 @@ public final class TrainingScreenLambda implements x7.f_2 {
                 if (composer3.P(intValue3 & 1, (intValue3 & 17) != 16)) {
                     AppScreensKt.TitledText("我的考核方案", "每个科目选一个项目，承接该科目的完整权重。", composer3, 54, 0);
                     composer3.Y(-297021935);
-                    ArrayList plans = JsonUtils.getJsonObjects("assessmentPlans", snapshot.assessmentData);
+                    ArrayList plans = JsonUtils.getJsonObjects("assessmentPlans", snapshot.data);
                     int planCount = plans.size();
                     int planIndex = 0;
                     while (planIndex < planCount) {
                         Object item = plans.get(planIndex);
                         planIndex++;
                         z6.q_2 plan = (z6.q_2) item;
-                        AppScreensKt.ContentCard(null, z0.h_2.d(-611048349, new AssessmentPlanCard(0, mainViewModel, plan), composer3), composer3, 48, 1);
+                        AppScreensKt.ContentCard(null, z0.h_2.d(-611048349, new PanelContent(0, mainViewModel, (json.JsonObject) plan), composer3), composer3, 48, 1);
                     }
                     composer3.q(false);
                     r0.x0_2 mutableState5 = this.primaryState;
@@ -485,11 +485,11 @@ public final class TrainingScreenLambda implements x7.f_2 {
                         composer4.q(true);
                     }
                     composer4.q(false);
-                    AppScreensKt.CaptionText("多选题需选项完全一致才得分；考试结束后统一显示答案与解析。", composer4, 6);
+                    AppScreensKt.SubtitleText("多选题需选项完全一致才得分；考试结束后统一显示答案与解析。", composer4, 6);
                     boolean startChanged = composer4.g(mutableState9) | composer4.g(mutableState10) | composer4.i(questionBankRepository) | composer4.i(mainViewModel6) | composer4.g(clickCallback);
                     Object startAction = composer4.M();
                     if (startChanged || startAction == empty) {
-                        StartExamLambda startExamLambda = new StartExamLambda(questionCounts, questionScores, mainViewModel6, questionBankRepository, mutableState9, mutableState10, clickCallback);
+                        QuizSubmitContinuation startExamLambda = new QuizSubmitContinuation((androidx.compose.runtime.snapshots.SnapshotStateMap) questionCounts, (androidx.compose.runtime.snapshots.SnapshotStateMap) questionScores, mainViewModel6, questionBankRepository, mutableState9, mutableState10, clickCallback);
                         composer4.i0(startExamLambda);
                         startAction = startExamLambda;
                     }

@@ -228,7 +228,7 @@ public final class UpdateContent implements x7.e_2 {
                             65530);
                     AndroidRelease releaseInfo = appInfo;
                     String versionText = releaseInfo.versionName;
-                    long fileSizeBytes = releaseInfo.fileSize;
+                    long fileSizeBytes = releaseInfo.sizeBytes;
                     String versionLabel = "\u7248\u672c ".concat(versionText);
                     n2.n0_2 versionStyle =
                             o0.w3_2.k(composer).g;
@@ -435,7 +435,7 @@ public final class UpdateContent implements x7.e_2 {
                                     desiredBottomPadding),
                             z0.h_2.d(
                                     127003965,
-                                    new ToggleLabel(3, dimens1, isExpandedState),
+                                    new SectionContent(3, dimens1, isExpandedState),
                                     composer),
                             composer,
                             817889328,
@@ -509,10 +509,10 @@ public final class UpdateContent implements x7.e_2 {
                     }
                     r0.b_2.w(columnModifier2, composer, setModifier);
                     UpdateState updateState = this.downloadState;
-                    boolean ready = updateState.ready;
-                    String error = updateState.error;
-                    long speedBytesPerSec = updateState.speed;
-                    boolean readyToInstall = updateState.ready;
+                    boolean ready = updateState.readyToInstall;
+                    String error = updateState.message;
+                    long speedBytesPerSec = updateState.speedBytesPerSecond;
+                    boolean readyToInstall = updateState.readyToInstall;
                     boolean downloading = updateState.downloading;
                     boolean paused = this.paused;
                     int progress = this.progress;
@@ -802,7 +802,7 @@ public final class UpdateContent implements x7.e_2 {
                                 columnScope.a(1.0F);
                         z0.c_2 confirmButtonContent = z0.h_2.d(
                                 -348486192,
-                                new ButtonLabel(dimens1, 1),
+                                new TextButtonContent(dimens1, 1),
                                 composer);
                         o0.w3_2.i(
                                 this.bottomContent,
@@ -879,7 +879,7 @@ public final class UpdateContent implements x7.e_2 {
                                                 pauseButtonDisabledContentColor);
                         z0.c_2 pauseButtonContent = z0.h_2.d(
                                 -2066974772,
-                                new StateButtonLabel(updateState, paused, 0),
+                                new DownloadButtonContent(updateState, paused, 0),
                                 composer);
                         o0.w3_2.b(
                                 this.secondaryContent,
@@ -906,7 +906,7 @@ public final class UpdateContent implements x7.e_2 {
                                 new HorizontalAlignElement(privacyPolicyLinkVerticalAlignment);
                         z0.c_2 privacyPolicyLinkText = z0.h_2.d(
                                 -90607115,
-                                new ButtonLabel(dimens1, 0),
+                                new TextButtonContent(dimens1, 0),
                                 composer);
                         o0.w3_2.i(
                                 this.content,

@@ -15,6 +15,7 @@ public final class UpdateState {
     public final boolean readyToInstall;
     public final boolean awaitingInstallPermission;
     public final boolean showDialog;
+    public final boolean busy;
 
     public UpdateState(boolean checking, boolean downloading, int progress, AndroidRelease available, String message, long downloadedBytes, long speedBytesPerSecond, boolean readyToInstall, boolean awaitingInstallPermission, boolean showDialog) {
         this.checking = checking;
@@ -27,6 +28,7 @@ public final class UpdateState {
         this.readyToInstall = readyToInstall;
         this.awaitingInstallPermission = awaitingInstallPermission;
         this.showDialog = showDialog;
+        this.busy = checking || downloading;
     }
 
     public static UpdateState copy(UpdateState source, boolean checking, boolean downloading, int progress, AndroidRelease available, String message, long downloadedBytes, long speedBytesPerSecond, boolean readyToInstall, boolean awaitingInstallPermission, boolean showDialog, int mask) { boolean newChecking = (mask & 1) != 0 ? source.checking : checking; boolean newDownloading = (mask & 2) != 0 ? source.downloading : downloading; int newProgress = (mask & 4) != 0 ? source.progress : progress; AndroidRelease newAvailable = (mask & 8) != 0 ? source.available : available; String newMessage = (mask & 16) != 0 ? source.message : message; long newDownloadedBytes = (mask & 32) != 0 ? source.downloadedBytes : downloadedBytes; long newSpeedBytesPerSecond = (mask & 64) != 0 ? source.speedBytesPerSecond : speedBytesPerSecond; boolean newReadyToInstall = (mask & 128) != 0 ? source.readyToInstall : readyToInstall; boolean newAwaitingInstallPermission = (mask & 256) != 0 ? source.awaitingInstallPermission : awaitingInstallPermission; boolean newShowDialog = (mask & 512) != 0 ? source.showDialog : showDialog; source.getClass(); Intrinsics.checkNotNullParameter(newMessage, "message"); return new UpdateState(newChecking, newDownloading, newProgress, newAvailable, newMessage, newDownloadedBytes, newSpeedBytesPerSecond, newReadyToInstall, newAwaitingInstallPermission, newShowDialog); }

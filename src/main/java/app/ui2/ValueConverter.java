@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.Arrays;
 import java.util.Map;
 
-public final class ValueConverter implements x7.c_2 {
+public final class ValueConverter implements functions.Function1 {
     public final int selector;
 
     public ValueConverter(l5.t_2 configbuilder) {

@@ -6,7 +6,7 @@ import r0.MutableState;
 import x7.Function1;
 import y7.Intrinsics;
 
-public final class ValueSetter implements Function1 {
+public final class ValueSetter implements functions.Function1 {
     public final int kind;
     public final MutableState state;
 

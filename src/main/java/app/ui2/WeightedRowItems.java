@@ -65,8 +65,8 @@ public final class WeightedRowItems implements x7.g_2 {
             while (iterator.hasNext()) {
                 z6.q_2 option = (z6.q_2) iterator.next();
                 int optionIndex = this.options.indexOf(option);
-                int selected = JsonUtils.getArray("selected",
-                        JsonUtils.getObject(JsonUtils.getString("id", "", option), this.selections)).d.size() > 0 ? 1 : 0;
+                int selected = JsonUtils.getJsonArray("selected",
+                        JsonUtils.getJsonObject(JsonUtils.getString("id", "", option), this.selections)).d.size() > 0 ? 1 : 0;
                 r0.c1_2 selectionState = this.selectionState;
                 boolean invalid = composer.g(selectionState) | composer.e(optionIndex);
                 r0.x0_2 indexState = this.indexState;

@@ -91,13 +91,13 @@ public final class EditorContent implements x7.f_2 {
                 y7.k_2.e(scope, "$this$PageScroll");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     r0.l2_2 runState = sixthState;
-                    AppScreensKt.TitledText(((RunLiveState) runState.getValue()).running ? "此刻，专注向前" : "准备好下一次出发", "户外跑步 · 系统定位 · 每公里分段", composer, 48, 0);
+                    AppScreensKt.TitledText(((RunLiveState) runState.getValue()).active ? "此刻，专注向前" : "准备好下一次出发", "户外跑步 · 系统定位 · 每公里分段", composer, 48, 0);
                     AppScreensKt.ContentCard(null, z0.h_2.d(738977851, new RunPanelContent(runState, 0), composer), composer, 48, 1);
                     List splits = ((RunLiveState) runState.getValue()).splits;
                     d1.o_2 modifier = d1.o_2.a;
                     float fullWeight = 1.0F;
                     ComposableSingletons2.SplitsChart(splits, m9.w_2.f(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 260), z.e_2.a(24)), composer, 0);
-                    boolean running = ((RunLiveState) runState.getValue()).running;
+                    boolean running = ((RunLiveState) runState.getValue()).active;
                     MainViewModel model = viewModel;
                     r0.t0_2 empty = r0.n_2.a;
                     if (running) {
@@ -185,7 +185,7 @@ public final class EditorContent implements x7.f_2 {
                         }
                         composer.q(false);
                         AppScreensKt.ContentCard(null, z0.h_2.d(559906838, new PanelContent3(model, recordEnricher, exportLauncher, 11), composer), composer, 48, 1);
-                        AppScreensKt.CaptionText("首次跑步请在开阔室外等待GPS稳定。锁屏时前台服务继续记录；部分厂商需要在电池设置中允许后台运行。", composer, 6);
+                        AppScreensKt.SubtitleText("首次跑步请在开阔室外等待GPS稳定。锁屏时前台服务继续记录；部分厂商需要在电池设置中允许后台运行。", composer, 6);
                         boolean modelChanged = composer.i(model);
                         Object retryAction = composer.M();
                         if (modelChanged || retryAction == empty) {
@@ -330,7 +330,7 @@ public final class EditorContent implements x7.f_2 {
                     boolean saveChanged = composer.i(model) | composer.i(scope);
                     Object saveAction = composer.M();
                     if (saveChanged || saveAction == empty) {
-                        SaveEntryAction action = new SaveEntryAction(model, scope, arrivalTime, takeoffTime, flightNumber, departure, arrival, notes, international, hotel, extra);
+                        SaveAction action = new SaveAction(model, (z6.JsonObject) scope, arrivalTime, takeoffTime, flightNumber, departure, arrival, notes, international, hotel, extra);
                         composer.i0(action);
                         saveAction = action;
                     }
@@ -486,7 +486,7 @@ public final class EditorContent implements x7.f_2 {
                     boolean saveChanged = composer.i(model) | composer.g(x7ClickCallback) | composer.i(jsonObject) | composer.g(x7ClickCallback2);
                     Object saveAction = composer.M();
                     if (saveChanged || saveAction == empty) {
-                        SaveEntryAction action = new SaveEntryAction(model, x7ClickCallback, jsonObject, x7ClickCallback2, allDay, endTime, startTime, title, type, date, notes);
+                        SaveAction action = new SaveAction(model, x7ClickCallback, (z6.JsonObject) jsonObject, x7ClickCallback2, allDay, endTime, startTime, title, type, date, notes);
                         composer.i0(action);
                         saveAction = action;
                     }

@@ -78,7 +78,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import lambdas.LambdaFunction;
 
 import mappings.DeviceTypes;
 
@@ -725,6 +724,16 @@ public abstract class HealthProtoUtils {
     public static ImageVector cachedSpareIcon;
     public static ImageVector cachedReserveIcon;
     public static ImageVector syncIcon;
+    public static vectorimage.ImageVector routeIcon;
+    public static vectors.VectorIcon notificationsIcon;
+    private static ImageVector deviceIcon;
+
+    public static final ImageVector getDeviceIcon() {
+        if (deviceIcon == null) {
+            deviceIcon = androidx.compose.material.icons.IconsKt.materialIcon("Outlined.PhoneAndroid", 7f, 1f, 17f, 1f, 17f, 23f, 7f, 23f);
+        }
+        return deviceIcon;
+    }
 
     public static final ClientProvider createClientProvider(Context context) {
         ExecutorProvider executorProvider = new ExecutorProvider(17);
@@ -832,7 +841,7 @@ public abstract class HealthProtoUtils {
                 int descriptionChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object rememberedValue = composer.rememberedValue();
                 if (descriptionChanged != 0 || rememberedValue == empty) {
-                    rememberedValue = new LambdaFunction(2, str);
+                    rememberedValue = new g8.g_2(2, str);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 semanticsModifier = SemanticsModifiers.semantics(semanticsModifier, false, (Function1) rememberedValue);

@@ -14,12 +14,15 @@ class HanganApplication : Application() {
     private lateinit var session: AccountProvider
     lateinit var accountStore: AccountStore
     lateinit var repository: a1.i_2
+    lateinit var activation: app.ui2.ActivationGate
+    val updateManager by lazy { app.ui2.PageSource(this) }
 
     override fun onCreate() {
         super.onCreate()
         session = AccountProvider(this)
         accountStore = AccountStore(this, session)
         repository = a1.i_2(this)
+        activation = app.ui2.ActivationGate(this)
     }
 
     fun session(): AccountProvider = session

@@ -3,4 +3,17 @@ package androidx.health.connect.client
 
 interface PermissionController {
     suspend fun getGrantedPermissions(): Set<String>
+
+    companion object {
+        // Health Connect's permission screen; on this device there is no Health Connect, so nothing answers and none is granted
+        @JvmStatic
+        fun createRequestPermissionResultContract(): androidx.activity.result.contract.ActivityResultContract =
+            object : androidx.activity.result.contract.ActivityResultContract() {
+                override fun createIntent(context: android.content.Context, input: Any?) =
+                    android.content.Intent("androidx.health.ACTION_REQUEST_PERMISSIONS").putExtra("androidx.health.EXTRA_PERMISSIONS", (input as Set<*>).map { it.toString() }.toTypedArray())
+
+                override fun parseResult(resultCode: Int, intent: android.content.Intent?): Any =
+                    intent?.getStringArrayExtra("androidx.health.EXTRA_PERMISSIONS")?.takeIf { resultCode == android.app.Activity.RESULT_OK }?.toSet() ?: emptySet<String>()
+            }
+    }
 }
