@@ -1,0 +1,78 @@
+package com.cyvebex.hangan;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.ui2.ActivationGate;
+import app.ui2.DeviceActivationState;
+
+import com.cyvebex.hangan.server.BackendServer;
+
+import java.time.Duration;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import screen.Screen;
+
+/**
+ * The jobs behind the device activation: the app starts from MainActivity as in StartTest, then the test itself - no
+ * setting, key or stand-in - marks this device as activated, so the app's own screens and handlers run from there.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class JobTest {
+    protected BackendServer server;
+    protected HanganApplication app;
+    protected Screen screen;
+
+    @Before
+    public void startBehindTheGate() throws Exception {
+        server = BackendServer.start();
+        app = (HanganApplication) RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("settings", 0).edit().putString("apiBaseUrl", server.baseUrl()).commit();
+        screen = Screen.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        java.lang.reflect.Field gate = ActivationGate.class.getDeclaredField("mutableState");
+        gate.setAccessible(true);
+        ((MutableStateFlow) gate.get(app.activation)).setValue(new DeviceActivationState(true, false, "", true, false, "test"));
+        idle();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    protected void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** Waits, running the main looper, until the screen shows the text, and returns the screen. */
+    protected String waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 150 && !screen.print().contains(text); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        String shown = screen.print();
+        assertTrue("no \"" + text + "\" on screen:\n" + shown, shown.contains(text));
+        return shown;
+    }
+
+    protected void tap(String label) {
+        screen.tap(label);
+        idle();
+    }
+
+    /** Leaves the first-run profile page the way a new user does, onto the home tab. */
+    protected void home() throws InterruptedException {
+        tap("开始使用");
+        waitFor("常用入口");
+    }
+}
