@@ -119,7 +119,7 @@ public final class DutyPageContent implements x7.f_2 {
             AppScreensKt.ContentCard(null, z0.h_2.d(1971622599, new PracticeScreenLambda(viewModel, 9), composer), composer, 48,
                     1);
             String historyKey = y7.k_2.a((String) mode.getValue(), "duty") ? "dutyHistory" : "restHistory";
-            Collection collection = k7.l_2.y0(20, JsonUtils.getJsonObjects(historyKey, accountState.data));
+            Collection collection = k7.l_2.y0(20, JsonUtils.getJsonObjects(historyKey, accountState.extras));
             List list;
             if (collection.size() <= 1) {
                 list = k7.l_2.B0(collection);

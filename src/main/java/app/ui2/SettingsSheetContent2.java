@@ -311,7 +311,7 @@ public final class SettingsSheetContent2 implements x7.f_2 {
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
                     AppScreensKt.TitledText("航班计时", "离开页面后计时继续，时间到达由系统提醒。", composer, 54, 0);
                     composer.Y(-1066861126);
-                    ArrayList timers = JsonUtils.getJsonObjects("flightTimers", account.data);
+                    ArrayList timers = JsonUtils.getJsonObjects("flightTimers", account.extras);
                     int size = timers.size();
                     int index = 0;
                     while (index < size) {

@@ -605,7 +605,7 @@ public final class TrainingScreenLambda implements x7.f_2 {
                         boolean detailsChanged = composer5.g(detailsState);
                         Object detailsSetter = composer5.M();
                         if (detailsChanged || detailsSetter == empty) {
-                            detailsSetter = new StateSetter2(detailsState, 9);
+                            detailsSetter = new StateSetter2(detailsState, 18);
                             composer5.i0(detailsSetter);
                         }
                         androidx.compose.material3.a_2.a(booleanValue, (x7.c_2) detailsSetter, null, false, null, composer5, 0, 124);

@@ -245,7 +245,7 @@ public final class EditorContent implements x7.f_2 {
                     Object onFlightNumber = composer.M();
                     r0.t0_2 empty = r0.n_2.a;
                     if (onFlightNumber == empty) {
-                        onFlightNumber = new ValueSetter(flightNumber, 13);
+                        onFlightNumber = new StateSetter2(flightNumber, 13);
                         composer.i0(onFlightNumber);
                     }
                     AppScreensKt.LabeledTextField("航班号", flightNumberValue, (x7.c_2) onFlightNumber, 0, false, false, composer, 390, 56);
@@ -253,7 +253,7 @@ public final class EditorContent implements x7.f_2 {
                     String departureValue = (String) departure.getValue();
                     Object onDeparture = composer.M();
                     if (onDeparture == empty) {
-                        onDeparture = new ValueSetter(departure, 14);
+                        onDeparture = new StateSetter2(departure, 14);
                         composer.i0(onDeparture);
                     }
                     AppScreensKt.LabeledTextField("出发机场 / IATA", departureValue, (x7.c_2) onDeparture, 0, false, false, composer, 390, 56);
@@ -261,7 +261,7 @@ public final class EditorContent implements x7.f_2 {
                     String arrivalValue = (String) arrival.getValue();
                     Object onArrival = composer.M();
                     if (onArrival == empty) {
-                        onArrival = new ValueSetter(arrival, 15);
+                        onArrival = new StateSetter2(arrival, 15);
                         composer.i0(onArrival);
                     }
                     AppScreensKt.LabeledTextField("到达机场 / IATA", arrivalValue, (x7.c_2) onArrival, 0, false, false, composer, 390, 56);
@@ -269,14 +269,14 @@ public final class EditorContent implements x7.f_2 {
                     String takeoffValue = (String) takeoffTime.getValue();
                     Object onTakeoff = composer.M();
                     if (onTakeoff == empty) {
-                        onTakeoff = new ValueSetter(takeoffTime, 16);
+                        onTakeoff = new StateSetter2(takeoffTime, 16);
                         composer.i0(onTakeoff);
                     }
                     ComposableSingletons2.DateTimeField("起飞时间（本机时区）", takeoffValue, (x7.c_2) onTakeoff, true, composer, 3462, 0);
                     String arrivalTimeValue = (String) arrivalTime.getValue();
                     Object onArrivalTime = composer.M();
                     if (onArrivalTime == empty) {
-                        onArrivalTime = new ValueSetter(arrivalTime, 17);
+                        onArrivalTime = new StateSetter2(arrivalTime, 17);
                         composer.i0(onArrivalTime);
                     }
                     ComposableSingletons2.DateTimeField("到达时间（本机时区）", arrivalTimeValue, (x7.c_2) onArrivalTime, true, composer, 3462, 0);
@@ -305,7 +305,7 @@ public final class EditorContent implements x7.f_2 {
                     boolean isInternational = (Boolean) international.getValue();
                     Object onInternational = composer.M();
                     if (onInternational == empty) {
-                        onInternational = new ValueSetter(international, 18);
+                        onInternational = new StateSetter2(international, 18);
                         composer.i0(onInternational);
                     }
                     androidx.compose.material3.a_2.a(isInternational, (x7.c_2) onInternational, null, false, null, composer, 48, 124);
@@ -313,14 +313,14 @@ public final class EditorContent implements x7.f_2 {
                     String hotelValue = (String) hotel.getValue();
                     Object onHotel = composer.M();
                     if (onHotel == empty) {
-                        onHotel = new ValueSetter(hotel, 19);
+                        onHotel = new StateSetter2(hotel, 19);
                         composer.i0(onHotel);
                     }
                     AppScreensKt.LabeledTextField("留宿酒店（可选）", hotelValue, (x7.c_2) onHotel, 0, false, false, composer, 390, 56);
                     String notesValue = (String) notes.getValue();
                     Object onNotes = composer.M();
                     if (onNotes == empty) {
-                        onNotes = new ValueSetter(notes, 20);
+                        onNotes = new StateSetter2(notes, 20);
                         composer.i0(onNotes);
                     }
                     AppScreensKt.LabeledTextField("备注", notesValue, (x7.c_2) onNotes, 0, true, false, composer, 24966, 40);
@@ -449,7 +449,7 @@ public final class EditorContent implements x7.f_2 {
                     boolean isAllDay = (Boolean) allDay.getValue();
                     Object onAllDay = composer.M();
                     if (onAllDay == empty) {
-                        onAllDay = new StateSetter2(allDay, 26);
+                        onAllDay = new StateSetter2(allDay, 18);
                         composer.i0(onAllDay);
                     }
                     androidx.compose.material3.a_2.a(isAllDay, (x7.c_2) onAllDay, null, false, null, composer, 48, 124);
