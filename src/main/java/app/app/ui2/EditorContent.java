@@ -160,7 +160,7 @@ public final class EditorContent implements x7.f_2 {
                         composer.q(true);
                         Object finishAction = composer.M();
                         if (finishAction == empty) {
-                            finishAction = new StateSetter2(thirdState, 0);
+                            finishAction = new SetFlagAction(thirdState, 0);
                             composer.i0(finishAction);
                         }
                         AppScreensKt.ActionButton("结束并保存", false, (x7.a_2) finishAction, composer, 390, 2);
