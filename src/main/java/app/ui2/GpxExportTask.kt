@@ -36,7 +36,7 @@ class GpxExportTask(
 
         val uri = FileProvider.getUriForFile(ctx, "com.cyvebex.hangan.files", file)
         withContext(Dispatchers.Main) {
-            (SuspendTask(ctx, uri, null, 5) as suspend CoroutineScope.() -> Unit)(this)
+            SuspendTask(ctx, uri, null, 5).invokeSuspend(Unit)
         }
     }
 
