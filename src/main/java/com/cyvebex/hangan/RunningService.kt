@@ -79,7 +79,7 @@ class RunningService : Service(), LocationListener {
             "pause" -> pause(true)
             "resume" -> pause(false)
             "finish" -> finish(true)
-            "discard" -> finish(false)
+            "discard" -> if (active) finish(false) else dropCheckpoint()
         }
         if (!active) stopSelf()
         return START_NOT_STICKY
@@ -227,6 +227,12 @@ class RunningService : Service(), LocationListener {
             }
         }
         stopForeground(STOP_FOREGROUND_REMOVE)
+    }
+
+    // Discard while no run is going: the interrupted run's checkpoint is dropped.
+    private fun dropCheckpoint() {
+        val app = JsonUtils.getApp(this)
+        app.scope.launch(writer) { app.accountStore.putExtra("activeRun", z6.JsonObject()) }
     }
 
     override fun onDestroy() {
