@@ -167,8 +167,7 @@ public class ToolJobTest extends JobTest {
         until(() -> rows("flightTimers", stored().extras).size() == 1);
         waitFor("CA1501");
         tap("移除");
-        until(() -> rows("flightTimers", stored().extras).isEmpty());
-        assertFalse(screen.print().contains("CA1501"));
+        until(() -> rows("flightTimers", stored().extras).isEmpty() && !screen.print().contains("CA1501"));
     }
 
     @Test
