@@ -49,6 +49,8 @@ public final class BackendServer {
     private final List<JsonObject> results = new ArrayList<>();
     private final Map<String, JsonObject> announcements = new LinkedHashMap<>();
     private final Map<String, JsonObject> content = new HashMap<>();
+    private JsonObject release;
+    private byte[] releaseApk;
 
     private BackendServer(HttpServer server) {
         this.server = server;
@@ -62,6 +64,7 @@ public final class BackendServer {
         server.createContext("/devices/activation/verify", backend::refuseLicence);
         server.createContext("/", backend::handle);
         server.createContext("/feedback/attachments/", backend::serveAttachment);
+        server.createContext("/downloads/", backend::serveApk);
         server.start();
         return backend;
     }
@@ -88,6 +91,19 @@ public final class BackendServer {
             announcement.addProperty("revision", previous == null ? 1 : previous.get("revision").getAsInt() + 1);
         }
         announcements.put(announcement.get("id").getAsString(), announcement);
+    }
+
+    /** Publishes an Android release: the update manifest then offers it to older versions, and the package is served at its url. */
+    public synchronized void publishRelease(long versionCode, String versionName, String notes, byte[] apk) {
+        release = new JsonObject();
+        release.addProperty("releaseId", "android-" + versionCode);
+        release.addProperty("versionCode", versionCode);
+        release.addProperty("versionName", versionName);
+        release.addProperty("notes", notes);
+        release.addProperty("sha256", sha256Hex(apk));
+        release.addProperty("sizeBytes", apk.length);
+        release.addProperty("url", baseUrl() + "/downloads/hangan-" + versionCode + ".apk");
+        releaseApk = apk;
     }
 
     /** Publishes a newer question bank ("/question-bank/latest") or standards file ("/standards/latest"). */
@@ -145,6 +161,27 @@ public final class BackendServer {
         exchange.sendResponseHeaders(200, file.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(file);
+        }
+    }
+
+    // The published package, whole or from "Range: bytes=N-" on.
+    private void serveApk(HttpExchange exchange) throws IOException {
+        byte[] apk;
+        synchronized (this) {
+            apk = release != null && release.get("url").getAsString().endsWith(exchange.getRequestURI().getPath()) ? releaseApk : null;
+        }
+        if (apk == null) {
+            send(exchange, 404, "{\"error\":\"安装包不存在\"}");
+            return;
+        }
+        String range = exchange.getRequestHeaders().getFirst("Range");
+        int from = range != null && range.matches("bytes=\\d+-") ? Integer.parseInt(range.substring(6, range.length() - 1)) : 0;
+        if (from >= apk.length) from = 0;
+        exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        if (from > 0) exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + (apk.length - 1) + "/" + apk.length);
+        exchange.sendResponseHeaders(from > 0 ? 206 : 200, apk.length - from);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(apk, from, apk.length - from);
         }
     }
 
@@ -268,6 +305,11 @@ public final class BackendServer {
                 announcements.values().forEach(list::add);
                 reply.add("announcements", list);
                 return reply;
+            }
+            case "GET /api/v1/hangan/android/update": {
+                String installed = exchange.getRequestHeaders().getFirst("X-Hangan-Android-Version-Code");
+                boolean newer = release != null && (installed == null || release.get("versionCode").getAsLong() > Long.parseLong(installed.trim()));
+                return wrap("release", newer ? release : JsonNull.INSTANCE);
             }
             case "GET /question-bank/latest":
             case "GET /standards/latest": {
@@ -467,9 +509,13 @@ public final class BackendServer {
     }
 
     private static String hash(String password) {
+        return sha256Hex(password.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static String sha256Hex(byte[] bytes) {
         try {
             StringBuilder hex = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("SHA-256").digest(password.getBytes(StandardCharsets.UTF_8))) hex.append(String.format("%02x", b));
+            for (byte b : MessageDigest.getInstance("SHA-256").digest(bytes)) hex.append(String.format("%02x", b));
             return hex.toString();
         } catch (java.security.NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
