@@ -18,7 +18,7 @@ class UpdateCheckTask(
         owner.state.value=(owner.state.value as UpdateState).copy(checking=true,message="")
         try{
             val response=owner.networkClient.newCall(Request.Builder()
-                .url((owner.application.getSharedPreferences("settings",0).getString("apiBaseUrl",null)?.takeIf{it.isNotBlank()}?.trimEnd('/')?:"https://updates.example")+"/api/v1/hangan/android/update").header("X-Hangan-Android-Version-Code","4").get().build()
+                .url("https://updates.example/api/v1/hangan/android/update").header("X-Hangan-Android-Version-Code","4").get().build()
             ).execute()
             // The update manifest is limited to 16 KiB
             val body=response.use{
@@ -64,7 +64,7 @@ internal fun parseRelease(body: String): AndroidRelease? {
     val sha256 = JsonUtils.getString("sha256", "", release).lowercase()
     val sizeBytes = JsonUtils.getDouble(release, "sizeBytes", 0.0).toLong()
     val url = JsonUtils.getString("url", "", release)
-    if (versionCode <= 0L || sizeBytes <= 0L || !url.startsWith("https://") && !url.startsWith("http://") || !sha256.matches(Regex("[0-9a-f]{64}"))) return null
+    if (versionCode <= 0L || sizeBytes <= 0L || !url.startsWith("https://") || !sha256.matches(Regex("[0-9a-f]{64}"))) return null
     return AndroidRelease(JsonUtils.getString("releaseId", versionCode.toString(), release), versionCode,
         JsonUtils.getString("versionName", "", release), JsonUtils.getString("notes", "", release), sha256, sizeBytes, url)
 }

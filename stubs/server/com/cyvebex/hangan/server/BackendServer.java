@@ -93,7 +93,7 @@ public final class BackendServer {
         announcements.put(announcement.get("id").getAsString(), announcement);
     }
 
-    /** Publishes an Android release: the update manifest then offers it to older versions, and the package is served at its url. */
+    /** Publishes an Android release: the update manifest then offers it to older versions; the package is served here at its url's path (the app takes only https links). */
     public synchronized void publishRelease(long versionCode, String versionName, String notes, byte[] apk) {
         release = new JsonObject();
         release.addProperty("releaseId", "android-" + versionCode);
@@ -102,7 +102,7 @@ public final class BackendServer {
         release.addProperty("notes", notes);
         release.addProperty("sha256", sha256Hex(apk));
         release.addProperty("sizeBytes", apk.length);
-        release.addProperty("url", baseUrl() + "/downloads/hangan-" + versionCode + ".apk");
+        release.addProperty("url", baseUrl().replace("http:", "https:") + "/downloads/hangan-" + versionCode + ".apk");
         releaseApk = apk;
     }
 
@@ -164,7 +164,7 @@ public final class BackendServer {
         }
     }
 
-    // The published package, whole or from "Range: bytes=N-" on.
+    // The published package (the app asks for it at the release's url, whole).
     private void serveApk(HttpExchange exchange) throws IOException {
         byte[] apk;
         synchronized (this) {
@@ -174,14 +174,10 @@ public final class BackendServer {
             send(exchange, 404, "{\"error\":\"安装包不存在\"}");
             return;
         }
-        String range = exchange.getRequestHeaders().getFirst("Range");
-        int from = range != null && range.matches("bytes=\\d+-") ? Integer.parseInt(range.substring(6, range.length() - 1)) : 0;
-        if (from >= apk.length) from = 0;
         exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
-        if (from > 0) exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + (apk.length - 1) + "/" + apk.length);
-        exchange.sendResponseHeaders(from > 0 ? 206 : 200, apk.length - from);
+        exchange.sendResponseHeaders(200, apk.length);
         try (OutputStream out = exchange.getResponseBody()) {
-            out.write(apk, from, apk.length - from);
+            out.write(apk);
         }
     }
 
