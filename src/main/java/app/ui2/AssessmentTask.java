@@ -82,7 +82,7 @@ public final class AssessmentTask implements functions.ClickCallback {
         Double weight = StringNumberConversionsKt.toDoubleOrNull((String) weightState.getValue());
         Object parsedDate;
         try {
-            parsedDate = LocalDate.parse((String) dateInput.getValue());
+            parsedDate = JsonUtils.parseDate((String) dateInput.getValue());
         } catch (Throwable e) {
             parsedDate = Failures.createFailure(e);
         }
