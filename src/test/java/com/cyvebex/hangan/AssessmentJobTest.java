@@ -1,0 +1,230 @@
+package com.cyvebex.hangan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.ui2.JsonUtils;
+
+import java.time.LocalDate;
+
+import org.junit.Test;
+
+import z6.JsonObject;
+
+/** Jobs 1.9 (first-run profile), 1.10 (physical assessment), 1.11 (result and history), 1.17 (standards), 1.18 (plans). */
+public class AssessmentJobTest extends JobTest {
+    // the shipped standards hold the under-25 tables only
+    private final LocalDate born = LocalDate.now().minusYears(22);
+
+    /** Runs the main looper long enough for the background saves and the draft's 500 ms wait. */
+    private void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(30);
+            idle();
+        }
+    }
+
+    private void type(String field, String value) {
+        screen.type(field, value);
+        idle();
+    }
+
+    private String data(String table) {
+        return String.valueOf(app.getAccountStore().snapshot().data.get(table));
+    }
+
+    private JsonObject firstRow(String table) {
+        return (JsonObject) JsonUtils.getJsonObjects(table, app.getAccountStore().snapshot().data).get(0);
+    }
+
+    /** A young user (the shipped tables are for 25 and under) on the assessment tab. */
+    private void assessmentTab() throws InterruptedException {
+        type("出生日期（YYYY-MM-DD）", born.toString());
+        home();
+        tap("体/技能");
+    }
+
+    private void pickDate(LocalDate day) {
+        tap("日常训练");
+        type("考核日期", day.toString());
+        tap("完成");
+    }
+
+    @Test
+    public void theFirstRunProfileIsSavedAndOpensHome() throws Exception {
+        type("昵称", "李航");
+        type("出生日期（YYYY-MM-DD）", born.toString());
+        type("身高 / cm", "180");
+        type("体重 / kg", "72");
+        tap("女");
+        tap("初任训练");
+        tap("开始使用");
+        waitFor("您好，李航");
+        JsonObject profile = app.getAccountStore().snapshot().profile;
+        assertEquals("李航", JsonUtils.getString("displayName", "", profile));
+        assertEquals("female", JsonUtils.getString("gender", "", profile));
+        assertEquals(JsonUtils.formatInstant(born), JsonUtils.getString("birthDate", "", profile));
+        assertEquals(180.0, JsonUtils.getDouble(profile, "heightCm", 0), 0);
+        assertEquals(72.0, JsonUtils.getDouble(profile, "weightKg", 0), 0);
+        assertEquals("initial", JsonUtils.getString("defaultAssessmentMode", "", profile));
+        assertTrue(JsonUtils.getBoolean("profileDirty", app.getAccountStore().snapshot().extras, false));
+    }
+
+    @Test
+    public void aProfileOutsideTheLimitsIsRefused() throws Exception {
+        String[][] cases = {{"昵称", " ", "航安用户"}, {"出生日期（YYYY-MM-DD）", LocalDate.now().plusDays(1).toString(), "1998-01-01"},
+                {"出生日期（YYYY-MM-DD）", LocalDate.now().minusYears(101).toString(), "1998-01-01"},
+                {"身高 / cm", "79", "175"}, {"体重 / kg", "301", "70"}};
+        for (String[] c : cases) {
+            type(c[0], c[1]);
+            tap("开始使用");
+            String shown = waitFor("请检查昵称、出生日期和身高体重");
+            settle();
+            assertTrue(c[0] + "=" + c[1], shown.contains("从你的档案开始"));
+            assertFalse(c[0] + "=" + c[1], app.getAccountStore().snapshot().profile.has("birthDate"));
+            type(c[0], c[2]);
+        }
+    }
+
+    @Test
+    public void anAssessmentIsScoredSavedAndShown() throws Exception {
+        assessmentTab();
+        pickDate(LocalDate.now().minusDays(2));
+        type("100米跑 / 秒", "13.0");
+        type("3000米跑 / 分:秒", "13:20");
+        type("引体向上 / 次", "12");
+        type("60秒仰卧举腿 / 次", "30");
+        type("格斗技能 / 分", "80");
+        type("基础理论 / 分", "90");
+        settle();
+        JsonObject draft = JsonUtils.getJsonObject("assessmentDraft", app.getAccountStore().snapshot().extras);
+        assertEquals("13:20", JsonUtils.getString("run_3000m", "", JsonUtils.getJsonObject("inputs", draft)));
+        tap("首页");
+        tap("体/技能");
+        assertTrue(screen.print().contains("[edit: \"13:20\"]\n  \"3000米跑 / 分:秒\""));
+        tap("计算并保存结果");
+        String shown = waitFor("考核结果");
+        assertTrue(shown, shown.contains("良好") && shown.contains("85.8") && shown.contains("76分"));
+        JsonObject record = firstRow("assessmentRecords");
+        assertEquals(JsonUtils.formatInstant(LocalDate.now().minusDays(2)), JsonUtils.getString("date", "", record));
+        assertEquals(85.8, JsonUtils.getDouble(record, "physicalScore", 0), 1e-9);
+        assertEquals((85.8 + 80 + 90) / 3, JsonUtils.getDouble(record, "averageScore", 0), 1e-9);
+        assertEquals("良好", JsonUtils.getString("finalLevel", "", record));
+        assertTrue(JsonUtils.getBoolean("isPassed", record, false));
+        assertEquals("2026.1", JsonUtils.getString("standardVersion", "", record));
+    }
+
+    @Test
+    public void badEntriesAreRefusedAndNothingIsStored() throws Exception {
+        assessmentTab();
+        type("100米跑 / 秒", "13.0");
+        String[][] cases = {{"引体向上 / 次", "12.5", ""}, {"格斗技能 / 分", "120", ""}, {"体重 / kg", "19", "70"}};
+        for (String[] c : cases) {
+            type(c[0], c[1]);
+            tap("计算并保存结果");
+            settle();
+            waitFor("请检查日期和成绩格式，分数需为0–100");
+            assertEquals(c[0] + "=" + c[1], "[]", data("assessmentRecords"));
+            type(c[0], c[2]);
+        }
+        pickDate(born.minusDays(1));
+        tap("计算并保存结果");
+        settle();
+        assertEquals("[]", data("assessmentRecords"));
+    }
+
+    @Test
+    public void anEntranceTestFailsOnOneMissedEvent() throws Exception {
+        assessmentTab();
+        tap("日常训练");
+        tap("入训测试");
+        tap("定期入训");
+        tap("完成");
+        System.out.println("=====E0\n" + screen.print());
+        type("100米跑 / 秒", "14");
+        System.out.println("=====E1\n" + screen.print());
+        type("3000米跑 / 分:秒", "15:00");
+        System.out.println("=====E2\n" + screen.print());
+        type("30秒硬拉90公斤 / 次", "3");
+        type("60秒仰卧举腿 / 次", "30");
+        System.out.println("=====ENTR\n" + screen.print());
+        tap("计算并保存结果");
+        String shown = waitFor("考核结果");
+        assertTrue(shown, shown.contains("入训测试存在未达标项目。"));
+        JsonObject record = firstRow("assessmentRecords");
+        System.out.println(shown + record);
+        assertEquals("entrance", JsonUtils.getString("mode", "", record));
+        assertEquals(0.0, JsonUtils.getDouble(record, "physicalScore", -1), 0);
+        assertFalse(JsonUtils.getBoolean("isPassed", record, true));
+    }
+
+    @Test
+    public void historyListsOpensAndDeletesARecord() throws Exception {
+        assessmentTab();
+        type("100米跑 / 秒", "13.0");
+        tap("计算并保存结果");
+        waitFor("考核结果");
+        tap("查看历史与趋势");
+        waitFor("日常训练 · 不合格");
+        tap("查看详情");
+        String shown = waitFor("体能项目未全部完成，暂不计算最终体能总分。");
+        assertTrue(shown, shown.contains("13.0 秒") && shown.contains("90分"));
+        screen.activity.onBackPressed();
+        waitFor("记录与分析");
+        String id = JsonUtils.getString("id", "", firstRow("assessmentRecords"));
+        tap("删除");
+        waitFor("还没有记录");
+        assertEquals("[]", data("assessmentRecords"));
+        assertEquals(id, JsonUtils.getString("id", "", firstRow("deletedAssessmentRecords")));
+    }
+
+    @Test
+    public void standardsFollowSexAndMode() throws Exception {
+        type("出生日期（YYYY-MM-DD）", born.toString());
+        home();
+        tap("标准查询");
+        String shown = waitFor("已匹配 5 个大纲项目");
+        assertTrue(shown, shown.contains("男 · 22岁 · 25岁以下") && shown.contains("3000米跑") && shown.contains("12:45"));
+        tap("女");
+        shown = waitFor("1500米跑");
+        assertFalse(shown.contains("3000米跑"));
+        assertTrue(shown, shown.contains("60秒跪姿俯卧撑") && shown.contains("2026.1 · 5 个项目"));
+        tap("日常训练");
+        tap("初任训练");
+        shown = waitFor("初任训练使用对应年龄的初任评分表。");
+        assertTrue(shown, shown.contains("已匹配 5 个大纲项目"));
+    }
+
+    @Test
+    public void aPlanIsSavedUsedAndDeleted() throws Exception {
+        type("出生日期（YYYY-MM-DD）", born.toString());
+        home();
+        tap("考试计划");
+        assertFalse("a nameless plan cannot be saved", screen.print().contains("[tap]\n  \"保存方案\""));
+        type("新方案名称", "春季考核");
+        tap("保存方案");
+        waitFor("run_100m · run_3000m · pull_up · core_leg_raise_60s");
+        JsonObject plan = firstRow("assessmentPlans");
+        assertEquals("春季考核", JsonUtils.getString("name", "", plan));
+        assertEquals("daily", JsonUtils.getString("mode", "", plan));
+        tap("关闭考核方案");
+        tap("体/技能");
+        tap("日常训练");
+        tap("春季考核");
+        tap("完成");
+        type("100米跑 / 秒", "13.0");
+        tap("计算并保存结果");
+        waitFor("考核结果");
+        JsonObject summary = JsonUtils.parseObject(JsonUtils.getString("summaryJSON", "", firstRow("assessmentRecords")));
+        assertEquals("春季考核", JsonUtils.getString("assessmentPlanName", "", summary));
+        assertEquals(JsonUtils.getString("id", "", plan), JsonUtils.getString("assessmentPlanId", "", summary));
+        tap("关闭考核结果");
+        tap("首页");
+        tap("考试计划");
+        tap("删除");
+        settle();
+        assertEquals("[]", data("assessmentPlans"));
+        assertEquals(JsonUtils.getString("id", "", plan), JsonUtils.getString("id", "", firstRow("deletedAssessmentPlans")));
+    }
+}
