@@ -19,8 +19,10 @@ public final class DefinitionLambda implements functions.Function1 {
     public final Object i(Object obj) {
         String text = (String) obj;
         y7.k_2.e(text, "it");
-        this.values.m(this.definition.getCode(), text);
-        this.valuesState.setValue(this.values.toString());
+        // a copy: the composer keeps this object to see whether the values changed, so it must not change in place
+        z6.q_2 updated = this.values.a();
+        updated.m(this.definition.getCode(), text);
+        this.valuesState.setValue(updated.toString());
         return j7.o_2.a;
     }
 }
