@@ -25,6 +25,15 @@ public class AssessmentJobTest extends JobTest {
         }
     }
 
+    /** Waits for a refusal, then for its snackbar to run out: the same message set again while it shows is not shown anew. */
+    private void refused(String message) throws InterruptedException {
+        waitFor(message);
+        for (int i = 0; i < 60 && screen.print().contains(message); i++) {
+            idle();
+        }
+        settle();
+    }
+
     private void type(String field, String value) {
         screen.type(field, value);
         idle();
@@ -79,9 +88,8 @@ public class AssessmentJobTest extends JobTest {
         for (String[] c : cases) {
             type(c[0], c[1]);
             tap("开始使用");
-            String shown = waitFor("请检查昵称、出生日期和身高体重");
-            settle();
-            assertTrue(c[0] + "=" + c[1], shown.contains("从你的档案开始"));
+            refused("请检查昵称、出生日期和身高体重");
+            assertTrue(c[0] + "=" + c[1], screen.print().contains("从你的档案开始"));
             assertFalse(c[0] + "=" + c[1], app.getAccountStore().snapshot().profile.has("birthDate"));
             type(c[0], c[2]);
         }
@@ -123,14 +131,13 @@ public class AssessmentJobTest extends JobTest {
         for (String[] c : cases) {
             type(c[0], c[1]);
             tap("计算并保存结果");
-            settle();
-            waitFor("请检查日期和成绩格式，分数需为0–100");
+            refused("请检查日期和成绩格式，分数需为0–100");
             assertEquals(c[0] + "=" + c[1], "[]", data("assessmentRecords"));
             type(c[0], c[2]);
         }
         pickDate(born.minusDays(1));
         tap("计算并保存结果");
-        settle();
+        refused("请检查日期和成绩格式，分数需为0–100");
         assertEquals("[]", data("assessmentRecords"));
     }
 
@@ -141,19 +148,14 @@ public class AssessmentJobTest extends JobTest {
         tap("入训测试");
         tap("定期入训");
         tap("完成");
-        System.out.println("=====E0\n" + screen.print());
         type("100米跑 / 秒", "14");
-        System.out.println("=====E1\n" + screen.print());
         type("3000米跑 / 分:秒", "15:00");
-        System.out.println("=====E2\n" + screen.print());
         type("30秒硬拉90公斤 / 次", "3");
         type("60秒仰卧举腿 / 次", "30");
-        System.out.println("=====ENTR\n" + screen.print());
         tap("计算并保存结果");
         String shown = waitFor("考核结果");
         assertTrue(shown, shown.contains("入训测试存在未达标项目。"));
         JsonObject record = firstRow("assessmentRecords");
-        System.out.println(shown + record);
         assertEquals("entrance", JsonUtils.getString("mode", "", record));
         assertEquals(0.0, JsonUtils.getDouble(record, "physicalScore", -1), 0);
         assertFalse(JsonUtils.getBoolean("isPassed", record, true));
