@@ -47,10 +47,14 @@ public class AssessmentJobTest extends JobTest {
         return (JsonObject) JsonUtils.getJsonObjects(table, app.getAccountStore().snapshot().data).get(0);
     }
 
-    /** A young user (the shipped tables are for 25 and under) on the assessment tab. */
-    private void assessmentTab() throws InterruptedException {
+    /** A young user (the shipped tables are for 25 and under) on the home tab. */
+    private void young() throws InterruptedException {
         type("出生日期（YYYY-MM-DD）", born.toString());
         home();
+    }
+
+    private void assessmentTab() throws InterruptedException {
+        young();
         tap("体/技能");
     }
 
@@ -96,7 +100,7 @@ public class AssessmentJobTest extends JobTest {
     }
 
     @Test
-    public void anAssessmentIsScoredSavedAndShown() throws Exception {
+    public void anAssessmentIsScoredSavedAndKeptInHistory() throws Exception {
         assessmentTab();
         pickDate(LocalDate.now().minusDays(2));
         type("100米跑 / 秒", "13.0");
@@ -118,9 +122,19 @@ public class AssessmentJobTest extends JobTest {
         assertEquals(JsonUtils.formatInstant(LocalDate.now().minusDays(2)), JsonUtils.getString("date", "", record));
         assertEquals(85.8, JsonUtils.getDouble(record, "physicalScore", 0), 1e-9);
         assertEquals((85.8 + 80 + 90) / 3, JsonUtils.getDouble(record, "averageScore", 0), 1e-9);
-        assertEquals("良好", JsonUtils.getString("finalLevel", "", record));
         assertTrue(JsonUtils.getBoolean("isPassed", record, false));
         assertEquals("2026.1", JsonUtils.getString("standardVersion", "", record));
+        tap("查看历史与趋势");
+        waitFor("日常训练 · 良好");
+        tap("查看详情");
+        shown = waitFor("13.0 秒");
+        assertTrue(shown, shown.contains("90分") && shown.contains("85.8"));
+        screen.activity.onBackPressed();
+        waitFor("记录与分析");
+        tap("删除");
+        waitFor("还没有记录");
+        assertEquals("[]", data("assessmentRecords"));
+        assertEquals(JsonUtils.getString("id", "", record), JsonUtils.getString("id", "", firstRow("deletedAssessmentRecords")));
     }
 
     @Test
@@ -162,36 +176,14 @@ public class AssessmentJobTest extends JobTest {
     }
 
     @Test
-    public void historyListsOpensAndDeletesARecord() throws Exception {
-        assessmentTab();
-        type("100米跑 / 秒", "13.0");
-        tap("计算并保存结果");
-        waitFor("考核结果");
-        tap("查看历史与趋势");
-        waitFor("日常训练 · 不合格");
-        tap("查看详情");
-        String shown = waitFor("体能项目未全部完成，暂不计算最终体能总分。");
-        assertTrue(shown, shown.contains("13.0 秒") && shown.contains("90分"));
-        screen.activity.onBackPressed();
-        waitFor("记录与分析");
-        String id = JsonUtils.getString("id", "", firstRow("assessmentRecords"));
-        tap("删除");
-        waitFor("还没有记录");
-        assertEquals("[]", data("assessmentRecords"));
-        assertEquals(id, JsonUtils.getString("id", "", firstRow("deletedAssessmentRecords")));
-    }
-
-    @Test
     public void standardsFollowSexAndMode() throws Exception {
-        type("出生日期（YYYY-MM-DD）", born.toString());
-        home();
+        young();
         tap("标准查询");
         String shown = waitFor("已匹配 5 个大纲项目");
         assertTrue(shown, shown.contains("男 · 22岁 · 25岁以下") && shown.contains("3000米跑") && shown.contains("12:45"));
         tap("女");
         shown = waitFor("1500米跑");
-        assertFalse(shown.contains("3000米跑"));
-        assertTrue(shown, shown.contains("60秒跪姿俯卧撑") && shown.contains("2026.1 · 5 个项目"));
+        assertTrue(shown, !shown.contains("3000米跑") && shown.contains("60秒跪姿俯卧撑") && shown.contains("2026.1 · 5 个项目"));
         tap("日常训练");
         tap("初任训练");
         shown = waitFor("初任训练使用对应年龄的初任评分表。");
@@ -200,8 +192,7 @@ public class AssessmentJobTest extends JobTest {
 
     @Test
     public void aPlanIsSavedUsedAndDeleted() throws Exception {
-        type("出生日期（YYYY-MM-DD）", born.toString());
-        home();
+        young();
         tap("考试计划");
         assertFalse("a nameless plan cannot be saved", screen.print().contains("[tap]\n  \"保存方案\""));
         type("新方案名称", "春季考核");
@@ -217,7 +208,8 @@ public class AssessmentJobTest extends JobTest {
         tap("完成");
         type("100米跑 / 秒", "13.0");
         tap("计算并保存结果");
-        waitFor("考核结果");
+        String shown = waitFor("考核结果");
+        assertTrue(shown, shown.contains("体能项目未全部完成，暂不计算最终体能总分。"));
         JsonObject summary = JsonUtils.parseObject(JsonUtils.getString("summaryJSON", "", firstRow("assessmentRecords")));
         assertEquals("春季考核", JsonUtils.getString("assessmentPlanName", "", summary));
         assertEquals(JsonUtils.getString("id", "", plan), JsonUtils.getString("assessmentPlanId", "", summary));
