@@ -34,7 +34,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
                 ? new coroutines.ActionScope(((kotlinx.coroutines.CoroutineScope) value).getCoroutineContext()) : value;
     }
 
-    static Object completion(Object c) {
+    public static Object completion(Object c) {
         return c == null || c instanceof n7.Continuation ? c : new Completion((Continuation) c);
     }
 

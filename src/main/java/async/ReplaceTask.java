@@ -81,7 +81,7 @@ public final class ReplaceTask extends SuspendLambda implements Function2<Object
                 this.viewModel.running$delegate.setValue(Boolean.TRUE);
                 this.label = 1;
                 Function1 task = this.block;
-                Function2 onIo = (scope, completion) -> task.invoke(completion);
+                Function2 onIo = (scope, completion) -> task.invoke(p7.SuspendLambda.completion(completion));
                 if (BuildersKt.withContext(Dispatchers.getIO(), onIo, this) == suspended) {
                     return suspended;
                 }

@@ -68,7 +68,7 @@ public final class QuizScreenContent implements functions.Function1 {
             LazyListScope.item((LazyListScope) scopeArg, new ContentBlock(statsContent, true, -735890821));
             PracticeScreenContent cachedQuestionContent = new PracticeScreenContent((r0.x0_2) this.$solvedResult, 7);
             LazyListScope.item((LazyListScope) scopeArg, new ContentBlock(cachedQuestionContent, true, -900318094));
-            ArrayList questions = this.$activeRange.questions;
+            ArrayList questions = this.$activeRange.chapters;
             ValueConverter contentType2 = new ValueConverter(1);
             int size2 = questions.size();
             IndexMapper key2 = new IndexMapper(contentType2, questions, 3);

@@ -657,7 +657,7 @@ public final class Screens {
                 boolean exam = "exam".equals(mode);
                 boolean memorize = "memorize".equals(mode);
                 boolean keepPlace = "sequential".equals(mode);
-                String place = bank.getBankId() + "/" + mode;
+                String place = bank.getBankId() + "/" + mode + "/" + vm.title$delegate.getValue(); // a chapter keeps its own place
                 Object position = composer.M();
                 if (position == r0.n_2.a) {
                     position = new DeferredTask(!keepPlace, snapshot, questions, place).invoke();
@@ -705,6 +705,11 @@ public final class Screens {
                         ToggleComponents.rememberStateHolder(composer), correct, answer, answers, answersText, vm, title, bank, sessionId, confirming, cardSheet,
                         finished, (r0.d1_2) remaining, JsonUtils.getBoolean("autoShowAnswers", snapshot.extras, true), record), composer);
                 sheet(cardSheet, 1183220537, new ReviewContentLambda(questions, answers, index, cardSheet, 5), composer);
+                // a wrong-book question answered correctly twice in a row may leave the wrong-book
+                r0.x0_2 removing = state(Boolean.FALSE, composer);
+                r0.b_2.g(record, composer, new WrongBookCheckSuspend(!"wrong".equals(mode), JsonUtils.getBoolean("submitted", answer, false) && selected.equals(correct), record, removing, null));
+                confirm(removing, 1183220556, new app.ui.DialogRenderer(22, (byte) 0), new app.ui.DialogRenderer(23, (byte) 0), new SettingsContent(removing, 7), null,
+                        new ResetAction(1, vm, removing, (z6.JsonObject) question), new ScreenContentLambda(20), true, composer);
                 confirm(confirming, 1183220538, new app.ui.DialogRenderer(20, (byte) 0), new app.ui.DialogRenderer(21, (byte) 0), new SettingsContent(confirming, 6),
                         new ScreenBody(vm, bank, title, sessionId, questions, confirming, finished, answers, exam, memorize), null, null, true, composer);
                 r0.x0_2 leaving = (r0.x0_2) vm.showResult$delegate;
