@@ -30,7 +30,6 @@ public final class g_2 extends SuspendLambda implements Function1 {
     @Override
     public final Object invokeSuspend(Object obj) {
         m9.w_2.x(obj);
-        // the place in a practice list, read back by DeferredTask 1 from data.studyProgress [{key, position}]
         app.ui2.AccountStore.updateFromState(this.viewModel.app.getAccountStore(), "studyProgress", JsonUtils.buildJson(new kotlin.Pair("id", this.key),
                 new kotlin.Pair("key", this.key), new kotlin.Pair("position", this.value), new kotlin.Pair("updatedAt", JsonUtils.currentTimestamp())));
         return Unit.INSTANCE;

@@ -54,7 +54,6 @@ public class QuestionJobTest extends JobTest {
         waitFor("学懂，再练熟");
     }
 
-    /** Shows the message, then taps it away. */
     private void told(String message) throws InterruptedException {
         waitFor(message);
         tap(message);
@@ -93,9 +92,7 @@ public class QuestionJobTest extends JobTest {
         assertTrue(JsonUtils.getBoolean("isCorrect", record("q001"), false));
         JsonObject wrong = record("q002");
         assertEquals("[\"A\"]", JsonUtils.getString("lastAnswerJSON", "", wrong));
-        assertTrue(JsonUtils.getBoolean("isInWrongBook", wrong, false));
-        assertTrue(JsonUtils.getBoolean("isFavorite", wrong, false));
-        assertTrue(JsonUtils.getBoolean("isMarked", wrong, false));
+        for (String flag : new String[]{"isInWrongBook", "isFavorite", "isMarked"}) assertTrue(flag, JsonUtils.getBoolean(flag, wrong, false));
         JsonObject place = rows("studyProgress").get(0);
         assertEquals("aviation_security_explained/sequential/顺序练习", JsonUtils.getString("key", "", place));
         assertEquals(1, (int) JsonUtils.getDouble(place, "position", -1));
@@ -138,9 +135,12 @@ public class QuestionJobTest extends JobTest {
             waitFor("正确答案：A、B、D");
             int correct = round;
             until(() -> JsonUtils.getDouble(record("q002"), "consecutiveCorrectCount", 0) >= correct);
-            assertEquals(round == 2, waitFor("正确答案").contains("这道题已经连续答对，可以从错题本中移出。"));
-            if (round == 1) back();
+            if (round == 1) {
+                assertFalse(screen.print().contains("这道题已经连续答对"));
+                back();
+            }
         }
+        waitFor("这道题已经连续答对，可以从错题本中移出。");
         assertTrue(JsonUtils.getBoolean("isInWrongBook", record("q002"), false));
         tap("移出错题本");
         until(() -> !JsonUtils.getBoolean("isInWrongBook", record("q002"), true));
@@ -184,20 +184,15 @@ public class QuestionJobTest extends JobTest {
         tap("开始考试");
         told("请检查题数、时长、分值和合格线"); // the default pass line 60 is above the 8 points on offer
         screen.type("合格线 / 分", "5");
-        screen.type("题数", "4"); // three single-choice questions in the bank
+        // four single-choice questions asked of three, 181 minutes, a score of 0: each alone is refused
+        for (String[] c : new String[][]{{"题数", "4", "3"}, {"时长 / 分钟", "181", "30"}, {"每题分值", "0", "1"}}) {
+            screen.type(c[0], c[1]);
+            idle();
+            tap("开始考试");
+            told("请检查题数、时长、分值和合格线");
+            screen.type(c[0], c[2]);
+        }
         idle();
-        tap("开始考试");
-        told("请检查题数、时长、分值和合格线");
-        screen.type("题数", "3");
-        screen.type("时长 / 分钟", "181");
-        idle();
-        tap("开始考试");
-        told("请检查题数、时长、分值和合格线");
-        screen.type("时长 / 分钟", "30");
-        screen.type("每题分值", "0");
-        idle();
-        tap("开始考试");
-        waitFor("请检查题数、时长、分值和合格线");
         assertTrue(screen.print().contains("配置模拟考试"));
         assertFalse(screen.print().contains("剩余"));
     }
