@@ -21,7 +21,7 @@ public final class SaveBooleanSettingCoroutine extends SuspendLambda implements 
 
     @Override // x7.Function1
     public final Object invoke(Object obj) {
-        Continuation continuation = obj instanceof Continuation ? (Continuation) obj : null; // launchAsync passes a kotlin continuation; the save runs at once
+        Continuation continuation = (Continuation) obj;
         String key = this.$key;
         boolean z = this.$value;
         SaveBooleanSettingCoroutine coroutine = new SaveBooleanSettingCoroutine(this.$viewModel, key, z, continuation);

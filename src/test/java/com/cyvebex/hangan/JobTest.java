@@ -47,6 +47,7 @@ public abstract class JobTest {
 
     @After
     public void stopServer() {
+        idle();
         server.stop();
     }
 
