@@ -5,7 +5,7 @@
 // print(): one line per node that has any of these, indented under the nearest printed ancestor:
 //   [tap] [hold] [on]/[off] [edit: "value"] "text" (description)
 // tap/hold/toggle/type(label ...): the first node whose text, description or field value equals label (else contains it);
-//   the handler is taken from that node or the nearest ancestor having it, else from the first such node in the
+//   the handler is taken from that node or the nearest ancestor having it (any such node first), else from the first such node in the
 //   subtree of that node or of the nearest ancestor below the root.
 // State writes call invalidate(); it posts one recomposition of every live screen to the main looper (idle it in tests).
 package screen;
@@ -188,17 +188,27 @@ public final class Screen {
     }
 
     private <T> T find(String label, Class<T> kind) {
+        return find(label, kind, 0);
+    }
+
+    private <T> T find(String label, Class<T> kind, int skip) {
         List<LayoutNode> nodes = new ArrayList<>();
         all(root, nodes);
         for (boolean exact : new boolean[]{true, false}) {
+            List<LayoutNode> hits = new ArrayList<>();
             for (LayoutNode node : nodes) {
                 boolean hit = false;
                 for (String s : labels(node)) hit |= s != null && (exact ? s.equals(label) : s.contains(label));
-                if (!hit) continue;
+                if (hit) hits.add(node);
+            }
+            for (LayoutNode node : hits) {
                 for (LayoutNode up = node; up != null; up = up.getParent()) {
                     T found = element(up, kind);
-                    if (found != null) return found;
+                    if (found != null && skip-- == 0) return found;
+                    if (found != null) break;
                 }
+            }
+            for (LayoutNode node : hits) {
                 for (LayoutNode up = node; up != root; up = up.getParent()) {
                     T found = inTree(up, kind);
                     if (found != null) return found;
@@ -210,6 +220,11 @@ public final class Screen {
 
     public void tap(String label) {
         find(label, Tap.class).tap();
+    }
+
+    /** Taps the control of the nth (from 0) node labelled so that has one, as when a tab and a button share a label. */
+    public void tap(String label, int nth) {
+        find(label, Tap.class, nth).tap();
     }
 
     public void hold(String label) {
