@@ -1,0 +1,142 @@
+package com.cyvebex.hangan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.ui2.JsonUtils;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.Callable;
+
+import kotlin.Pair;
+
+import org.junit.Test;
+
+/** Accounts: sign in and register, password reset, binding, guest records, cloud sync, sign out and deletion. */
+public class AccountJobTest extends JobTest {
+    private void openAccount() {
+        tap("设置");
+        tap("账号管理");
+    }
+
+    /** Registers from the home tab with an emailed code, passes the first-run profile and returns to the home tab. */
+    private String register(String email) throws Exception {
+        openAccount();
+        tap("登录 / 注册");
+        tap("注册");
+        screen.type("邮箱", email);
+        tap("发送验证码");
+        waitFor("验证码已发送");
+        screen.type("验证码", server.lastCode(email));
+        screen.type("密码", "secret1");
+        tap("创建账号");
+        waitFor("开始使用");
+        tap("开始使用");
+        waitFor("常用入口");
+        return app.session().accountId();
+    }
+
+    private void signOut() throws Exception {
+        openAccount();
+        tap("退出登录");
+        waitFor("退出当前账号？");
+        tap("退出");
+        until(() -> app.session().token() == null);
+    }
+
+    private void until(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 300 && !condition.call(); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertTrue("condition not met on screen:\n" + screen.print(), condition.call());
+    }
+
+    /** A call to the backend as another device or client of the same account would make it. */
+    private JsonObject call(String method, String path, String body, String token) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        http.setRequestMethod(method);
+        if (token != null) http.setRequestProperty("Authorization", "Bearer " + token);
+        if (body != null) {
+            http.setDoOutput(true);
+            try (OutputStream out = http.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = http.getResponseCode() < 400 ? http.getInputStream() : http.getErrorStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
+    /** Another device uploads this payload over the cloud copy's current revision. */
+    private void pushFromAnotherDevice(String token, JsonObject payload) throws Exception {
+        JsonObject item = call("GET", "/sync/latest", null, token).getAsJsonObject("item");
+        JsonObject push = new JsonObject();
+        push.addProperty("dataType", "account_portable_data");
+        push.addProperty("deviceId", "ios-device");
+        push.addProperty("baseRevision", item.get("revision").getAsInt());
+        push.add("payload", payload);
+        assertTrue(call("POST", "/sync/push", push.toString(), token).has("revision"));
+    }
+
+    private static z6.JsonObject row(String id) {
+        return JsonUtils.buildJson(new Pair("id", id), new Pair("updatedAt", JsonUtils.currentTimestamp()));
+    }
+
+    private static String ids(z6.q_2 data, String table) {
+        StringBuilder ids = new StringBuilder();
+        for (Object row : JsonUtils.getJsonObjects(table, data)) ids.append(JsonUtils.getString("id", "", (z6.q_2) row)).append(' ');
+        return ids.toString().trim();
+    }
+
+    @Test
+    public void registersWithAnEmailedCodeAndIsSignedIn() throws Exception {
+        home();
+        String id = register("pilot@hangan.test");
+        assertFalse(id.isEmpty());
+        assertNotNull(app.session().token());
+        assertNull("the code is used up", server.lastCode("pilot@hangan.test"));
+        assertEquals(id, app.getAccountStore().snapshot().account);
+        assertEquals("pilot@hangan.test", JsonUtils.getString("email", "", app.getAccountStore().snapshot().profile));
+        assertNotNull("device id kept for the device registration", app.session().prefs.getString("device", null));
+        JsonObject me = call("GET", "/me", null, app.session().token()).getAsJsonObject("user");
+        assertEquals(id, me.get("id").getAsString());
+        assertEquals("航安用户", me.get("displayName").getAsString());
+        tap("设置");
+        assertTrue(screen.print().contains("pilot@hangan.test"));
+    }
+
+    @Test
+    public void signInChecksItsFieldsAndShowsTheServersRefusal() throws Exception {
+        home();
+        openAccount();
+        tap("登录 / 注册");
+        tap("登录");
+        waitFor("请填写完整登录信息");
+        screen.type("邮箱 / 用户名", "nobody@hangan.test");
+        screen.type("密码", "wrong-password");
+        tap("登录");
+        waitFor("账号或密码错误");
+        tap("验证码");
+        screen.type("手机号", " ");
+        tap("发送验证码");
+        waitFor("请先填写邮箱或手机号");
+        screen.type("手机号", "13800000001");
+        screen.type("验证码", "000000");
+        tap("登录");
+        waitFor("验证码错误或已失效");
+        assertNull(app.session().token());
+        assertEquals("", app.getAccountStore().snapshot().account);
+    }
+}
