@@ -53,6 +53,7 @@ public class AccountJobTest extends JobTest {
         waitFor("退出当前账号？");
         tap("退出");
         until(() -> app.session().token() == null);
+        waitFor("常用入口");
     }
 
     private void until(Callable<Boolean> condition) throws Exception {
@@ -138,5 +139,99 @@ public class AccountJobTest extends JobTest {
         waitFor("验证码错误或已失效");
         assertNull(app.session().token());
         assertEquals("", app.getAccountStore().snapshot().account);
+    }
+
+    @Test
+    public void resetsThePasswordWithAnEmailedCode() throws Exception {
+        home();
+        String id = register("reset@hangan.test");
+        signOut();
+        openAccount();
+        tap("登录 / 注册");
+        tap("重置密码");
+        screen.type("邮箱", "reset@hangan.test");
+        tap("发送验证码");
+        waitFor("验证码已发送");
+        screen.type("验证码", server.lastCode("reset@hangan.test"));
+        screen.type("新密码", "newSecret2");
+        screen.tap("重置密码", 1);
+        idle();
+        waitFor("密码已重置，可使用新密码登录");
+        tap("密码登录");
+        screen.type("邮箱 / 用户名", "reset@hangan.test");
+        screen.type("密码", "secret1");
+        tap("登录");
+        waitFor("账号或密码错误");
+        screen.type("密码", "newSecret2");
+        tap("登录");
+        until(() -> id.equals(app.session().accountId()));
+        assertNotNull(app.session().token());
+    }
+
+    @Test
+    public void bindsAPhoneNumberThatThenSignsInBySms() throws Exception {
+        home();
+        String id = register("bind@hangan.test");
+        openAccount();
+        tap("绑定邮箱或手机号");
+        tap("手机号");
+        screen.type("手机号", "13800000002");
+        tap("发送验证码");
+        waitFor("验证码已发送");
+        screen.type("验证码", server.lastCode("13800000002"));
+        tap("确认绑定");
+        waitFor("已绑定");
+        assertEquals("13800000002", JsonUtils.getString("phone", "", app.getAccountStore().snapshot().profile));
+        assertFalse(screen.print().contains("确认绑定"));
+        signOut();
+        openAccount();
+        tap("登录 / 注册");
+        tap("验证码");
+        screen.type("手机号", "13800000002");
+        tap("发送验证码");
+        until(() -> server.lastCode("13800000002") != null);
+        screen.type("验证码", server.lastCode("13800000002"));
+        tap("登录");
+        until(() -> id.equals(app.session().accountId()));
+    }
+
+    @Test
+    public void signsOutKeepingTheAccountsRecordsOnTheDevice() throws Exception {
+        home();
+        String id = register("out@hangan.test");
+        app.getAccountStore().upsertRow("journalEntries", id, row("journal-1"));
+        signOut();
+        assertEquals("", app.session().accountId());
+        assertEquals("", app.getAccountStore().snapshot().account);
+        assertEquals("尚未登录", app.getRepository().statusText.getValue());
+        waitFor("常用入口");
+        assertEquals("", ids(app.getAccountStore().snapshot().data, "journalEntries"));
+        assertTrue(app.getAccountStore().fileFor(id).getBaseFile().exists());
+        assertEquals("journal-1", ids(app.getAccountStore().readAccount(id).data, "journalEntries"));
+        openAccount();
+        assertTrue(screen.print().contains("登录 / 注册"));
+    }
+
+    @Test
+    public void deletesTheAccountOnTheServerAndItsFilesHere() throws Exception {
+        home();
+        String id = register("gone@hangan.test");
+        openAccount();
+        tap("注销账号");
+        waitFor("永久注销账号？");
+        assertFalse("not before the confirmation is typed", screen.print().contains("[tap]\n  \"永久注销\""));
+        screen.type("输入“注销账号”确认", "注销账号");
+        tap("永久注销");
+        waitFor("账号已注销");
+        assertNull(app.session().token());
+        assertEquals("", app.getAccountStore().snapshot().account);
+        assertFalse(app.getAccountStore().fileFor(id).getBaseFile().exists());
+        assertEquals("尚未登录", app.getRepository().statusText.getValue());
+        openAccount();
+        tap("登录 / 注册");
+        screen.type("邮箱 / 用户名", "gone@hangan.test");
+        screen.type("密码", "secret1");
+        tap("登录");
+        waitFor("账号或密码错误");
     }
 }
