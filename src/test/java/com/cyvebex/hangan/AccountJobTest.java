@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.ui2.JsonUtils;
+import app.ui2.RecordMerger;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -17,6 +18,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Instant;
 import java.util.concurrent.Callable;
 
 import kotlin.Pair;
@@ -42,13 +44,20 @@ public class AccountJobTest extends JobTest {
         screen.type("密码", "secret1");
         tap("创建账号");
         waitFor("开始使用");
+        synced();
         tap("开始使用");
         waitFor("常用入口");
+        synced();
         return app.session().accountId();
     }
 
+    /** Lets the account store's pending sync (it starts 2 s after a change) run to its end. */
+    private void synced() throws Exception {
+        until(() -> app.getAccountStore().job == null || ((kotlinx.coroutines.Job) app.getAccountStore().job).isCompleted());
+    }
+
     private void signOut() throws Exception {
-        openAccount();
+        if (!screen.print().contains("退出登录")) openAccount();
         tap("退出登录");
         waitFor("退出当前账号？");
         tap("退出");
@@ -93,6 +102,12 @@ public class AccountJobTest extends JobTest {
 
     private static z6.JsonObject row(String id) {
         return JsonUtils.buildJson(new Pair("id", id), new Pair("updatedAt", JsonUtils.currentTimestamp()));
+    }
+
+    private static z6.JsonObject run(String id, String owner) {
+        z6.JsonObject run = row(id);
+        run.m("recordJSON", JsonUtils.buildJson(new Pair("id", id), new Pair("accountUserId", owner)).toString());
+        return run;
     }
 
     private static String ids(z6.q_2 data, String table) {
@@ -179,6 +194,7 @@ public class AccountJobTest extends JobTest {
         tap("发送验证码");
         waitFor("验证码已发送");
         screen.type("验证码", server.lastCode("13800000002"));
+        idle();
         tap("确认绑定");
         waitFor("已绑定");
         assertEquals("13800000002", JsonUtils.getString("phone", "", app.getAccountStore().snapshot().profile));
@@ -221,6 +237,7 @@ public class AccountJobTest extends JobTest {
         waitFor("永久注销账号？");
         assertFalse("not before the confirmation is typed", screen.print().contains("[tap]\n  \"永久注销\""));
         screen.type("输入“注销账号”确认", "注销账号");
+        idle();
         tap("永久注销");
         waitFor("账号已注销");
         assertNull(app.session().token());
@@ -233,5 +250,56 @@ public class AccountJobTest extends JobTest {
         screen.type("密码", "secret1");
         tap("登录");
         waitFor("账号或密码错误");
+    }
+
+    @Test
+    public void mergesTheGuestsRecordsIntoTheAccountButNotARunOfAnother() throws Exception {
+        home();
+        app.getAccountStore().upsertRow("journalEntries", "", row("guest-note"));
+        app.getAccountStore().upsertRow("runningWorkouts", "", run("guest-run", ""));
+        String id = register("guest@hangan.test");
+        assertEquals("guest-note", ids(app.getAccountStore().snapshot().data, "journalEntries"));
+        z6.q_2 run = (z6.q_2) JsonUtils.getJsonObjects("runningWorkouts", app.getAccountStore().snapshot().data).get(0);
+        assertTrue(JsonUtils.getString("recordJSON", "", run).contains("\"accountUserId\":\"" + id + "\""));
+        openAccount();
+        tap("导入本机离线训练");
+        waitFor("合并离线记录？");
+        tap("合并");
+        waitFor("离线记录已合并");
+        assertEquals("guest-run", ids(app.getAccountStore().snapshot().data, "runningWorkouts"));
+        signOut();
+        app.getAccountStore().upsertRow("runningWorkouts", "", run("foreign-run", "someone-else"));
+        openAccount();
+        tap("登录 / 注册");
+        screen.type("邮箱 / 用户名", "guest@hangan.test");
+        screen.type("密码", "secret1");
+        tap("登录");
+        waitFor("离线记录归属异常，导入已停止");
+        assertEquals("guest-run", ids(app.getAccountStore().readAccount(id).data, "runningWorkouts"));
+    }
+
+    @Test
+    public void syncsRecordsBothWaysAndKeepsThemAgainstAForeignCloudCopy() throws Exception {
+        home();
+        String id = register("sync@hangan.test");
+        String token = app.session().token();
+        app.getAccountStore().upsertRow("journalEntries", id, row("phone-note"));
+        synced();
+        JsonObject cloud = call("GET", "/sync/latest", null, token).getAsJsonObject("item").getAsJsonObject("payload");
+        assertEquals("phone-note", cloud.getAsJsonArray("journalEntries").get(0).getAsJsonObject().get("id").getAsString());
+        cloud.getAsJsonArray("journalEntries").add(JsonParser.parseString(row("ios-note").toString()));
+        JsonObject gone = JsonParser.parseString("{\"id\":\"phone-note\",\"deletedAt\":\"" + Instant.now().plusSeconds(60) + "\"}").getAsJsonObject();
+        cloud.getAsJsonArray(RecordMerger.toDeletedKey("journalEntries")).add(gone);
+        pushFromAnotherDevice(token, cloud);
+        openAccount();
+        tap("立即同步");
+        until(() -> "ios-note".equals(ids(app.getAccountStore().snapshot().data, "journalEntries")));
+        waitFor("已同步");
+        assertTrue(screen.print().contains("上次同步 20"));
+        cloud.addProperty("sourceAppId", "another-app");
+        pushFromAnotherDevice(token, cloud);
+        tap("立即同步");
+        waitFor("云端记录格式不完整，本机记录已保留");
+        assertEquals("ios-note", ids(app.getAccountStore().snapshot().data, "journalEntries"));
     }
 }
