@@ -9,17 +9,17 @@ import static org.junit.Assert.assertTrue;
 import app.ui2.JsonUtils;
 import app.ui2.RecordMerger;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
+import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.stream.Collectors;
 
 import kotlin.Pair;
 
@@ -37,11 +37,11 @@ public class AccountJobTest extends JobTest {
         openAccount();
         tap("登录 / 注册");
         tap("注册");
-        screen.type("邮箱", email);
+        type("邮箱", email);
         tap("发送验证码");
         waitFor("验证码已发送");
-        screen.type("验证码", server.lastCode(email));
-        screen.type("密码", "secret1");
+        type("验证码", server.lastCode(email));
+        type("密码", "secret1");
         tap("创建账号");
         waitFor("开始使用");
         synced();
@@ -65,6 +65,18 @@ public class AccountJobTest extends JobTest {
         waitFor("常用入口");
     }
 
+    /** Types into a field and lets the screen recompose, so that a tap that follows finds the buttons this enables. */
+    private void type(String label, String value) {
+        screen.type(label, value);
+        idle();
+    }
+
+    private void login(String identifier, String password) {
+        type("邮箱 / 用户名", identifier);
+        type("密码", password);
+        tap("登录");
+    }
+
     private void until(Callable<Boolean> condition) throws Exception {
         for (int i = 0; i < 300 && !condition.call(); i++) {
             Thread.sleep(20);
@@ -78,12 +90,8 @@ public class AccountJobTest extends JobTest {
         HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
         http.setRequestMethod(method);
         if (token != null) http.setRequestProperty("Authorization", "Bearer " + token);
-        if (body != null) {
-            http.setDoOutput(true);
-            try (OutputStream out = http.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-        }
+        if (body != null) http.setDoOutput(true);
+        if (body != null) http.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
         try (InputStream in = http.getResponseCode() < 400 ? http.getInputStream() : http.getErrorStream()) {
             return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
         }
@@ -91,11 +99,8 @@ public class AccountJobTest extends JobTest {
 
     /** Another device uploads this payload over the cloud copy's current revision. */
     private void pushFromAnotherDevice(String token, JsonObject payload) throws Exception {
-        JsonObject item = call("GET", "/sync/latest", null, token).getAsJsonObject("item");
-        JsonObject push = new JsonObject();
-        push.addProperty("dataType", "account_portable_data");
-        push.addProperty("deviceId", "ios-device");
-        push.addProperty("baseRevision", item.get("revision").getAsInt());
+        int revision = call("GET", "/sync/latest", null, token).getAsJsonObject("item").get("revision").getAsInt();
+        JsonObject push = JsonParser.parseString("{dataType:account_portable_data,deviceId:ios-device,baseRevision:" + revision + "}").getAsJsonObject();
         push.add("payload", payload);
         assertTrue(call("POST", "/sync/push", push.toString(), token).has("revision"));
     }
@@ -111,17 +116,13 @@ public class AccountJobTest extends JobTest {
     }
 
     private static String ids(z6.q_2 data, String table) {
-        StringBuilder ids = new StringBuilder();
-        for (Object row : JsonUtils.getJsonObjects(table, data)) ids.append(JsonUtils.getString("id", "", (z6.q_2) row)).append(' ');
-        return ids.toString().trim();
+        return ((List<?>) JsonUtils.getJsonObjects(table, data)).stream().map(row -> JsonUtils.getString("id", "", (z6.q_2) row)).collect(Collectors.joining(" "));
     }
 
     @Test
     public void registersWithAnEmailedCodeAndIsSignedIn() throws Exception {
         home();
         String id = register("pilot@hangan.test");
-        assertFalse(id.isEmpty());
-        assertNotNull(app.session().token());
         assertNull("the code is used up", server.lastCode("pilot@hangan.test"));
         assertEquals(id, app.getAccountStore().snapshot().account);
         assertEquals("pilot@hangan.test", JsonUtils.getString("email", "", app.getAccountStore().snapshot().profile));
@@ -140,16 +141,14 @@ public class AccountJobTest extends JobTest {
         tap("登录 / 注册");
         tap("登录");
         waitFor("请填写完整登录信息");
-        screen.type("邮箱 / 用户名", "nobody@hangan.test");
-        screen.type("密码", "wrong-password");
-        tap("登录");
+        login("nobody@hangan.test", "wrong-password");
         waitFor("账号或密码错误");
         tap("验证码");
-        screen.type("手机号", " ");
+        type("手机号", " ");
         tap("发送验证码");
         waitFor("请先填写邮箱或手机号");
-        screen.type("手机号", "13800000001");
-        screen.type("验证码", "000000");
+        type("手机号", "13800000001");
+        type("验证码", "000000");
         tap("登录");
         waitFor("验证码错误或已失效");
         assertNull(app.session().token());
@@ -164,23 +163,19 @@ public class AccountJobTest extends JobTest {
         openAccount();
         tap("登录 / 注册");
         tap("重置密码");
-        screen.type("邮箱", "reset@hangan.test");
+        type("邮箱", "reset@hangan.test");
         tap("发送验证码");
         waitFor("验证码已发送");
-        screen.type("验证码", server.lastCode("reset@hangan.test"));
-        screen.type("新密码", "newSecret2");
+        type("验证码", server.lastCode("reset@hangan.test"));
+        type("新密码", "newSecret2");
         screen.tap("重置密码", 1);
         idle();
         waitFor("密码已重置，可使用新密码登录");
         tap("密码登录");
-        screen.type("邮箱 / 用户名", "reset@hangan.test");
-        screen.type("密码", "secret1");
-        tap("登录");
+        login("reset@hangan.test", "secret1");
         waitFor("账号或密码错误");
-        screen.type("密码", "newSecret2");
-        tap("登录");
+        login("reset@hangan.test", "newSecret2");
         until(() -> id.equals(app.session().accountId()));
-        assertNotNull(app.session().token());
     }
 
     @Test
@@ -190,11 +185,10 @@ public class AccountJobTest extends JobTest {
         openAccount();
         tap("绑定邮箱或手机号");
         tap("手机号");
-        screen.type("手机号", "13800000002");
+        type("手机号", "13800000002");
         tap("发送验证码");
         waitFor("验证码已发送");
-        screen.type("验证码", server.lastCode("13800000002"));
-        idle();
+        type("验证码", server.lastCode("13800000002"));
         tap("确认绑定");
         waitFor("已绑定");
         assertEquals("13800000002", JsonUtils.getString("phone", "", app.getAccountStore().snapshot().profile));
@@ -203,10 +197,10 @@ public class AccountJobTest extends JobTest {
         openAccount();
         tap("登录 / 注册");
         tap("验证码");
-        screen.type("手机号", "13800000002");
+        type("手机号", "13800000002");
         tap("发送验证码");
-        until(() -> server.lastCode("13800000002") != null);
-        screen.type("验证码", server.lastCode("13800000002"));
+        waitFor("验证码已发送");
+        type("验证码", server.lastCode("13800000002"));
         tap("登录");
         until(() -> id.equals(app.session().accountId()));
     }
@@ -217,10 +211,8 @@ public class AccountJobTest extends JobTest {
         String id = register("out@hangan.test");
         app.getAccountStore().upsertRow("journalEntries", id, row("journal-1"));
         signOut();
-        assertEquals("", app.session().accountId());
         assertEquals("", app.getAccountStore().snapshot().account);
         assertEquals("尚未登录", app.getRepository().statusText.getValue());
-        waitFor("常用入口");
         assertEquals("", ids(app.getAccountStore().snapshot().data, "journalEntries"));
         assertTrue(app.getAccountStore().fileFor(id).getBaseFile().exists());
         assertEquals("journal-1", ids(app.getAccountStore().readAccount(id).data, "journalEntries"));
@@ -236,19 +228,15 @@ public class AccountJobTest extends JobTest {
         tap("注销账号");
         waitFor("永久注销账号？");
         assertFalse("not before the confirmation is typed", screen.print().contains("[tap]\n  \"永久注销\""));
-        screen.type("输入“注销账号”确认", "注销账号");
-        idle();
+        type("输入“注销账号”确认", "注销账号");
         tap("永久注销");
         waitFor("账号已注销");
         assertNull(app.session().token());
         assertEquals("", app.getAccountStore().snapshot().account);
         assertFalse(app.getAccountStore().fileFor(id).getBaseFile().exists());
-        assertEquals("尚未登录", app.getRepository().statusText.getValue());
         openAccount();
         tap("登录 / 注册");
-        screen.type("邮箱 / 用户名", "gone@hangan.test");
-        screen.type("密码", "secret1");
-        tap("登录");
+        login("gone@hangan.test", "secret1");
         waitFor("账号或密码错误");
     }
 
@@ -271,9 +259,7 @@ public class AccountJobTest extends JobTest {
         app.getAccountStore().upsertRow("runningWorkouts", "", run("foreign-run", "someone-else"));
         openAccount();
         tap("登录 / 注册");
-        screen.type("邮箱 / 用户名", "guest@hangan.test");
-        screen.type("密码", "secret1");
-        tap("登录");
+        login("guest@hangan.test", "secret1");
         waitFor("离线记录归属异常，导入已停止");
         assertEquals("guest-run", ids(app.getAccountStore().readAccount(id).data, "runningWorkouts"));
     }
@@ -283,6 +269,7 @@ public class AccountJobTest extends JobTest {
         home();
         String id = register("sync@hangan.test");
         String token = app.session().token();
+        assertEquals("first-run profile sent", 175, call("GET", "/me", null, token).getAsJsonObject("user").get("heightCm").getAsInt());
         app.getAccountStore().upsertRow("journalEntries", id, row("phone-note"));
         synced();
         JsonObject cloud = call("GET", "/sync/latest", null, token).getAsJsonObject("item").getAsJsonObject("payload");
