@@ -12,10 +12,6 @@ import app.ui2.RecordMerger;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -83,18 +79,6 @@ public class AccountJobTest extends JobTest {
             idle();
         }
         assertTrue("condition not met on screen:\n" + screen.print(), condition.call());
-    }
-
-    /** A call to the backend as another device or client of the same account would make it. */
-    private JsonObject call(String method, String path, String body, String token) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        http.setRequestMethod(method);
-        if (token != null) http.setRequestProperty("Authorization", "Bearer " + token);
-        if (body != null) http.setDoOutput(true);
-        if (body != null) http.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
-        try (InputStream in = http.getResponseCode() < 400 ? http.getInputStream() : http.getErrorStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-        }
     }
 
     /** Another device uploads this payload over the cloud copy's current revision. */

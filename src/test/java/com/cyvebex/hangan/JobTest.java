@@ -10,6 +10,13 @@ import app.ui2.DeviceActivationState;
 
 import com.cyvebex.hangan.server.BackendServer;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -75,5 +82,17 @@ public abstract class JobTest {
     protected void home() throws InterruptedException {
         tap("开始使用");
         waitFor("常用入口");
+    }
+
+    /** A call to the backend as another device or client of the same account would make it. */
+    protected JsonObject call(String method, String path, String body, String token) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        http.setRequestMethod(method);
+        if (token != null) http.setRequestProperty("Authorization", "Bearer " + token);
+        if (body != null) http.setDoOutput(true);
+        if (body != null) http.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        try (InputStream in = http.getResponseCode() < 400 ? http.getInputStream() : http.getErrorStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
     }
 }

@@ -13,8 +13,6 @@ import app.ui2.PageSource;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.File;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Instant;
@@ -38,16 +36,6 @@ public class ServiceJobTest extends JobTest {
         screen.dispose();
         screen = Screen.of(Robolectric.buildActivity(MainActivity.class, intent).setup().get());
         idle();
-    }
-
-    /** Calls the backend as another client would (not the app). */
-    private JsonObject call(String method, String path, String body, String token) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        http.setRequestMethod(method);
-        if (token != null) http.setRequestProperty("Authorization", "Bearer " + token);
-        if (body != null) http.setDoOutput(true);
-        if (body != null) http.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
-        return JsonParser.parseString(new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
     }
 
     private String register(String email, String name) throws Exception {
