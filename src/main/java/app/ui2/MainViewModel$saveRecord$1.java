@@ -5,12 +5,12 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function1;
+import n7.Continuation;
+import p7.SuspendLambda;
+import x7.Function1;
 
 // Saves an assessment record, then shows it (AssessmentResultSaver of the same kind, on the main thread).
-public final class MainViewModel$saveRecord$1 extends SuspendLambda implements Function1<Object, Object> {
+public final class MainViewModel$saveRecord$1 extends SuspendLambda implements Function1 {
     public final int kind;
     public final MainViewModel viewModel;
     public final z6.q_2 record;
