@@ -14,7 +14,6 @@ import com.google.gson.JsonParser;
 
 import java.time.Instant;
 import java.util.List;
-import java.util.concurrent.Callable;
 import java.util.stream.Collectors;
 
 import kotlin.Pair;
@@ -61,24 +60,10 @@ public class AccountJobTest extends JobTest {
         waitFor("常用入口");
     }
 
-    /** Types into a field and lets the screen recompose, so that a tap that follows finds the buttons this enables. */
-    private void type(String label, String value) {
-        screen.type(label, value);
-        idle();
-    }
-
     private void login(String identifier, String password) {
         type("邮箱 / 用户名", identifier);
         type("密码", password);
         tap("登录");
-    }
-
-    private void until(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 300 && !condition.call(); i++) {
-            Thread.sleep(20);
-            idle();
-        }
-        assertTrue("condition not met on screen:\n" + screen.print(), condition.call());
     }
 
     /** Another device uploads this payload over the cloud copy's current revision. */

@@ -17,14 +17,6 @@ public class AssessmentJobTest extends JobTest {
     // the shipped standards hold the under-25 tables only
     private final LocalDate born = LocalDate.now().minusYears(22);
 
-    /** Runs the main looper long enough for the background saves and the draft's 500 ms wait. */
-    private void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(30);
-            idle();
-        }
-    }
-
     /** Waits for a refusal, then for its snackbar to run out: the same message set again while it shows is not shown anew. */
     private void refused(String message) throws InterruptedException {
         waitFor(message);
@@ -32,11 +24,6 @@ public class AssessmentJobTest extends JobTest {
             idle();
         }
         settle();
-    }
-
-    private void type(String field, String value) {
-        screen.type(field, value);
-        idle();
     }
 
     private String data(String table) {

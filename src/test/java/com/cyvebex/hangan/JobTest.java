@@ -18,6 +18,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -76,6 +77,29 @@ public abstract class JobTest {
     protected void tap(String label) {
         screen.tap(label);
         idle();
+    }
+
+    /** Types into a field and lets the screen recompose, so that a tap that follows finds the buttons this enables. */
+    protected void type(String field, String value) {
+        screen.type(field, value);
+        idle();
+    }
+
+    /** Waits, running the main looper, until the condition holds. */
+    protected void until(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertTrue("condition not met on screen:\n" + screen.print(), done.getAsBoolean());
+    }
+
+    /** Runs the main looper long enough for the background saves and the draft's 500 ms wait. */
+    protected void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(30);
+            idle();
+        }
     }
 
     /** Leaves the first-run profile page the way a new user does, onto the home tab. */

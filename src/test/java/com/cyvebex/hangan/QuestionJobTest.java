@@ -41,14 +41,6 @@ public class QuestionJobTest extends JobTest {
         throw new AssertionError("no record of " + questionId + " in " + rows("questionRecords"));
     }
 
-    private void until(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     private void back() throws InterruptedException {
         screen.activity.onBackPressed();
         waitFor("学懂，再练熟");

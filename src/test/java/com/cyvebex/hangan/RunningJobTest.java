@@ -40,13 +40,6 @@ public class RunningJobTest extends JobTest {
         settle();
     }
 
-    private void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(20);
-            idle();
-        }
-    }
-
     /** Runs `steps` GPS fixes 100 m apart northwards, one each 10 s. */
     private void runNorth(int steps) throws InterruptedException {
         for (int i = 0; i < steps; i++) {

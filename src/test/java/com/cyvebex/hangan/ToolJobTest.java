@@ -10,14 +10,11 @@ import app.ui2.MainViewModel;
 
 import java.time.LocalDate;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 
 /** The tools on the home page: duty/rest calculator, calendar, countdowns, flight timer, journal, knowledge base, outline. */
 public class ToolJobTest extends JobTest {
-    private void type(String field, String value) { screen.type(field, value); idle(); }
-
     private LocalSnapshot stored() { return app.getAccountStore().snapshot(); }
 
     private static List rows(String key, z6.q_2 json) { return JsonUtils.getJsonObjects(key, json); }
@@ -25,11 +22,6 @@ public class ToolJobTest extends JobTest {
     private static z6.q_2 row(String key, z6.q_2 json) { return (z6.q_2) rows(key, json).get(0); }
 
     /** Saves run off the main thread: waits until the store shows them. */
-    private void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 150 && !done.getAsBoolean(); i++, idle()) Thread.sleep(20);
-        assertTrue(done.getAsBoolean());
-    }
-
     private MainViewModel vmOf() {
         return (MainViewModel) ((b.p_2) screen.activity).e().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + MainViewModel.class.getName());
     }
