@@ -153,15 +153,7 @@ public final class BackendServer {
         synchronized (this) {
             file = attachments.get(exchange.getRequestURI().getPath().substring("/feedback/attachments/".length()));
         }
-        if (file == null) {
-            send(exchange, 404, "{\"error\":\"附件不存在\"}");
-            return;
-        }
-        exchange.getResponseHeaders().set("Content-Type", "image/jpeg");
-        exchange.sendResponseHeaders(200, file.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(file);
-        }
+        sendFile(exchange, file, "image/jpeg", "附件不存在");
     }
 
     // The published package (the app asks for it at the release's url, whole).
@@ -170,14 +162,19 @@ public final class BackendServer {
         synchronized (this) {
             apk = release != null && release.get("url").getAsString().endsWith(exchange.getRequestURI().getPath()) ? releaseApk : null;
         }
-        if (apk == null) {
-            send(exchange, 404, "{\"error\":\"安装包不存在\"}");
+        sendFile(exchange, apk, "application/vnd.android.package-archive", "安装包不存在");
+    }
+
+    // A served file whole, or a 404 with the message when there is none.
+    private static void sendFile(HttpExchange exchange, byte[] file, String type, String missing) throws IOException {
+        if (file == null) {
+            send(exchange, 404, "{\"error\":\"" + missing + "\"}");
             return;
         }
-        exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
-        exchange.sendResponseHeaders(200, apk.length);
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(200, file.length);
         try (OutputStream out = exchange.getResponseBody()) {
-            out.write(apk);
+            out.write(file);
         }
     }
 
