@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import node.LayoutNode;
 
 // Groups form a tree rebuilt on every pass; a group is matched to last pass's sibling with the same key (and data key),
-// keeping its slots (remembered values); groups not visited again are forgotten. Nothing is ever skipped.
+// keeping its slots (remembered values); groups and slots not visited again are forgotten. Nothing is ever skipped.
 public class r_2 {
     public boolean S;
     public long T;
@@ -125,6 +125,10 @@ public class r_2 {
         G g = stack.remove(stack.size() - 1);
         for (G o : g.old) forget(o);
         g.old = null;
+        while (g.slots.size() > g.slot) { // slots this pass did not reach (a branch no longer drawn) are forgotten and dropped
+            Object o = g.slots.remove(g.slots.size() - 1);
+            if (o instanceof Kept) forgotten.add(((Kept) o).o);
+        }
         sync();
         return g;
     }

@@ -614,6 +614,7 @@ public final class Screens {
             c.m_2 picker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                     new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), new SettingsCallbacks(vm, 6), composer, 0);
             list(new QuizScreenContent(bank, records.size(), answers, correct, records, query, results, vm, examSheet, (c.FileLauncher) picker), composer);
+            composer.W(1183220557, bank); // the exam settings start from this bank's counts
             Object counts = composer.M();
             if (counts == r0.n_2.a) {
                 counts = new androidx.compose.runtime.snapshots.SnapshotStateMap();
@@ -634,6 +635,7 @@ public final class Screens {
                     ((java.util.Map) points).put(type, "1");
                 }
             }
+            composer.q(false);
             sheet(examSheet, 1183220532, new TrainingScreenLambda((b1.y_2) counts, (b1.y_2) points, vm, bank, state("30", composer), state("60", composer),
                     new ScreenActions(1, examSheet, null)), composer);
         } else {
@@ -682,8 +684,8 @@ public final class Screens {
                 r0.x0_2 confirming = state(Boolean.FALSE, composer);
                 z6.JsonObject answers = JsonUtils.parseObject((String) answersText.getValue());
                 String title = (String) vm.title$delegate.getValue();
-                r0.b_2.g(sessionId, composer, new ExpiryWatcher(exam, (Long) deadline, (androidx.compose.runtime.MutableState) finished, (r0.d1_2) remaining, vm, questions, title, bank, sessionId,
-                        memorize, answers));
+                r0.b_2.g(java.util.Arrays.asList(sessionId, answersText.getValue()), composer, new ExpiryWatcher(exam, (Long) deadline, (androidx.compose.runtime.MutableState) finished, (r0.d1_2) remaining, vm, questions, title, bank, sessionId,
+                        memorize, answers)); // keyed on the answers too, so that a time-out scores the answers given
                 z6.q_2 question = (z6.q_2) questions.get(Math.min(index.g(), questions.size() - 1));
                 String id = JsonUtils.getString("id", "", question);
                 z6.q_2 answer = JsonUtils.getJsonObject(id, answers);

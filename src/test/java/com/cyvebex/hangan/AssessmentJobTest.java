@@ -175,6 +175,8 @@ public class AssessmentJobTest extends JobTest {
         tap("初任训练");
         shown = waitFor("初任训练使用对应年龄的初任评分表。");
         assertTrue(shown, shown.contains("已匹配 5 个大纲项目"));
+        screen.activity.onBackPressed(); // the menu has closed: back closes the page
+        waitFor("常用入口");
     }
 
     @Test

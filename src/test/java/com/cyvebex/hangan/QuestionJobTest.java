@@ -170,6 +170,30 @@ public class QuestionJobTest extends JobTest {
     }
 
     @Test
+    public void aTimedOutExamIsScoredOnTheAnswersGiven() throws Exception {
+        theory();
+        tap("模拟考试");
+        screen.type("时长 / 分钟", "1");
+        screen.type("合格线 / 分", "5");
+        idle();
+        tap("开始考试");
+        for (int i = 1; i <= 8; i++) {
+            waitFor(i + " / 8");
+            tap("A");
+            if (i < 8) tap("下一题");
+        }
+        // no submit: the minute runs out
+        for (int i = 0; i < 70 && !screen.print().contains("考试已完成"); i++) {
+            Thread.sleep(1000);
+            idle();
+        }
+        String shown = waitFor("考试已完成");
+        assertTrue(shown, shown.contains("4.0 分 · 未达合格线"));
+        until(() -> !rows("examSessions").isEmpty());
+        assertEquals(4.0, JsonUtils.getDouble(rows("examSessions").get(0), "score", -1), 0);
+    }
+
+    @Test
     public void examSettingsOutsideTheirLimitsStartNoExam() throws Exception {
         theory();
         tap("模拟考试");
@@ -199,6 +223,12 @@ public class QuestionJobTest extends JobTest {
         assertTrue(stored, stored.contains("\"bankId\":\"aviation_security_explained\"") && stored.contains("导入的判断题"));
         tap("顺序练习");
         assertTrue(waitFor("1 / 1").contains("导入的判断题"));
+        back();
+        tap("模拟考试"); // the exam settings start from the new bank's counts
+        screen.type("合格线 / 分", "1");
+        idle();
+        tap("开始考试");
+        assertTrue(waitFor("剩余 29:").contains("导入的判断题"));
     }
 
     @Test
