@@ -7,18 +7,32 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import androidx.health.connect.client.HealthConnectClient;
+import androidx.health.connect.client.HealthConnectProvider;
+import androidx.health.connect.client.records.ExerciseSessionRecord;
+import androidx.health.connect.client.records.HeartRateRecord;
+import androidx.health.connect.client.records.Record;
+import androidx.health.connect.client.records.StepsRecord;
+import androidx.health.connect.client.records.metadata.Device;
+import androidx.health.connect.client.records.metadata.Metadata;
+
 import app.ui2.JsonUtils;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.time.Instant;
 import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -221,5 +235,52 @@ public class RunningJobTest extends JobTest {
         tap("健康连接");
         waitFor("当前设备未提供 Health Connect\"");
         assertEquals(null, shadowOf(screen.activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void withHealthConnectASavedRunGetsHeartRateAndSteps() throws Exception {
+        PackageInfo provider = new PackageInfo();
+        provider.packageName = "com.google.android.apps.healthdata";
+        shadowOf(app.getPackageManager()).installPackage(provider);
+        allowGps();
+        home();
+        tap("跑步");
+        assertTrue(screen.print().contains("授权后读取心率、步数并写入运动"));
+        tap("健康连接");
+        ShadowActivity.IntentForResult ask = shadowOf(screen.activity).getNextStartedActivityForResult();
+        shadowOf(screen.activity).receiveResult(ask.intent, Activity.RESULT_OK, new Intent()
+                .putExtra("androidx.health.EXTRA_PERMISSIONS", ask.intent.getStringArrayExtra("androidx.health.EXTRA_PERMISSIONS")));
+        waitFor("健康连接已授权");
+        tap("开始跑步");
+        deliver();
+        waitFor("此刻，专注向前");
+        // a watch writes heart rate and steps to Health Connect while the run goes on
+        HealthConnectClient watch = HealthConnectClient.getOrCreate(app, "com.google.android.apps.healthdata");
+        Metadata worn = Metadata.activelyRecorded(new Device(3, "Watchmaker", "W1"), null, 0);
+        Instant from = Instant.now();
+        for (long beats : new long[]{140, 150, 166}) {
+            runNorth(2);
+            Instant to = Instant.now();
+            List<Record> written = List.of(new StepsRecord(from, null, to, null, 100, worn),
+                    new HeartRateRecord(from, null, to, null, List.of(new HeartRateRecord.Sample(to, beats)), worn));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> watch.insertRecords(written, done));
+            from = to;
+        }
+        tap("结束并保存");
+        waitFor("结束本次跑步？");
+        tap("结束并保存");
+        deliver();
+        waitFor("本次跑步已保存");
+        until(() -> !runs().isEmpty() && JsonUtils.getString("recordJSON", "", runs().get(0)).contains("averageCadenceStepsPerMinute"));
+        z6.JsonObject run = savedRun();
+        assertEquals(152, JsonUtils.getDouble(run, "averageHeartRateBPM", 0), 0);
+        assertEquals(166, JsonUtils.getDouble(run, "maximumHeartRateBPM", 0), 0);
+        assertEquals(300, JsonUtils.getDouble(run, "totalSteps", 0), 0);
+        assertEquals(300 * 60 / JsonUtils.getDouble(run, "activeDurationSeconds", 0), JsonUtils.getDouble(run, "averageCadenceStepsPerMinute", 0), 1e-9);
+        ExerciseSessionRecord session = (ExerciseSessionRecord) HealthConnectProvider.on(app).getRecords().stream()
+                .filter(record -> record instanceof ExerciseSessionRecord).findFirst().get();
+        assertEquals(JsonUtils.getString("id", "", run), session.getMetadata().clientRecordId);
+        assertEquals(56, session.getExerciseType());
+        assertEquals(Instant.parse(JsonUtils.getString("startedAt", "", run)), session.getStartTime());
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for androidx.health.connect.client.HealthConnectClient (release-build name w3.b_2) on a device without Health Connect: the SDK is unavailable and no client is made, see README "Stand-ins".
+// Stand-in for androidx.health.connect.client.HealthConnectClient (release-build name w3.b_2): available when the provider app is installed on the device, whose client is the provider stand-in (HealthConnectProvider), see README "Stand-ins".
 package androidx.health.connect.client
 
 import android.content.Context
+import android.content.pm.PackageManager
 import androidx.health.connect.client.aggregate.AggregationResult
 import androidx.health.connect.client.records.Record
 import androidx.health.connect.client.request.AggregateRequest
@@ -18,10 +19,17 @@ interface HealthConnectClient : w3.b_2 {
         const val SDK_AVAILABLE = 3
 
         @JvmStatic
-        fun getSdkStatus(context: Context, providerPackageName: String): Int = SDK_UNAVAILABLE
+        fun getSdkStatus(context: Context, providerPackageName: String): Int =
+            try {
+                context.packageManager.getPackageInfo(providerPackageName, 0)
+                SDK_AVAILABLE
+            } catch (e: PackageManager.NameNotFoundException) {
+                SDK_UNAVAILABLE
+            }
 
         @JvmStatic
         fun getOrCreate(context: Context, providerPackageName: String): HealthConnectClient =
-            throw IllegalStateException("Service not available")
+            if (getSdkStatus(context, providerPackageName) == SDK_AVAILABLE) HealthConnectProvider.on(context)
+            else throw IllegalStateException("Service not available")
     }
 }
