@@ -14,7 +14,7 @@ import z6.JsonObject;
 
 /** Jobs 1.9 (first-run profile), 1.10 (physical assessment), 1.11 (result and history), 1.17 (standards), 1.18 (plans). */
 public class AssessmentJobTest extends JobTest {
-    // the shipped standards hold the under-25 tables only
+    // a user in the 25岁以下 band
     private final LocalDate born = LocalDate.now().minusYears(22);
 
     /** Waits for a refusal, then for its snackbar to run out: the same message set again while it shows is not shown anew. */
@@ -34,7 +34,7 @@ public class AssessmentJobTest extends JobTest {
         return (JsonObject) JsonUtils.getJsonObjects(table, app.getAccountStore().snapshot().data).get(0);
     }
 
-    /** A young user (the shipped tables are for 25 and under) on the home tab. */
+    /** A young user (25岁以下) on the home tab. */
     private void young() throws InterruptedException {
         type("出生日期（YYYY-MM-DD）", born.toString());
         home();
@@ -125,6 +125,41 @@ public class AssessmentJobTest extends JobTest {
     }
 
     @Test
+    public void theFirstRunProfileIsScoredOnItsAgeBand() throws Exception {
+        home();
+        tap("体/技能");
+        waitFor("男 · 28岁 · 26-30岁");
+        type("100米跑 / 秒", "13.3");
+        type("3000米跑 / 分:秒", "13:05");
+        type("引体向上 / 次", "8");
+        type("60秒仰卧举腿 / 次", "33");
+        tap("计算并保存结果");
+        String shown = waitFor("考核结果");
+        assertFalse(shown, shown.contains("缺少") || shown.contains("体能单项未达底线"));
+        // 13:05 is 90 in the 26-30 table (76 in the under-25 one)
+        assertEquals(0.3 * 90 + 0.3 * 90 + 0.2 * 76 + 0.2 * 100, JsonUtils.getDouble(firstRow("assessmentRecords"), "physicalScore", 0), 1e-9);
+        assertEquals("26-30岁", JsonUtils.getString("ageBand", "", firstRow("assessmentRecords")));
+    }
+
+    @Test
+    public void aSeniorIsScoredOnTheSeniorEvents() throws Exception {
+        type("出生日期（YYYY-MM-DD）", LocalDate.now().minusYears(40).toString());
+        home();
+        tap("体/技能");
+        String shown = waitFor("男 · 40岁 · 36-40岁");
+        assertFalse(shown, shown.contains("100米跑"));
+        type("60秒仰卧举腿 / 次", "24");
+        type("卧推50公斤 / 次", "16");
+        type("2公斤实心球前抛 / 米", "9");
+        tap("计算并保存结果");
+        shown = waitFor("考核结果");
+        assertFalse(shown, shown.contains("缺少"));
+        JsonObject record = firstRow("assessmentRecords");
+        assertEquals((0.2 * 90 + 0.4 * 90 + 0.3 * 76) / 0.9, JsonUtils.getDouble(record, "physicalScore", 0), 1e-9);
+        assertTrue(JsonUtils.getBoolean("isPassed", record, false));
+    }
+
+    @Test
     public void badEntriesAreRefusedAndNothingIsStored() throws Exception {
         assessmentTab();
         type("100米跑 / 秒", "13.0");
@@ -164,17 +199,18 @@ public class AssessmentJobTest extends JobTest {
 
     @Test
     public void standardsFollowSexAndMode() throws Exception {
-        young();
+        type("出生日期（YYYY-MM-DD）", LocalDate.now().minusYears(30).toString());
+        home();
         tap("标准查询");
-        String shown = waitFor("已匹配 5 个大纲项目");
-        assertTrue(shown, shown.contains("男 · 22岁 · 25岁以下") && shown.contains("3000米跑") && shown.contains("12:45"));
+        String shown = waitFor("已匹配 4 个大纲项目");
+        assertTrue(shown, shown.contains("男 · 30岁 · 26-30岁") && shown.contains("3000米跑") && shown.contains("13:05"));
         tap("女");
         shown = waitFor("1500米跑");
-        assertTrue(shown, !shown.contains("3000米跑") && shown.contains("60秒跪姿俯卧撑") && shown.contains("2026.1 · 5 个项目"));
+        assertTrue(shown, !shown.contains("3000米跑") && shown.contains("60秒跪姿俯卧撑") && shown.contains("2026.1 · 4 个项目"));
         tap("日常训练");
         tap("初任训练");
         shown = waitFor("初任训练使用对应年龄的初任评分表。");
-        assertTrue(shown, shown.contains("已匹配 5 个大纲项目"));
+        assertTrue(shown, shown.contains("已匹配 4 个大纲项目"));
     }
 
     @Test
