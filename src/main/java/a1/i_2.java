@@ -2,6 +2,8 @@ package a1;
 
 import app.ui2.AccountProvider;
 import app.ui2.AccountSuspendAction;
+import app.ui2.ContentSyncJob;
+import app.ui2.ResumableContinuation;
 import app.ui2.SuspendCall;
 
 import com.cyvebex.hangan.HanganApplication;
@@ -10,8 +12,11 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 /** The account sync: the signed-in account's profile and records, up and down, one run at a time. */
@@ -90,6 +95,54 @@ public final class i_2 {
         }
         this.mutex.e(null);
         return Unit.INSTANCE;
+    }
+
+    // SyncWorker's run: under the sync's mutex, the standards part of the content check (ContentSyncJob kind 3) on IO;
+    // true when a newer standards file is taken or there is none, false on a failure.
+    public final Object syncStandards(Continuation<? super Boolean> continuation) {
+        ResumableContinuation call;
+        if (continuation instanceof ResumableContinuation && (((ResumableContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            call = (ResumableContinuation) continuation;
+            call.label -= Integer.MIN_VALUE;
+        } else {
+            call = new ResumableContinuation(this, (ContinuationImpl) continuation);
+        }
+        Object result = call.result;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (call.label == 0) {
+            ResultKt.throwOnFailure(result);
+            call.savedObject = this.mutex;
+            call.label = 1;
+            if (this.mutex.lock(null, call) == suspended) {
+                return suspended;
+            }
+        } else if (call.label == 1) {
+            ResultKt.throwOnFailure(result);
+        }
+        try {
+            if (call.label == 1) {
+                HanganApplication app = (HanganApplication) this.b_3;
+                call.label = 2;
+                result = BuildersKt.withContext(Dispatchers.getIO(), (Function2<CoroutineScope, Continuation<? super Boolean>, Object>) (scope, completion) -> {
+                    try {
+                        new ContentSyncJob(app).r(Unit.INSTANCE);
+                        return true;
+                    } catch (Throwable failure) {
+                        return false;
+                    }
+                }, call);
+                if (result == suspended) {
+                    return suspended;
+                }
+            } else {
+                ResultKt.throwOnFailure(result);
+            }
+        } catch (Throwable thrown) {
+            call.savedObject.e(null);
+            throw sneakyThrow(thrown);
+        }
+        call.savedObject.e(null);
+        return result;
     }
 
     // R8 merged Compose's DrawContext into this class (o = size, k = canvas); nothing is drawn here.

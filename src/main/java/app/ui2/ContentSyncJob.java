@@ -18,11 +18,21 @@ import java.util.Map;
 public final class ContentSyncJob extends p7.i_2 implements x7.c_2, AnnouncementApi {
     public final int kind;
     public final MainViewModel viewModel;
+    public final HanganApplication app;
 
     public ContentSyncJob(MainViewModel quizViewModel, n7.c_2 continuation, int kind) {
         super(1, continuation);
         this.kind = kind;
         this.viewModel = quizViewModel;
+        this.app = quizViewModel.app;
+    }
+
+    // kind 3: kind 2's standards part alone, on the content as stored, for the account sync's syncStandards (SyncWorker)
+    public ContentSyncJob(HanganApplication app) {
+        super(1, null);
+        this.kind = 3;
+        this.viewModel = null;
+        this.app = app;
     }
 
     @Override
@@ -92,8 +102,8 @@ public final class ContentSyncJob extends p7.i_2 implements x7.c_2, Announcement
                     j7.o_2 unit = j7.o_2.a;
                     m9.w_2.x(o1);
                     MainViewModel viewModel = this.viewModel;
-                    l8.l0_2 contentState = viewModel.selectedBank;
-                    HanganApplication application = viewModel.app;
+                    l8.l0_2 contentState = this.kind == 3 ? l8.b0_2.b(new QuestionBankRepository(this.app)) : viewModel.selectedBank;
+                    HanganApplication application = this.app;
                     QuestionBankRepository content = (QuestionBankRepository) contentState.getValue();
                     if (content != null) {
                         j7.m_2[] sources = new j7.m_2[2];
@@ -102,7 +112,7 @@ public final class ContentSyncJob extends p7.i_2 implements x7.c_2, Announcement
                         sources[0] = new j7.m_2("/question-bank/latest", "DefaultQuestionBank.json", bankVersion);
                         String standardVersion = content.standards.getStandardVersion();
                         sources[1] = new j7.m_2("/standards/latest", "standards.json", standardVersion);
-                        for (j7.m_2 source : (List<j7.m_2>) a.a_2.L(sources)) {
+                        for (j7.m_2 source : (List<j7.m_2>) (this.kind == 3 ? a.a_2.K(sources[1]) : a.a_2.L(sources))) {
                             String path = (String) source.d;
                             String fileName = (String) source.e;
                             String currentVersion = (String) source.f;
@@ -198,7 +208,7 @@ public final class ContentSyncJob extends p7.i_2 implements x7.c_2, Announcement
                                 }
                             }
                         }
-                        l8.l0_2 state = viewModel.selectedBank;
+                        l8.l0_2 state = contentState;
                         QuestionBankRepository refreshed = new QuestionBankRepository(application);
                         state.j(null, refreshed);
                     }

@@ -9,16 +9,24 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import app.ui2.FitnessApiClient;
 import app.ui2.JsonUtils;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.List;
 
+import okhttp3.Request;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import screen.Screen;
 
 import z6.JsonObject;
 
@@ -65,6 +73,27 @@ public class QuestionJobTest extends JobTest {
 
     private static String bank(String questions) {
         return "{\"bankVersion\":\"2.0.0\",\"categories\":[{\"sortIndex\":1,\"chapters\":[{\"name\":\"导入章节\",\"sortIndex\":1,\"questions\":[" + questions + "]}]}]}";
+    }
+
+    /** The vendor's https host stands for this server, as a name server would point it here (the app sees its own url). */
+    private void vendorHostIsThisServer() throws Exception {
+        Field client = FitnessApiClient.class.getDeclaredField("httpClient");
+        client.setAccessible(true);
+        client.set(app.client, app.client.httpClient.newBuilder().addInterceptor(chain -> {
+            Request asked = chain.request();
+            if (!asked.url().host().endsWith("appvendor.example")) return chain.proceed(asked);
+            return chain.proceed(asked.newBuilder().url(asked.url().toString().replaceFirst("^https://[^/]+", server.baseUrl())).build())
+                    .newBuilder().request(asked).build();
+        }).build());
+    }
+
+    /** The server publishes the app's standards under a newer version, and the test gets that version. */
+    private String newerStandards() throws Exception {
+        JsonObject standards = JsonUtils.parseObject(new String(app.getAssets().open("standards.json").readAllBytes(), StandardCharsets.UTF_8));
+        String version = JsonUtils.getString("standardVersion", "", standards) + ".1";
+        standards.m("standardVersion", version);
+        server.publishContent("/standards/latest", version, "https://appvendor.example/content/standards.json", standards.toString().getBytes(StandardCharsets.UTF_8));
+        return version;
     }
 
     @Test
@@ -221,10 +250,44 @@ public class QuestionJobTest extends JobTest {
         tap("检查题库更新");
         told("内容检查完成");
         // the replacement serves http on 127.0.0.1, so the app must refuse the download before fetching it
-        server.publishContent("/question-bank/latest", "3.0.0", server.baseUrl() + "/content/bank.json", "00");
+        server.publishContent("/question-bank/latest", "3.0.0", server.baseUrl() + "/content/bank.json", bank("").getBytes(StandardCharsets.UTF_8));
         tap("检查题库更新");
         waitFor("更新地址不受信任");
         assertTrue(screen.print().contains("8 道题"));
         assertFalse(new File(app.getFilesDir(), "content/DefaultQuestionBank.json").exists());
+    }
+
+    @Test
+    public void newerContentIsDownloadedCheckedAndTakenOver() throws Exception {
+        vendorHostIsThisServer();
+        String update = bank("{\"id\":\"n1\"," + TRUE_FALSE + ",\"stem\":\"更新的判断题\",\"answer\":[\"A\"]}");
+        server.publishContent("/question-bank/latest", "2.0.0", "https://cdn.appvendor.example/content/bank.json", update.getBytes(StandardCharsets.UTF_8));
+        String version = newerStandards();
+        theory();
+        tap("检查题库更新");
+        told("内容检查完成");
+        tap("顺序练习");
+        assertTrue(waitFor("1 / 1").contains("更新的判断题"));
+        back();
+        screen.activity.onBackPressed();
+        idle();
+        tap("标准查询");
+        waitFor(version + " · ");
+    }
+
+    @Test
+    public void theStandardsSyncStartedWithTheAppTakesANewerFile() throws Exception {
+        vendorHostIsThisServer();
+        String version = newerStandards();
+        // the worker's first run comes due 15 minutes after the start
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(15));
+        File taken = new File(app.getFilesDir(), "content/standards.json");
+        until(taken::exists);
+        // the app's next start reads it
+        screen.dispose();
+        screen = Screen.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        home();
+        tap("标准查询");
+        waitFor(version + " · ");
     }
 }

@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -49,6 +50,7 @@ public final class BackendServer {
     private final List<JsonObject> results = new ArrayList<>();
     private final Map<String, JsonObject> announcements = new LinkedHashMap<>();
     private final Map<String, JsonObject> content = new HashMap<>();
+    private final Map<String, byte[]> contentFiles = new HashMap<>();
     private JsonObject release;
     private byte[] releaseApk;
 
@@ -65,6 +67,7 @@ public final class BackendServer {
         server.createContext("/", backend::handle);
         server.createContext("/feedback/attachments/", backend::serveAttachment);
         server.createContext("/downloads/", backend::serveApk);
+        server.createContext("/content/", backend::serveContent);
         server.start();
         return backend;
     }
@@ -106,13 +109,14 @@ public final class BackendServer {
         releaseApk = apk;
     }
 
-    /** Publishes a newer question bank ("/question-bank/latest") or standards file ("/standards/latest"). */
-    public synchronized void publishContent(String path, String version, String downloadUrl, String sha256) {
+    /** Publishes a newer question bank ("/question-bank/latest") or standards file ("/standards/latest"), served here at its url's path (under /content/). */
+    public synchronized void publishContent(String path, String version, String downloadUrl, byte[] file) {
         JsonObject latest = new JsonObject();
         latest.addProperty("version", version);
         latest.addProperty("downloadURL", downloadUrl);
-        latest.addProperty("sha256", sha256);
+        latest.addProperty("sha256", sha256Hex(file));
         content.put(path, latest);
+        contentFiles.put(URI.create(downloadUrl).getPath(), file);
     }
 
     // The licence server: no code and no receipt is ever accepted.
@@ -163,6 +167,15 @@ public final class BackendServer {
             apk = release != null && release.get("url").getAsString().endsWith(exchange.getRequestURI().getPath()) ? releaseApk : null;
         }
         sendFile(exchange, apk, "application/vnd.android.package-archive", "安装包不存在");
+    }
+
+    // A published content file (the app asks for it at its url).
+    private void serveContent(HttpExchange exchange) throws IOException {
+        byte[] file;
+        synchronized (this) {
+            file = contentFiles.get(exchange.getRequestURI().getPath());
+        }
+        sendFile(exchange, file, "application/json", "文件不存在");
     }
 
     // A served file whole, or a 404 with the message when there is none.
