@@ -317,6 +317,29 @@ public final class LoginScreenContent implements x7.f_2 {
                 composer.Y(-1335517672);
             }
             composer.q(false);
+            // the announcement that may be shown now, picked when the announcements have loaded or changed
+            AnnouncementRepository announcements = viewModel.bookmarkStore;
+            Object pendingState = composer.M();
+            if (pendingState == empty) {
+                pendingState = r0.b_2.s(null);
+                composer.i0(pendingState);
+            }
+            r0.b_2.g(new j7.Pair(((r0.f1_2) announcements.getItems()).getValue(), ((r0.f1_2) announcements.getLoaded()).getValue()), composer, new SuspendTask(announcements, pendingState, null, 0));
+            z6.JsonObject pending = (z6.JsonObject) ((r0.x0_2) pendingState).getValue();
+            boolean pendingChanged = composer.g(pending);
+            Object visibleState = composer.M();
+            if (pendingChanged || visibleState == empty) {
+                visibleState = r0.b_2.s(Boolean.TRUE);
+                composer.i0(visibleState);
+            }
+            if (pending != null && (Boolean) ((r0.x0_2) visibleState).getValue()) {
+                composer.Y(1342752811);
+                AppScreensKt.ContentCard(boxScope.a(androidx.compose.foundation.layout.b_2.g(modifier, 18, 12), topCenter),
+                        z0.h_2.d(1342752812, new ReviewContentLambda(viewModel, pending, feedback, visibleState, 0), composer), composer, 0, 0);
+            } else {
+                composer.Y(-1335517673);
+            }
+            composer.q(false);
             composer.q(true);
             composer.q(true);
             composer.q(true);

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Scrolling-page contents the pages have no content lambda for: 0 the calendar (month grid, the chosen day's header and
  * its schedule items, the duty-cycle button), 1 the feedback form and the account's feedback, 2 the countdowns with their
- * add button; 3 a confirmation card's content.
+ * add button; 3 a confirmation card's content; 4 the announcements with their refresh button.
  */
 public final class ScreenPages implements x7.f_2 {
     public final int kind;
@@ -89,6 +89,10 @@ public final class ScreenPages implements x7.f_2 {
                 } else {
                     o0.w3_2.i((kotlin.jvm.functions.Function0) p[4], null, (Boolean) p[6], null, null, null, (z0.c_2) p[5], composer, 805306368, 506);
                 }
+                break;
+            case 4:
+                new PracticeScreenLambda(this.vm, 0).invoke(scope, composer, 0);
+                ((x7.f_2) p[0]).d(scope, composer, 0);
                 break;
             default:
                 new PracticeScreenContent((r0.x0_2) p[0], 10).invoke(t.a1_2.a, composer, 0);

@@ -120,7 +120,7 @@ public final class Screens {
         if (composer.P(changed & 1, true)) {
             AnnouncementRepository repository = vm.bookmarkStore;
             r0.b_2.g(repository, composer, new ScreenEffect(5, vm, repository, null, null, null));
-            page(1183220486, new NoticeListContent(repository, new ArrayList(repository.activeAnnouncements()), vm), composer);
+            page(1183220486, new ScreenPages(4, vm, new NoticeListContent(repository, new ArrayList(repository.activeAnnouncements()), vm)), composer);
         } else {
             composer.S();
         }

@@ -206,6 +206,25 @@ public class ServiceJobTest extends JobTest {
     }
 
     @Test
+    public void aBannerShowsOnceAndTheRefreshButtonBringsANewAnnouncement() throws Exception {
+        server.publishAnnouncement("{\"id\":\"a1\",\"title\":\"系统维护通知\",\"message\":\"今晚22点维护\",\"displayMode\":\"banner\"}");
+        home();
+        reopen(null);
+        assertTrue(waitFor("今晚22点维护").contains("\"常用入口\""));
+        tap("关闭公告提醒");
+        assertFalse(screen.print().contains("今晚22点维护"));
+        // Shown once (the policy's default): not again when the app opens again.
+        reopen(null);
+        settle();
+        assertFalse(waitFor("常用入口").contains("今晚22点维护"));
+        server.publishAnnouncement("{\"id\":\"a2\",\"title\":\"新版题库上线\",\"message\":\"请更新题库\",\"displayMode\":\"banner\"}");
+        tap("通知公告");
+        waitFor("1 条公告 · 1 条未读");
+        tap("刷新公告");
+        assertTrue(waitFor("2 条公告 · 2 条未读").contains("\"新版题库上线\""));
+    }
+
+    @Test
     public void updateIsDownloadedAndCheckedButAChangedPackageIsDropped() throws Exception {
         // The update host and the package's https url stand for this server (as a name server would point them here).
         java.lang.reflect.Field client = PageSource.class.getDeclaredField("networkClient");
