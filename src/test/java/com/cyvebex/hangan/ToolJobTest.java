@@ -8,9 +8,12 @@ import app.ui2.JsonUtils;
 import app.ui2.LocalSnapshot;
 import app.ui2.MainViewModel;
 
+import java.io.File;
 import java.time.LocalDate;
 import java.util.List;
 
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
 import org.junit.Test;
 
 /** The tools on the home page: duty/rest calculator, calendar, countdowns, flight timer, journal, knowledge base, outline. */
@@ -214,10 +217,16 @@ public class ToolJobTest extends JobTest {
     }
 
     @Test
-    public void trainingOutlineNamesItsOfflineDocument() throws Exception {
+    public void trainingOutlineShowsEveryPageOfTheShippedFile() throws Exception {
+        int pages;
+        try (PDDocument outline = Loader.loadPDF(new File("src/main/assets/TrainingOutline.pdf"))) {
+            pages = outline.getNumberOfPages();
+        }
         home();
         tap("训练大纲原文");
         String shown = waitFor("随时查阅离线PDF");
-        assertTrue(shown, shown.contains("航空安全员训练大纲") && shown.contains("TrainingOutline.pdf"));
+        // each page is an image node, printed by its description, over its page number
+        assertEquals(shown, pages, shown.split("\\(第 \\d+ 页\\)", -1).length - 1);
+        assertTrue(shown, shown.contains("(第 " + pages + " 页)") && shown.contains("\"" + pages + " / " + pages + "\""));
     }
 }
