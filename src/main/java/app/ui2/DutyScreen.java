@@ -344,7 +344,7 @@ public final class DutyScreen implements ClickCallback {
                 Number recordRestStart = dutyRecord.restStart;
                 String restStartText = recordRestStart != null ? Instant.ofEpochMilli(recordRestStart.longValue()).toString() : null;
                 Pair pair8 = new Pair("restStart", restStartText);
-                Object restEndText = restEnd != null ? Instant.ofEpochMilli(restEnd.longValue()).toString() : lastRestEnd;
+                Object restEndText = restEnd != null ? Instant.ofEpochMilli(restEnd.longValue()).toString() : null;
                 Pair[] pairs = new Pair[12];
                 Pair pair9 = new Pair("restEnd", restEndText);
                 Pair pair10 = new Pair("dutyType", dutyCategory);

@@ -544,6 +544,8 @@ public final class PracticeScreenLambda implements ContentRenderer
                         composer7.updateRememberedValue(it$iv12);
                     }
                     AppScreensKt.SummaryCard("飞行记录", "航班、地点与执勤备注", flightIcon, (x7.a_2) it$iv12, composer7, 54);
+                    Widgets.Spacer(null, 0.0F, ((Dimens) composer7.consume(dimensKey)).spacing, composer7, 0, 3);
+                    AppScreensKt.SummaryCard("航班计时", "离开页面后计时继续，时间到达由系统提醒。", flightIcon, new NavigationAction(viewModel, 19), composer7, 54);
                 } else {
                     composer7.skipToGroupEnd();
                 }

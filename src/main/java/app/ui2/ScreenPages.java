@@ -86,7 +86,7 @@ public final class ScreenPages implements x7.f_2 {
                 ((kotlin.jvm.functions.Function2) p[2]).invoke(composer, 0);
                 if (p[3] != null) {
                     ((kotlin.jvm.functions.Function2) p[3]).invoke(composer, 0);
-                } else {
+                } else if (p[4] != null) {
                     o0.w3_2.i((kotlin.jvm.functions.Function0) p[4], null, (Boolean) p[6], null, null, null, (z0.c_2) p[5], composer, 805306368, 506);
                 }
                 break;

@@ -75,7 +75,7 @@ public final class Screens {
     }
 
     // A confirmation shown above the page while its state is true: title, text, the dismiss button and the confirm button
-    // (a button composable, or an action with its label).
+    // (a button composable, or an action with its label; none for the mode chooser, whose items save).
     static void confirm(r0.x0_2 shown, int key, Object title, Object text, Object dismiss, Object button, kotlin.jvm.functions.Function0 onConfirm, Object label,
             boolean enabled, r0.r_2 composer) {
         composer.Y(key);
@@ -84,6 +84,15 @@ public final class Screens {
                     composer), enabled), composer), composer, 48, 1);
         }
         composer.q(false);
+    }
+
+    // The default assessment mode chooser's items, one a mode; a tap saves it as the profile's default and closes the chooser.
+    static Object modes(MainViewModel vm, LocalSnapshot snapshot, r0.x0_2 shown, r0.r_2 composer) {
+        for (Object mode : TrainingLabels.sessionTypeLabels.keySet()) {
+            material.DropdownKt.DropdownMenuItem(z0.h_2.d(1183220559, new LabelSlot(0, (String) TrainingLabels.sessionTypeLabels.get(mode)), composer),
+                    new QuizActionContinuation(snapshot, (String) mode, vm, shown), null, false, null, null, composer, 6);
+        }
+        return j7.o_2.a;
     }
 
     static String whole(z6.q_2 json, String key, int fallback) {
@@ -166,7 +175,10 @@ public final class Screens {
             Context context = context(composer);
             c.m_2 notifications = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                     new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new SettingsCallbacks(vm, 3), composer, 0);
-            page(1183220494, new DutyPageContent2(vm, snapshot, scope(composer), activation, state(Boolean.FALSE, composer), state(Boolean.FALSE, composer),
+            r0.x0_2 choosing = state(Boolean.FALSE, composer);
+            confirm(choosing, 1183220558, new app.ui.DialogRenderer(12, (byte) 0), (kotlin.jvm.functions.Function2) (c, f) -> modes(vm, snapshot, choosing, (r0.r_2) c),
+                    new SettingsContent(choosing, 1), null, null, null, true, composer);
+            page(1183220494, new DutyPageContent2(vm, snapshot, scope(composer), activation, state(Boolean.FALSE, composer), choosing,
                     notifications, context), composer);
         } else {
             composer.S();

@@ -72,6 +72,20 @@ public class AssessmentJobTest extends JobTest {
     }
 
     @Test
+    public void theDefaultModeChosenInSettingsOpensTheAssessmentTab() throws Exception {
+        home();
+        tap("设置");
+        tap("默认考核模式");
+        tap("定期训练");
+        waitFor("默认模式已保存");
+        assertEquals("recurrent", JsonUtils.getString("defaultAssessmentMode", "", app.getAccountStore().snapshot().profile));
+        tap("关闭设置");
+        tap("体/技能");
+        String shown = waitFor("定期训练");
+        assertFalse(shown, shown.contains("日常训练"));
+    }
+
+    @Test
     public void aProfileOutsideTheLimitsIsRefused() throws Exception {
         String[][] cases = {{"昵称", " ", "航安用户"}, {"出生日期（YYYY-MM-DD）", LocalDate.now().plusDays(1).toString(), "1998-01-01"},
                 {"出生日期（YYYY-MM-DD）", LocalDate.now().minusYears(101).toString(), "1998-01-01"},

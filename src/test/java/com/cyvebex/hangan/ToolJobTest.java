@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.ui2.JsonUtils;
 import app.ui2.LocalSnapshot;
-import app.ui2.MainViewModel;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -20,11 +19,6 @@ public class ToolJobTest extends JobTest {
     private static List rows(String key, z6.q_2 json) { return JsonUtils.getJsonObjects(key, json); }
 
     private static z6.q_2 row(String key, z6.q_2 json) { return (z6.q_2) rows(key, json).get(0); }
-
-    /** Saves run off the main thread: waits until the store shows them. */
-    private MainViewModel vmOf() {
-        return (MainViewModel) ((b.p_2) screen.activity).e().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + MainViewModel.class.getName());
-    }
 
     @Test
     public void dutyCalculatorChecksOneDutyAgainstTheSavedOnes() throws Exception {
@@ -50,6 +44,25 @@ public class ToolJobTest extends JobTest {
         shown = waitFor("近7日执勤 25小时30分钟");
         assertTrue(shown, shown.contains("剩余额度 4小时0分钟"));
         assertTrue(shown, shown.contains("需复核：缺少上次到达适宜住宿场所时间，无法确认10小时有效休息。"));
+
+        // saved with its rest times, then a duty saved without them stores no rest end
+        screen.toggle("任务与休息详情");
+        idle();
+        screen.toggle("填写休息时间");
+        idle();
+        type("到达适宜住宿场所", "2026-03-03 21:00");
+        type("休息结束 / 下一次报到", "2026-03-04 08:00");
+        tap("计算");
+        tap("保存本次计算");
+        until(() -> rows("dutyHistory", stored().extras).size() == 2);
+        screen.toggle("填写休息时间");
+        idle();
+        type("报到时间", "2026-03-04 09:00");
+        type("解除任务时间", "2026-03-04 12:00");
+        tap("计算");
+        tap("保存本次计算");
+        until(() -> rows("dutyHistory", stored().extras).size() == 3);
+        assertEquals("", JsonUtils.getString("restEnd", "", (z6.q_2) rows("dutyHistory", stored().extras).get(2)));
 
         tap("休息期");
         type("到达适宜住宿场所", "2026-03-03 21:00");
@@ -148,8 +161,7 @@ public class ToolJobTest extends JobTest {
     @Test
     public void flightTimerNeedsALaterTimeAndIsListedAndRemoved() throws Exception {
         home();
-        vmOf().navigateTo("flightTimer"); // nothing on the UI leads here (NavigationAction 19 has no caller)
-        idle();
+        tap("航班计时");
         type("航班号 / 计时名称", "CA1501");
         type("目标时间", "2020-01-01 08:00");
         tap("开始计时");
