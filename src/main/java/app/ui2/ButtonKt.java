@@ -23,7 +23,7 @@ public final class ButtonKt {
     public static final z0.c_2 closeLabel = new z0.c_2(-469537877, new ScreenContent3(12));
     public static final z0.c_2 cancelLabel = new z0.c_2(-469537878, new ScreenContent3(13));
     public static final z0.c_2 dismissLabel = new z0.c_2(-469537879, new ScreenContent3(16));
-    public static final z0.c_2 okLabel = new z0.c_2(-469537880, new ScreenContentLambda(0));
+    public static final z0.c_2 okLabel = new z0.c_2(-469537880, new ScreenContent3(5));
     public static final z0.c_2 acknowledgeLabel = new z0.c_2(-469537881, new ScreenContentLambda(12));
     public static final z0.c_2 confirmLabel = new z0.c_2(-469537882, new ScreenContentLambda(19));
     public static final z0.c_2 keepLabel = new z0.c_2(-469537883, new ScreenContentLambda(21));
@@ -43,8 +43,17 @@ public final class ButtonKt {
     static final z0.c_2 deleteLabel = new z0.c_2(-469537897, new ScreenContent3(28));
     static final z0.c_2 removeLabel = new z0.c_2(-469537898, new ScreenContent3(18));
 
+    // Asks first, in the app's dialog; the record is deleted only on confirm.
     public static final void DeleteButton(kotlin.jvm.functions.Function0 onClick, r0.r_2 composer, int changed) {
-        o0.w3_2.i(onClick, null, false, null, null, null, deleteLabel, composer, 805306368, 510);
+        composer.Y(-469537902);
+        r0.x0_2 asking = Screens.state(Boolean.FALSE, composer);
+        o0.w3_2.i(new app.ui.ToggleAction(asking, 5), null, false, null, null, null, deleteLabel, composer, 805306368, 510);
+        Screens.confirm(asking, -469537903, new app.ui.DialogRenderer(14, (byte) 0), new app.ui.DialogRenderer(15, (byte) 0), new SettingsContent(asking, 1), null,
+                () -> {
+                    asking.setValue(Boolean.FALSE);
+                    return onClick.invoke();
+                }, new ScreenContent3(28), true, composer);
+        composer.q(false);
     }
 
     public static final void ActionButton(x7.a_2 onClick, r0.r_2 composer, int changed) {

@@ -326,16 +326,26 @@ public final class LoginScreenContent implements x7.f_2 {
             }
             r0.b_2.g(new j7.Pair(((r0.f1_2) announcements.getItems()).getValue(), ((r0.f1_2) announcements.getLoaded()).getValue()), composer, new SuspendTask(announcements, pendingState, null, 0));
             z6.JsonObject pending = (z6.JsonObject) ((r0.x0_2) pendingState).getValue();
-            boolean pendingChanged = composer.g(pending);
-            Object visibleState = composer.M();
-            if (pendingChanged || visibleState == empty) {
-                visibleState = r0.b_2.s(Boolean.TRUE);
-                composer.i0(visibleState);
-            }
-            if (pending != null && (Boolean) ((r0.x0_2) visibleState).getValue()) {
+            if (pending != null && "banner".equals(JsonUtils.getString("displayMode", "", pending))) {
                 composer.Y(1342752811);
                 AppScreensKt.ContentCard(boxScope.a(androidx.compose.foundation.layout.b_2.g(modifier, 18, 12), topCenter),
-                        z0.h_2.d(1342752812, new ReviewContentLambda(viewModel, pending, feedback, visibleState, 0), composer), composer, 0, 0);
+                        z0.h_2.d(1342752812, new ReviewContentLambda(viewModel, pending, feedback, pendingState, 0), composer), composer, 0, 0);
+            } else if (pending != null) {
+                // a modal or pop-up announcement: its dialog, read now or later
+                composer.Y(1342752813);
+                r0.MutableState later = (r0.MutableState) pendingState;
+                kotlin.jvm.functions.Function2 title = (c, f) -> {
+                    new app.ui.DialogRenderer(5, (byte) 0).invoke(c, 0);
+                    return new TitleLambda(pending, 0).invoke(c, 0);
+                };
+                kotlin.jvm.functions.Function2 dismiss = (c, f) -> {
+                    o0.w3_2.i(new SelectionAction(feedback, later, 0), null, false, null, null, null, z0.h_2.d(1342752814, new ScreenContent3(3), (r0.r_2) c),
+                            (r0.r_2) c, 805306368, 510);
+                    return j7.o_2.a;
+                };
+                AppScreensKt.ContentCard(boxScope.a(androidx.compose.foundation.layout.b_2.g(modifier, 18, 12), topCenter),
+                        z0.h_2.d(1342752815, new ScreenPages(3, null, title, new TitleLambda(pending, 1), dismiss, null,
+                        new QuizActionContinuation(feedback, viewModel, pending, later, 0), z0.h_2.d(1342752816, new ScreenContent3(2), composer), true), composer), composer, 0, 0);
             } else {
                 composer.Y(-1335517673);
             }

@@ -119,7 +119,7 @@ public final class ReviewContentLambda implements x7.f_2 {
                         boolean openChanged = composer.i(mainViewModel) | composer.i(banner);
                         Object onOpen = composer.M();
                         if (openChanged || onOpen == emptySlot) {
-                            onOpen = new BannerClickAction(0, mainViewModel, visibleState, banner);
+                            onOpen = new ResetAction(0, mainViewModel, visibleState, banner);
                             composer.i0(onOpen);
                         }
                         d1.r_2 textModifier = ToggleComponents.clickable(element, null, (x7.a_2) onOpen, 3);
@@ -152,7 +152,7 @@ public final class ReviewContentLambda implements x7.f_2 {
                             boolean dismissChanged = composer.i(hapticHandler);
                             Object onDismiss = composer.M();
                             if (dismissChanged || onDismiss == emptySlot) {
-                                onDismiss = new DismissAction(hapticHandler, visibleState, 1);
+                                onDismiss = new SelectionAction(hapticHandler, visibleState, 1);
                                 composer.i0(onDismiss);
                             }
                             o0.w3_2.e((x7.a_2) onDismiss, null, false, null, ButtonKt.dismissIcon, composer, 196608, 30);

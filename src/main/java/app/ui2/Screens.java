@@ -178,7 +178,9 @@ public final class Screens {
             r0.x0_2 choosing = state(Boolean.FALSE, composer);
             confirm(choosing, 1183220558, new app.ui.DialogRenderer(12, (byte) 0), (kotlin.jvm.functions.Function2) (c, f) -> modes(vm, snapshot, choosing, (r0.r_2) c),
                     new SettingsContent(choosing, 1), null, null, null, true, composer);
-            page(1183220494, new DutyPageContent2(vm, snapshot, scope(composer), activation, state(Boolean.FALSE, composer), choosing,
+            r0.x0_2 about = state(Boolean.FALSE, composer);
+            confirm(about, 1183220560, new app.ui.DialogRenderer(6, (byte) 0), null, new SettingsContent(about, 4), null, null, null, true, composer);
+            page(1183220494, new DutyPageContent2(vm, snapshot, scope(composer), activation, about, choosing,
                     notifications, context), composer);
         } else {
             composer.S();

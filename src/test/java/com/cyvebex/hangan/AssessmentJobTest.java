@@ -133,6 +133,12 @@ public class AssessmentJobTest extends JobTest {
         screen.activity.onBackPressed();
         waitFor("记录与分析");
         tap("删除");
+        assertTrue(waitFor("删除这条记录？").contains("登录后会同步此删除操作。"));
+        tap("取消");
+        assertFalse(screen.print().contains("删除这条记录？"));
+        assertEquals(1, JsonUtils.getJsonObjects("assessmentRecords", app.getAccountStore().snapshot().data).size());
+        tap("删除");
+        screen.tap("删除", 1);
         waitFor("还没有记录");
         assertEquals("[]", data("assessmentRecords"));
         assertEquals(JsonUtils.getString("id", "", record), JsonUtils.getString("id", "", firstRow("deletedAssessmentRecords")));
@@ -256,6 +262,7 @@ public class AssessmentJobTest extends JobTest {
         tap("首页");
         tap("考试计划");
         tap("删除");
+        screen.tap("删除", 1);
         settle();
         assertEquals("[]", data("assessmentPlans"));
         assertEquals(JsonUtils.getString("id", "", plan), JsonUtils.getString("id", "", firstRow("deletedAssessmentPlans")));

@@ -169,6 +169,7 @@ public class RunningJobTest extends JobTest {
         waitFor("恢复上次中断的跑步");
         assertEquals(5, JsonUtils.getJsonObjects("route", extra("activeRun")).size());
         tap("删除");
+        screen.tap("删除", 1);
         deliver();
         for (int i = 0; i < 100 && extra("activeRun").entrySet().size() > 0; i++) settle();
         assertEquals(0, extra("activeRun").entrySet().size());

@@ -206,22 +206,27 @@ public class ServiceJobTest extends JobTest {
     }
 
     @Test
-    public void aBannerShowsOnceAndTheRefreshButtonBringsANewAnnouncement() throws Exception {
+    public void aClosedBannerMakesWayForTheNextAnnouncementWhoseDialogOpensIt() throws Exception {
         server.publishAnnouncement("{\"id\":\"a1\",\"title\":\"系统维护通知\",\"message\":\"今晚22点维护\",\"displayMode\":\"banner\"}");
         home();
         reopen(null);
         assertTrue(waitFor("今晚22点维护").contains("\"常用入口\""));
         tap("关闭公告提醒");
         assertFalse(screen.print().contains("今晚22点维护"));
-        // Shown once (the policy's default): not again when the app opens again.
-        reopen(null);
-        settle();
-        assertFalse(waitFor("常用入口").contains("今晚22点维护"));
-        server.publishAnnouncement("{\"id\":\"a2\",\"title\":\"新版题库上线\",\"message\":\"请更新题库\",\"displayMode\":\"banner\"}");
+        server.publishAnnouncement("{\"id\":\"a2\",\"title\":\"新版题库上线\",\"message\":\"请更新题库\",\"displayMode\":\"modal\"}");
         tap("通知公告");
         waitFor("1 条公告 · 1 条未读");
         tap("刷新公告");
-        assertTrue(waitFor("2 条公告 · 2 条未读").contains("\"新版题库上线\""));
+        waitFor("2 条公告 · 2 条未读");
+        back();
+        assertTrue(waitFor("阅读公告").contains("\"新版题库上线\""));
+        tap("阅读公告");
+        waitFor("公告详情");
+        // Each shown once (the policy's default): not again when the app opens again.
+        reopen(null);
+        settle();
+        String shown = waitFor("常用入口");
+        assertFalse(shown.contains("今晚22点维护") || shown.contains("阅读公告"));
     }
 
     @Test
@@ -277,6 +282,10 @@ public class ServiceJobTest extends JobTest {
         assertFalse(JsonUtils.getBoolean("hapticsEnabled", extras, true));
         assertFalse(JsonUtils.getBoolean("autoShowAnswers", extras, true));
         assertTrue(shown, shown.contains("\"Android 1.0 (4)\""));
+        tap("版本说明");
+        waitFor("Android 预览版");
+        tap("知道了");
+        assertFalse(screen.print().contains("Android 预览版"));
         reopen(new Intent("android.intent.action.VIEW_PERMISSION_USAGE"));
         waitFor("健康与定位数据");
     }
