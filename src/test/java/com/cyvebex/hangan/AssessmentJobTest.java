@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import app.ui2.JsonUtils;
 
 import java.time.LocalDate;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -116,20 +117,30 @@ public class AssessmentJobTest extends JobTest {
         tap("首页");
         tap("体/技能");
         assertTrue(screen.print().contains("[edit: \"13:20\"]\n  \"3000米跑 / 分:秒\""));
+        assertTrue(screen.print().contains("身体成分") && screen.print().contains("换算成绩 100 分"));
         tap("计算并保存结果");
         String shown = waitFor("考核结果");
-        assertTrue(shown, shown.contains("良好") && shown.contains("85.8") && shown.contains("76分"));
+        assertTrue(shown, shown.contains("良好") && shown.contains("87.1") && shown.contains("76分"));
         JsonObject record = firstRow("assessmentRecords");
         assertEquals(JsonUtils.formatInstant(LocalDate.now().minusDays(2)), JsonUtils.getString("date", "", record));
-        assertEquals(85.8, JsonUtils.getDouble(record, "physicalScore", 0), 1e-9);
-        assertEquals((85.8 + 80 + 90) / 3, JsonUtils.getDouble(record, "averageScore", 0), 1e-9);
+        double physical = (85.8 + 0.1 * 100) / 1.1; // BMI 70 / 1.75² = 22.9 scores 100
+        assertEquals(physical, JsonUtils.getDouble(record, "physicalScore", 0), 1e-9);
+        assertEquals((physical + 80 + 90) / 3, JsonUtils.getDouble(record, "averageScore", 0), 1e-9);
+        List<JsonObject> items = JsonUtils.getJsonObjects("items", JsonUtils.parseObject(JsonUtils.getString("summaryJSON", "", record)));
+        assertEquals("敏捷速度", JsonUtils.getString("category", "", items.get(0)));
+        JsonObject bmi = items.get(4);
+        assertEquals("bmi", JsonUtils.getString("eventCode", "", bmi));
+        assertEquals(70 / (1.75 * 1.75), JsonUtils.getDouble(bmi, "rawValue", 0), 1e-9);
+        assertEquals(100.0, JsonUtils.getDouble(bmi, "convertedScore", 0), 0);
+        assertEquals(0.1, JsonUtils.getDouble(bmi, "weight", 0), 0);
+        assertEquals("身体成分", JsonUtils.getString("category", "", bmi));
         assertTrue(JsonUtils.getBoolean("isPassed", record, false));
         assertEquals("2026.1", JsonUtils.getString("standardVersion", "", record));
         tap("查看历史与趋势");
         waitFor("日常训练 · 良好");
         tap("查看详情");
         shown = waitFor("13.0 秒");
-        assertTrue(shown, shown.contains("90分") && shown.contains("85.8"));
+        assertTrue(shown, shown.contains("90分") && shown.contains("87.1"));
         screen.activity.onBackPressed();
         waitFor("记录与分析");
         tap("删除");
@@ -151,7 +162,7 @@ public class AssessmentJobTest extends JobTest {
         String shown = waitFor("考核结果");
         assertFalse(shown, shown.contains("缺少") || shown.contains("体能单项未达底线"));
         // 13:05 is 90 in the 26-30 table (76 in the under-25 one)
-        assertEquals(0.3 * 90 + 0.3 * 90 + 0.2 * 76 + 0.2 * 100, JsonUtils.getDouble(firstRow("assessmentRecords"), "physicalScore", 0), 1e-9);
+        assertEquals((0.3 * 90 + 0.3 * 90 + 0.2 * 76 + 0.2 * 100 + 0.1 * 100) / 1.1, JsonUtils.getDouble(firstRow("assessmentRecords"), "physicalScore", 0), 1e-9);
         assertEquals("26-30岁", JsonUtils.getString("ageBand", "", firstRow("assessmentRecords")));
     }
 
@@ -169,7 +180,7 @@ public class AssessmentJobTest extends JobTest {
         shown = waitFor("考核结果");
         assertFalse(shown, shown.contains("缺少"));
         JsonObject record = firstRow("assessmentRecords");
-        assertEquals((0.2 * 90 + 0.4 * 90 + 0.3 * 76) / 0.9, JsonUtils.getDouble(record, "physicalScore", 0), 1e-9);
+        assertEquals(0.2 * 90 + 0.4 * 90 + 0.3 * 76 + 0.1 * 100, JsonUtils.getDouble(record, "physicalScore", 0), 1e-9);
         assertTrue(JsonUtils.getBoolean("isPassed", record, false));
     }
 
@@ -200,8 +211,9 @@ public class AssessmentJobTest extends JobTest {
         tap("完成");
         type("100米跑 / 秒", "14");
         type("3000米跑 / 分:秒", "15:00");
-        type("30秒硬拉90公斤 / 次", "3");
+        type("30秒硬拉90公斤 / 次", "5");
         type("60秒仰卧举腿 / 次", "30");
+        type("体重 / kg", "90"); // BMI 29.4, above the 15-27 of a young recurrent entrance
         tap("计算并保存结果");
         String shown = waitFor("考核结果");
         assertTrue(shown, shown.contains("入训测试存在未达标项目。"));
@@ -209,6 +221,10 @@ public class AssessmentJobTest extends JobTest {
         assertEquals("entrance", JsonUtils.getString("mode", "", record));
         assertEquals(0.0, JsonUtils.getDouble(record, "physicalScore", -1), 0);
         assertFalse(JsonUtils.getBoolean("isPassed", record, true));
+        for (JsonObject item : JsonUtils.getJsonObjects("items", JsonUtils.parseObject(JsonUtils.getString("summaryJSON", "", record)))) {
+            String code = JsonUtils.getString("eventCode", "", item);
+            assertEquals(code, !code.equals("bmi"), JsonUtils.getBoolean("isPassed", item, false));
+        }
     }
 
     @Test
@@ -216,15 +232,15 @@ public class AssessmentJobTest extends JobTest {
         type("出生日期（YYYY-MM-DD）", LocalDate.now().minusYears(30).toString());
         home();
         tap("标准查询");
-        String shown = waitFor("已匹配 4 个大纲项目");
+        String shown = waitFor("已匹配 5 个大纲项目");
         assertTrue(shown, shown.contains("男 · 30岁 · 26-30岁") && shown.contains("3000米跑") && shown.contains("13:05"));
         tap("女");
         shown = waitFor("1500米跑");
-        assertTrue(shown, !shown.contains("3000米跑") && shown.contains("60秒跪姿俯卧撑") && shown.contains("2026.1 · 4 个项目"));
+        assertTrue(shown, !shown.contains("3000米跑") && shown.contains("60秒跪姿俯卧撑") && shown.contains("2026.1 · 5 个项目"));
         tap("日常训练");
         tap("初任训练");
         shown = waitFor("初任训练使用对应年龄的初任评分表。");
-        assertTrue(shown, shown.contains("已匹配 4 个大纲项目"));
+        assertTrue(shown, shown.contains("已匹配 5 个大纲项目"));
         screen.activity.onBackPressed(); // the menu has closed: back closes the page
         waitFor("常用入口");
     }

@@ -52,7 +52,7 @@ public class DataTest {
         assertFalse(repository.standards.getStandards().isEmpty());
         StandardTable table = repository.createStandardsProvider().findStandardTable("female", 22, "initial", "run_1500m");
         assertEquals("lowerBetter", table.getDirection());
-        assertEquals(4, repository.createStandardsProvider().selectEvents("male", 30, "initial", "initial").size());
+        assertEquals(5, repository.createStandardsProvider().selectEvents("male", 30, "initial", "initial").size());
         assertTrue(repository.knowledgeIndex.has("aircraft"));
     }
 
