@@ -219,6 +219,7 @@ public class ToolJobTest extends JobTest {
         tap("空客A320");
         String shown = waitFor("A320为双发单通道客机");
         assertTrue(shown, shown.contains("逃生与撤离") && shown.contains("翼上应急出口四个") && shown.contains("资料编号 a320"));
+        assertTrue(shown, shown.contains("布局与逃生示意图") && shown.contains("\"1 / 2\""));
         tap("关闭资料详情");
         tap("设备");
         waitFor("海伦灭火瓶");
@@ -229,16 +230,20 @@ public class ToolJobTest extends JobTest {
     }
 
     @Test
-    public void trainingOutlineShowsEveryPageOfTheShippedFile() throws Exception {
+    public void trainingOutlineShowsOnePageAtATime() throws Exception {
         int pages;
         try (PDDocument outline = Loader.loadPDF(new File("src/main/assets/TrainingOutline.pdf"))) {
             pages = outline.getNumberOfPages();
         }
         home();
         tap("训练大纲原文");
-        String shown = waitFor("随时查阅离线PDF");
-        // each page is an image node, printed by its description, over its page number
-        assertEquals(shown, pages, shown.split("\\(第 \\d+ 页\\)", -1).length - 1);
-        assertTrue(shown, shown.contains("(第 " + pages + " 页)") && shown.contains("\"" + pages + " / " + pages + "\""));
+        String shown = waitFor("\"1 / " + pages + "\"");
+        // one page, an image node printed by its description, over its page number between the page buttons
+        assertEquals(shown, 1, shown.split("\\(第 \\d+ 页\\)", -1).length - 1);
+        assertFalse(shown, shown.contains("[tap]\n  (上一页)"));
+        tap("下一页");
+        assertTrue(waitFor("\"2 / " + pages + "\"").contains("(第 2 页)"));
+        tap("上一页");
+        waitFor("\"1 / " + pages + "\"");
     }
 }
