@@ -4,7 +4,7 @@ import app.ui2.WeightedRowItems;
 import java.util.ArrayList;
 import java.util.List;
 
-// The question navigator sheet: the questions in rows of five (WeightedRowItems).
+// The question navigator sheet: its header, then the questions in rows of five (WeightedRowItems).
 public final class SheetContentLambda implements functions.Function1 {
     public final int kind;
     public final List questions;
@@ -28,6 +28,7 @@ public final class SheetContentLambda implements functions.Function1 {
         for (int start = 0; start < this.questions.size(); start += 5) {
             rows.add(this.questions.subList(start, Math.min(start + 5, this.questions.size())));
         }
+        v.LazyListScope.item(scope, new z0.c_2(-1139544284, new app.ui2.ScreenContentLambda(24)));
         scope.items(rows.size(), null, null, new z0.ContentBlock(new WeightedRowItems(rows, this.questions, this.answers, this.pageState, this.visibleState), true, -1139544283));
         return j7.o_2.a;
     }

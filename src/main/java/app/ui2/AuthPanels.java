@@ -81,7 +81,7 @@ public final class AuthPanels implements x7.f_2 {
                     boolean codeChanged = composer2.g(code);
                     Object codeCallback = composer2.M();
                     if (codeChanged || codeCallback == empty) {
-                        codeCallback = new StateSetter2(code, 14);
+                        codeCallback = new app.ui.StateSetter(code, 14);
                         composer2.i0(codeCallback);
                     }
                     AppScreensKt.LabeledTextField(str5, codeValue, (x7.c_2) codeCallback, y7.k_2.a((String) account.getValue(), "sms") ? 4 : 6, false, false, composer2, 0, 48);
@@ -93,7 +93,7 @@ public final class AuthPanels implements x7.f_2 {
                         String errorValue = (String) error.getValue();
                         Object errorCallback = composer2.M();
                         if (errorCallback == empty) {
-                            errorCallback = new StateSetter2(error, 15);
+                            errorCallback = new app.ui.StateSetter(error, 15);
                             composer2.i0(errorCallback);
                         }
                         AppScreensKt.LabeledTextField(str6, errorValue, (x7.c_2) errorCallback, 7, false, true, composer2, 200064, 16);
@@ -107,7 +107,7 @@ public final class AuthPanels implements x7.f_2 {
                         String pendingValue = (String) pending.getValue();
                         Object pendingCallback = composer2.M();
                         if (pendingCallback == empty) {
-                            pendingCallback = new StateSetter2(pending, 16);
+                            pendingCallback = new app.ui.StateSetter(pending, 16);
                             composer2.i0(pendingCallback);
                         }
                         AppScreensKt.LabeledTextField("验证码", pendingValue, (x7.c_2) pendingCallback, 3, false, false, composer2, 3462, 48);

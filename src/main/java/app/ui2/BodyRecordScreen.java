@@ -157,7 +157,7 @@ public final class BodyRecordScreen implements x7.f_2 {
             Object heightSetter = composer.M();
             r0.t0_2 emptyMarker = r0.n_2.a;
             if (heightFieldChanged || heightSetter == emptyMarker) {
-                heightSetter = new StateSetter2(heightField, 25);
+                heightSetter = new app.ui.StateSetter(heightField, 25);
                 composer.i0(heightSetter);
             }
             RecordScreensKt.LabeledNumberField("\u8eab\u9ad8 / cm", heightText, (x7.c_2) heightSetter, 0, composer, 6, 8);
@@ -184,7 +184,7 @@ public final class BodyRecordScreen implements x7.f_2 {
             boolean weightFieldChanged = composer.g(weightField);
             Object weightSetter = composer.M();
             if (weightFieldChanged || weightSetter == emptyMarker) {
-                weightSetter = new StateSetter2(weightField, 26);
+                weightSetter = new app.ui.StateSetter(weightField, 26);
                 composer.i0(weightSetter);
             }
             RecordScreensKt.LabeledNumberField("\u4f53\u91cd / kg", weightText, (x7.c_2) weightSetter, 0, composer, 6, 8);

@@ -65,7 +65,7 @@ public final class ExamContentLambda implements x7.f_2 {
                 break;
             }
             case 7: {
-                // home card with the latest assessment; opens its result, or the history when there is none
+                // home card with the latest assessment; opens its result, or the history when there is none; a link to all records
                 List history = (List) this.first;
                 MainViewModel viewModel = (MainViewModel) this.second;
                 z6.q_2 latest = history.isEmpty() ? null : (z6.q_2) history.get(0);
@@ -78,6 +78,12 @@ public final class ExamContentLambda implements x7.f_2 {
                         : String.format("%s · %s · %.0f 分", JsonUtils.getString("date", "", latest).split("T")[0],
                         JsonUtils.getString("finalLevel", "", latest), JsonUtils.getDouble(latest, "averageScore", 0.0));
                 ToggleComponents.TitledItem("最近一次考核", subtitle, m9.w_2.r(), AppScreensKt.accentColor, (x7.a_2) open, null, composer, 6, 32);
+                Object all = composer.M();
+                if (composer.i(viewModel) || all == empty) {
+                    all = new NavigationAction(viewModel, 20);
+                    composer.i0(all);
+                }
+                o0.w3_2.i((x7.a_2) all, null, false, null, null, null, new z0.c_2(276856437, new ScreenContentLambda(6)), composer, 805306368, 510);
                 break;
             }
             case 9: {

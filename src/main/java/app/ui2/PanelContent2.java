@@ -92,7 +92,7 @@ public final class PanelContent2 implements x7.f_2 {
                a0.n1_2 keyboardActions = new a0.n1_2(onDone, 62);
                Object valueChange = composer.M();
                if (valueChange == empty) {
-                  valueChange = new StateSetter2(code, 19);
+                  valueChange = new app.ui.StateSetter(code, 19);
                   composer.i0(valueChange);
                }
 

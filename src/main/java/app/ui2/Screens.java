@@ -508,7 +508,7 @@ public final class Screens {
                         state(JsonUtils.getString("notes", "", item), composer)), composer);
             }
             composer.q(false);
-            sheet(cycle, 1183220552, new SettingsSheetContent(state("", composer), state(JsonUtils.formatInstant(day), composer), state("4", composer),
+            sheet(cycle, 1183220552, new SettingsSheetContent((r0.x0_2) a1.n_2.d(new Object[0], new InitialValueProvider(25), composer, 0), state(JsonUtils.formatInstant(day), composer), state("4", composer),
                     state("2", composer), vm, new ScreenActions(1, cycle, null)), composer);
         } else {
             composer.S();

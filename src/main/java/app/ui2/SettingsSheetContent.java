@@ -70,7 +70,7 @@ public final class SettingsSheetContent implements x7.f_2 {
                     Object remembered = composer.M();
                     r0.t0_2 emptyValue = r0.n_2.a;
                     if (g2 || remembered == emptyValue) {
-                        remembered = new StateSetter2(mutableState, 10);
+                        remembered = new app.ui.StateSetter(mutableState, 10);
                         composer.i0(remembered);
                     }
                     AppScreensKt.OptionSelector(options, str, (x7.c_2) remembered, composer, 0);
@@ -81,7 +81,7 @@ public final class SettingsSheetContent implements x7.f_2 {
                     boolean g3 = composer.g(mutableState2);
                     Object remembered2 = composer.M();
                     if (g3 || remembered2 == emptyValue) {
-                        remembered2 = new StateSetter2(mutableState2, 11);
+                        remembered2 = new app.ui.StateSetter(mutableState2, 11);
                         composer.i0(remembered2);
                     }
                     AppScreensKt.LabeledTextField(str2, str3, (x7.c_2) remembered2, 0, false, false, composer, 0, 56);
@@ -89,7 +89,7 @@ public final class SettingsSheetContent implements x7.f_2 {
                     String str4 = (String) mutableState3.getValue();
                     Object remembered3 = composer.M();
                     if (remembered3 == emptyValue) {
-                        remembered3 = new StateSetter2(mutableState3, 12);
+                        remembered3 = new app.ui.StateSetter(mutableState3, 12);
                         composer.i0(remembered3);
                     }
                     AppScreensKt.LabeledTextField("验证码", str4, (x7.c_2) remembered3, 0, false, false, composer, 390, 56);
@@ -98,7 +98,7 @@ public final class SettingsSheetContent implements x7.f_2 {
                         String str5 = (String) inputState4.getValue();
                         Object remembered4 = composer.M();
                         if (remembered4 == emptyValue) {
-                            remembered4 = new StateSetter2(inputState4, 13);
+                            remembered4 = new app.ui.StateSetter(inputState4, 13);
                             composer.i0(remembered4);
                         }
                         AppScreensKt.LabeledTextField("密码", str5, (x7.c_2) remembered4, 7, false, true, composer, 200070, 16);

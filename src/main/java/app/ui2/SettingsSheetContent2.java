@@ -109,7 +109,7 @@ public final class SettingsSheetContent2 implements x7.f_2 {
                     boolean genderChanged = composer.g(mutableState2);
                     Object cached2 = composer.M();
                     if (genderChanged || cached2 == empty) {
-                        cached2 = new StateSetter2(mutableState2, 28);
+                        cached2 = new app.ui.StateSetter(mutableState2, 28);
                         composer.i0(cached2);
                     }
                     AppScreensKt.OptionSelector(genders, gender, (x7.c_2) cached2, composer, 0);
@@ -117,7 +117,7 @@ public final class SettingsSheetContent2 implements x7.f_2 {
                     boolean birthDateChanged = composer.g(birthDate);
                     Object cached3 = composer.M();
                     if (birthDateChanged || cached3 == empty) {
-                        cached3 = new StateSetter2(birthDate, 29);
+                        cached3 = new app.ui.StateSetter(birthDate, 29);
                         composer.i0(cached3);
                     }
                     AppScreensKt.LabeledTextField("出生日期（YYYY-MM-DD）", birthDateValue, (x7.c_2) cached3, 2, false, false, composer, 3078, 48);

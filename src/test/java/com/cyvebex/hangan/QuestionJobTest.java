@@ -186,7 +186,8 @@ public class QuestionJobTest extends JobTest {
         }
         tap("交卷");
         waitFor("确认交卷？");
-        tap("提交答案");
+        screen.tap("交卷", 1); // the dialog's, below the page's own
+        idle();
         // every "A" is right for q001, q003, q004 and q007 only
         String shown = waitFor("考试已完成");
         assertTrue(shown, shown.contains("4.0 分 · 未达合格线"));

@@ -78,8 +78,10 @@ public class StartTest {
 
     @Test
     public void aCodeGetsTheLicenceServersRefusalAndTheGateStaysShut() throws Exception {
-        screen.type("输入激活码", "HANGAN-2026-TEST");
+        screen.type("输入激活码", "hangan-2026 test");
         idle();
+        // the field keeps letters, digits and '-' (upper-cased) and shows them masked: 15 of the 16 typed
+        assertTrue(screen.print(), screen.print().contains("[edit: \"" + "\u2022".repeat(15) + "\"]"));
         assertTrue(screen.print().contains("[tap]\n  \"激活并进入\""));
         screen.tap("激活并进入");
         String shown = waitFor("授权未通过");
