@@ -1,7 +1,6 @@
 package app.ui2;
 
 import android.content.Context;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /** The screens shown in front of the device activation: the setup (activation code) screen and the permissions rationale. */
 public final class MainScreens implements x7.f_2 {
@@ -46,21 +45,9 @@ public final class MainScreens implements x7.f_2 {
             boolean canSubmit = !g8.f_2.k0((String) this.code.getValue());
             AppScreensKt.ContentCard(null, z0.h_2.d(-1203481911, new PanelContent2(this.focus, this.state, this.code, this.onRetry, this.onSubmit, canSubmit), composer), composer, 48, 1);
             AppScreensKt.SubtitleText("本机：" + this.state.deviceLabel, composer, 0);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            boolean contextChanged = composer.i(context);
-            Object privacy = composer.M();
-            if (contextChanged || privacy == r0.n_2.a) {
-                privacy = new IntentActionHandler(context, 4);
-                composer.i0(privacy);
-            }
-            o0.w3_2.i((x7.a_2) privacy, null, false, null, null, null, new z0.c_2(-1203481910, new ScreenContent3(21)), composer, 805306368, 510);
-            boolean contextChanged2 = composer.i(context);
-            Object help = composer.M();
-            if (contextChanged2 || help == r0.n_2.a) {
-                help = new IntentActionHandler(context, 5);
-                composer.i0(help);
-            }
-            o0.w3_2.i((x7.a_2) help, null, false, null, null, null, new z0.c_2(-1203481909, new ScreenContent3(22)), composer, 805306368, 510);
+            Context context = Screens.context(composer);
+            o0.w3_2.i(new IntentActionHandler(context, 4), null, false, null, null, null, new z0.c_2(-1203481910, new ScreenContent3(21)), composer, 805306368, 510);
+            o0.w3_2.i(new IntentActionHandler(context, 5), null, false, null, null, null, new z0.c_2(-1203481909, new ScreenContent3(22)), composer, 805306368, 510);
         } else {
             composer.S();
         }
