@@ -2,5 +2,5 @@
 package textinput;
 
 public interface TextLayoutMapper {
-    int originalToTransformed(int offset);
+    int transformedToOriginal(int offset);
 }
