@@ -5,7 +5,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
-public final class AnswerUpdate implements functions.Function1 {
+public final class AnswerUpdate implements Function1 {
     public final String recordId;
     public final z6.q_2 question;
     public final String bankId;
