@@ -284,7 +284,7 @@ public final class DutyScreen implements ClickCallback {
                         if (obj7 == null) {
                             newArrayListOf.add("需复核：缺少上次到达适宜住宿场所时间，无法确认10小时有效休息。");
                         } else {
-                            long gap = (restEnd != null ? restEnd.longValue() : dutyStart) - obj7;
+                            long gap = (previousFlightDuty.restEnd != null ? previousFlightDuty.restEnd.longValue() : dutyStart) - obj7;
                             long restMinutes = (gap < 0L ? 0L : gap) / 60000;
                             if (restMinutes < 600L) {
                                 newArrayListOf.add("两次飞行值勤之间有效休息不足10小时。");

@@ -67,6 +67,23 @@ public class ToolJobTest extends JobTest {
         until(() -> rows("dutyHistory", stored().extras).size() == 3);
         assertEquals("", JsonUtils.getString("restEnd", "", (z6.q_2) rows("dutyHistory", stored().extras).get(2)));
 
+        // the rest before a duty is the last duty's (7 hours here), not the long one after this duty
+        screen.toggle("填写休息时间");
+        idle();
+        type("报到时间", "2026-03-05 08:00");
+        type("解除任务时间", "2026-03-05 12:00");
+        type("到达适宜住宿场所", "2026-03-05 13:00");
+        type("休息结束 / 下一次报到", "2026-03-05 20:00");
+        tap("计算");
+        tap("保存本次计算");
+        until(() -> rows("dutyHistory", stored().extras).size() == 4);
+        type("报到时间", "2026-03-05 20:00");
+        type("解除任务时间", "2026-03-05 23:00");
+        type("到达适宜住宿场所", "2026-03-06 00:00");
+        type("休息结束 / 下一次报到", "2026-03-06 12:00");
+        tap("计算");
+        waitFor("两次飞行值勤之间有效休息不足10小时。");
+
         tap("休息期");
         type("到达适宜住宿场所", "2026-03-03 21:00");
         type("下次报到时间", "2026-03-04 06:00");
