@@ -1,5 +1,6 @@
 package app.ui2
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -26,6 +27,8 @@ class ScreenEffect(private val kind: Int, private val vm: MainViewModel?, privat
                     val fetch = app.ui.LeaderboardFetchLambda(vm!!, vm.app.session().token(), a as r0.x0_2, b as r0.x0_2, null)
                     val reply = withContext(Dispatchers.IO, fetch as suspend CoroutineScope.() -> z6.q_2)
                     (states[1] as r0.x0_2).setValue(JsonUtils.getJsonObjects("items", reply))
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     error.setValue(e.message ?: "暂时无法读取")
                 }
