@@ -397,9 +397,9 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void ThemedApp(MainViewModel vm, boolean enabled, ActivationGate activationGate, r0.r_2 composer, int changed) {
+    public static final void ThemedApp(MainViewModel vm, boolean freshStart, ActivationGate activationGate, r0.r_2 composer, int changed) {
         composer.Z(382546596);
-        int dirty = changed | 2 | (composer.h(enabled) ? 32 : 16) | 0x80;
+        int dirty = changed | 2 | (composer.h(freshStart) ? 32 : 16) | 0x80;
         ActivationGate activation;
         MainViewModel viewModel;
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
@@ -553,7 +553,7 @@ public abstract class AppScreensKt {
             r0.b_2.d(contentResolver, (x7.c_2) observer, composer);
             boolean booleanValue = (Boolean) animationsEnabled.getValue();
             o0.c4 shapes = new o0.c4(z.e_2.a(14), z.e_2.a(22), z.e_2.a(28), 17);
-            DownloadScreen content = new DownloadScreen(dark, booleanValue, colorScheme, snapshotState, viewModel, activation, activationState, enabled, coroutineScope, sessionState);
+            DownloadScreen content = new DownloadScreen(dark, booleanValue, colorScheme, snapshotState, viewModel, activation, activationState, freshStart, coroutineScope, sessionState);
             o0.k1_2.a(colorScheme, shapes, null, z0.h_2.d(1627947896, content, composer), composer, 3072);
         } else {
             composer.S();
@@ -562,7 +562,7 @@ public abstract class AppScreensKt {
         }
         r0.o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ScreenLambda(viewModel, enabled, activation, changed);
+            restartScope.d = new ScreenLambda(viewModel, freshStart, activation, changed);
         }
     }
 

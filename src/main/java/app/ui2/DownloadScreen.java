@@ -91,6 +91,8 @@ public final class DownloadScreen implements Function2 {
     public final MainViewModel viewModel;
     public final ActivationGate setupViewModel;
     public final State setupState;
+    // kind 0 holds the dark theme, animations enabled and fresh start in darkTheme, enabled and extraFlag;
+    // kinds 1 and 2 hold fresh start, dark theme and animations enabled in them
     public final boolean darkTheme;
     public final boolean enabled;
     public final Dimens colors;
@@ -99,17 +101,17 @@ public final class DownloadScreen implements Function2 {
     public final boolean extraFlag;
     public final State updateState;
 
-    public DownloadScreen(MainViewModel viewModel, ActivationGate setupViewModel, State setupState, boolean darkTheme, boolean enabled, Dimens colors, CoroutineScope scope, MutableState settings, boolean extraFlag, State updateState) {
+    public DownloadScreen(MainViewModel viewModel, ActivationGate setupViewModel, State setupState, boolean freshStart, boolean darkTheme, Dimens colors, CoroutineScope scope, MutableState settings, boolean animationsEnabled, State updateState) {
         this.kind = 2;
         this.viewModel = viewModel;
         this.setupViewModel = setupViewModel;
         this.setupState = setupState;
-        this.darkTheme = darkTheme;
-        this.enabled = enabled;
+        this.darkTheme = freshStart;
+        this.enabled = darkTheme;
         this.colors = colors;
         this.scope = scope;
         this.settings = settings;
-        this.extraFlag = extraFlag;
+        this.extraFlag = animationsEnabled;
         this.updateState = updateState;
     }
 
@@ -118,13 +120,13 @@ public final class DownloadScreen implements Function2 {
         switch (kind) {
             case 0: {
                 boolean darkTheme = this.darkTheme;
-                boolean enabled = this.enabled;
+                boolean animationsEnabled = this.enabled;
                 Dimens colors = this.colors;
                 MutableState settings = this.settings;
                 MainViewModel viewModel = this.viewModel;
                 ActivationGate setupViewModel = this.setupViewModel;
                 State setupState = this.setupState;
-                boolean extraFlag = this.extraFlag;
+                boolean freshStart = this.extraFlag;
                 CoroutineScope scope = this.scope;
                 State updateState = this.updateState;
                 Composer composer = (Composer) obj;
@@ -132,11 +134,11 @@ public final class DownloadScreen implements Function2 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : false)) {
                     ProvidedValue[] providedValues = new ProvidedValue[3];
                     providedValues[0] = ToggleComponents.DarkThemeLocal.provides(darkTheme);
-                    providedValues[1] = ToggleComponents.EnabledLocal.provides(enabled);
+                    providedValues[1] = ToggleComponents.EnabledLocal.provides(animationsEnabled);
                     ProvidableCompositionLocal colorLocal = ThemeLocals.ColorLocal;
                     long contentColor = colors.contentColor;
                     providedValues[2] = colorLocal.provides(new Color(contentColor));
-                    ComposerFactory.provideLocals(providedValues, ComposableLambda.lambda(-349161800, new DownloadScreen(settings, viewModel, setupViewModel, setupState, extraFlag, darkTheme, colors, scope, enabled, updateState), composer), composer, 56);
+                    ComposerFactory.provideLocals(providedValues, ComposableLambda.lambda(-349161800, new DownloadScreen(settings, viewModel, setupViewModel, setupState, freshStart, darkTheme, colors, scope, animationsEnabled, updateState), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -147,16 +149,16 @@ public final class DownloadScreen implements Function2 {
                 MainViewModel viewModel = this.viewModel;
                 ActivationGate setupViewModel = this.setupViewModel;
                 State setupState = this.setupState;
-                boolean darkTheme = this.darkTheme;
-                boolean enabled = this.enabled;
+                boolean freshStart = this.darkTheme;
+                boolean darkTheme = this.enabled;
                 Dimens colors = this.colors;
                 CoroutineScope scope = this.scope;
-                boolean extraFlag = this.extraFlag;
+                boolean animationsEnabled = this.extraFlag;
                 State updateState = this.updateState;
                 Composer composer2 = (Composer) obj;
                 int changedFlags2 = (Integer) obj2;
                 if (composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 3) != 2 ? true : false)) {
-                    ToggleComponents.showOverlay(JsonUtils.getBoolean("hapticsEnabled", ((LocalSnapshot) settings.getValue()).extras, true), ComposableLambda.lambda(-252094764, new DownloadScreen(viewModel, setupViewModel, setupState, darkTheme, enabled, colors, scope, settings, extraFlag, updateState), composer2), composer2, 48);
+                    ToggleComponents.showOverlay(JsonUtils.getBoolean("hapticsEnabled", ((LocalSnapshot) settings.getValue()).extras, true), ComposableLambda.lambda(-252094764, new DownloadScreen(viewModel, setupViewModel, setupState, freshStart, darkTheme, colors, scope, settings, animationsEnabled, updateState), composer2), composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -167,12 +169,12 @@ public final class DownloadScreen implements Function2 {
                 MainViewModel viewModel = this.viewModel;
                 ActivationGate setupViewModel = this.setupViewModel;
                 State setupState = this.setupState;
-                boolean darkTheme = this.darkTheme;
-                boolean enabled = this.enabled;
+                boolean freshStart = this.darkTheme;
+                boolean darkTheme = this.enabled;
                 Dimens colors = this.colors;
                 CoroutineScope scope = this.scope;
                 MutableState settings = this.settings;
-                boolean extraFlag = this.extraFlag;
+                boolean animationsEnabled = this.extraFlag;
                 State updateState = this.updateState;
                 Composer composer3 = (Composer) obj;
                 int changedFlags3 = (Integer) obj2;
@@ -220,25 +222,25 @@ public final class DownloadScreen implements Function2 {
                         }
                         ComposerFactory.launchedEffectThree(lifecycleOwner, viewModel, setupCompleted, (Function2) rememberedValue5, composer3);
                         Object[] inputs = new Object[0];
-                        boolean darkThemeChanged = composer3.changed(darkTheme);
+                        boolean freshStartChanged = composer3.changed(freshStart);
                         Object rememberedValue6 = composer3.rememberedValue();
-                        if (darkThemeChanged || rememberedValue6 == empty) {
-                            rememberedValue6 = new BooleanInitializer(darkTheme);
+                        if (freshStartChanged || rememberedValue6 == empty) {
+                            rememberedValue6 = new BooleanInitializer(freshStart);
                             composer3.updateRememberedValue(rememberedValue6);
                         }
-                        MutableState savedFlag = (MutableState) SaveableKt.rememberSaveable(inputs, (Function0) rememberedValue6, composer3, 0);
+                        MutableState isLoading = (MutableState) SaveableKt.rememberSaveable(inputs, (Function0) rememberedValue6, composer3, 0);
                         QuestionBankRepository currentUiState = (QuestionBankRepository) uiState.getValue();
-                        boolean uiStateChanged = composer3.changed(uiState) | composer3.changed(savedFlag);
+                        boolean uiStateChanged = composer3.changed(uiState) | composer3.changed(isLoading);
                         Object rememberedValue7 = composer3.rememberedValue();
                         if (uiStateChanged || rememberedValue7 == empty) {
-                            rememberedValue7 = new UiStateEffect(uiState, savedFlag, null, 0);
+                            rememberedValue7 = new UiStateEffect(uiState, isLoading, null, 0);
                             composer3.updateRememberedValue(rememberedValue7);
                         }
                         ComposerFactory.launchedEffect(currentUiState, composer3, (Function2) rememberedValue7);
-                        boolean activityChanged = composer3.changedInstance(activity) | composer3.changed(enabled) | composer3.changed(savedFlag) | composer3.changed(setupState);
+                        boolean activityChanged = composer3.changedInstance(activity) | composer3.changed(darkTheme) | composer3.changed(isLoading) | composer3.changed(setupState);
                         Object rememberedValue8 = composer3.rememberedValue();
                         if (activityChanged || rememberedValue8 == empty) {
-                            rememberedValue8 = new DeferredTask(activity, enabled, (r0.x0_2) savedFlag, setupState);
+                            rememberedValue8 = new DeferredTask(activity, darkTheme, (r0.x0_2) isLoading, setupState);
                             composer3.updateRememberedValue(rememberedValue8);
                         }
                         ComposerFactory.disposableEffect((Function0) rememberedValue8, composer3);
@@ -429,7 +431,7 @@ public final class DownloadScreen implements Function2 {
                             BoxLayout.layout(BackgroundKt.background(SizeKt.FillWholeMaxSize,
                                     colors.backgroundColor, rectangleShape), null,
                                     ComposableLambda.lambda(959903898,
-                                    new LoginScreenContent(birthDateMissing, separatingFeature, snackbarHostState, backEnabled, viewModel, stateHolder, (o0.k0_2) colors, extraFlag, (r0.x0_2) uiState, (r0.x0_2) settings, saveableStateHolder, (r0.x0_2) savedFlag), composer3), composer3, 3072, 6);
+                                    new LoginScreenContent(birthDateMissing, separatingFeature, snackbarHostState, backEnabled, viewModel, stateHolder, (o0.k0_2) colors, animationsEnabled, (r0.x0_2) uiState, (r0.x0_2) settings, saveableStateHolder, (r0.x0_2) isLoading), composer3), composer3, 3072, 6);
                             composer3.endGroup(false);
                         }
                         if (((DeviceActivationState) setupState.getValue()).permitted && ((UpdateState) updateState.getValue()).showDialog && ((UpdateState) updateState.getValue()).available != null) {
@@ -504,30 +506,30 @@ public final class DownloadScreen implements Function2 {
         }
     }
 
-    public DownloadScreen(MutableState settings, MainViewModel viewModel, ActivationGate setupViewModel, State setupState, boolean darkTheme, boolean enabled, Dimens colors, CoroutineScope scope, boolean extraFlag, State updateState) {
+    public DownloadScreen(MutableState settings, MainViewModel viewModel, ActivationGate setupViewModel, State setupState, boolean freshStart, boolean darkTheme, Dimens colors, CoroutineScope scope, boolean animationsEnabled, State updateState) {
         this.kind = 1;
         this.settings = settings;
         this.viewModel = viewModel;
         this.setupViewModel = setupViewModel;
         this.setupState = setupState;
-        this.darkTheme = darkTheme;
-        this.enabled = enabled;
+        this.darkTheme = freshStart;
+        this.enabled = darkTheme;
         this.colors = colors;
         this.scope = scope;
-        this.extraFlag = extraFlag;
+        this.extraFlag = animationsEnabled;
         this.updateState = updateState;
     }
 
-    public DownloadScreen(boolean darkTheme, boolean enabled, Dimens colors, MutableState settings, MainViewModel viewModel, ActivationGate setupViewModel, MutableState setupState, boolean extraFlag, CoroutineScope scope, MutableState updateState) {
+    public DownloadScreen(boolean darkTheme, boolean animationsEnabled, Dimens colors, MutableState settings, MainViewModel viewModel, ActivationGate setupViewModel, MutableState setupState, boolean freshStart, CoroutineScope scope, MutableState updateState) {
         this.kind = 0;
         this.darkTheme = darkTheme;
-        this.enabled = enabled;
+        this.enabled = animationsEnabled;
         this.colors = colors;
         this.settings = settings;
         this.viewModel = viewModel;
         this.setupViewModel = setupViewModel;
         this.setupState = setupState;
-        this.extraFlag = extraFlag;
+        this.extraFlag = freshStart;
         this.scope = scope;
         this.updateState = updateState;
     }

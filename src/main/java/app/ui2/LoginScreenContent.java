@@ -7,7 +7,7 @@ import java.util.WeakHashMap;
 
 public final class LoginScreenContent implements x7.f_2 {
     public final r0.x0_2 errorState;
-    public final boolean isExpanded;
+    public final boolean animationsEnabled;
     public final r0.x0_2 isLoading;
     public final MainViewModel pageState;
     public final a1.c_2 coroutineScope;
@@ -19,7 +19,7 @@ public final class LoginScreenContent implements x7.f_2 {
     public final o0.k0_2 colors;
     public final HapticFeedbackHelper callbacks;
 
-    public LoginScreenContent(boolean singlePane, e6.c_2 windowInsets, o0.r4_2 scaffoldState, boolean showBanner, MainViewModel pageState, HapticFeedbackHelper callbacks, o0.k0_2 colors, boolean isExpanded, r0.x0_2 errorState, r0.x0_2 uiState, a1.f_2 coroutineScope, r0.x0_2 isLoading) {
+    public LoginScreenContent(boolean singlePane, e6.c_2 windowInsets, o0.r4_2 scaffoldState, boolean showBanner, MainViewModel pageState, HapticFeedbackHelper callbacks, o0.k0_2 colors, boolean animationsEnabled, r0.x0_2 errorState, r0.x0_2 uiState, a1.f_2 coroutineScope, r0.x0_2 isLoading) {
         this.singlePane = singlePane;
         this.windowInsets = windowInsets;
         this.scaffoldState = scaffoldState;
@@ -27,7 +27,7 @@ public final class LoginScreenContent implements x7.f_2 {
         this.pageState = pageState;
         this.callbacks = callbacks;
         this.colors = colors;
-        this.isExpanded = isExpanded;
+        this.animationsEnabled = animationsEnabled;
         this.errorState = errorState;
         this.uiState = uiState;
         this.coroutineScope = coroutineScope;
@@ -208,7 +208,7 @@ public final class LoginScreenContent implements x7.f_2 {
             r0.x0_2 selectionState = this.errorState;
             QuestionBankRepository selection = (QuestionBankRepository) selectionState.getValue();
             boolean showBanner = this.showBanner;
-            boolean isExpanded = this.isExpanded;
+            boolean animationsEnabled = this.animationsEnabled;
             r0.x0_2 uiState = this.uiState;
             a1.c_2 coroutineScope = this.coroutineScope;
             r0.x0_2 isLoading = this.isLoading;
@@ -279,7 +279,7 @@ public final class LoginScreenContent implements x7.f_2 {
                     composer.q(false);
                 }
                 r0.n1_2 providedInset = localTopInset.a(new z2.f_2(topInset));
-                RootPageContent pageContent = new RootPageContent(viewModel, isExpanded, coroutineScope, uiState, selectionState, isLoading);
+                RootPageContent pageContent = new RootPageContent(viewModel, animationsEnabled, coroutineScope, uiState, selectionState, isLoading);
                 r0.b_2.a(providedInset, z0.h_2.d(133102790, pageContent, composer), composer, 56);
                 boolean showTabs;
                 if (!wide && !singlePane) {
@@ -391,7 +391,7 @@ public final class LoginScreenContent implements x7.f_2 {
             }
             composer.q(false);
             androidx.compose.animation.b_2.b((Boolean) isLoading.getValue(), null, null,
-                    l.g0_2.b(m.c_2.o(isExpanded ? 240 : 0, 0, null, 6), 2), null, new z0.ContentBlock(new ScreenContentLambda(4), false, -1921412012), composer, 196608);
+                    l.g0_2.b(m.c_2.o(animationsEnabled ? 240 : 0, 0, null, 6), 2), null, new z0.ContentBlock(new ScreenContentLambda(4), false, -1921412012), composer, 196608);
         } else {
             composer.S();
         }

@@ -6,14 +6,14 @@ import android.view.Window;
 
 public final class StatusBarAppearanceRunnable implements Runnable {
     public final Activity activity;
-    public final boolean suppressAppearance;
-    public final r0.x0_2 isDarkTheme;
+    public final boolean darkTheme;
+    public final r0.x0_2 isLoading;
     public final r0.l2_2 uiState;
 
-    public StatusBarAppearanceRunnable(Activity activity, boolean suppressAppearance, r0.x0_2 isDarkTheme, r0.l2_2 uiState) {
+    public StatusBarAppearanceRunnable(Activity activity, boolean darkTheme, r0.x0_2 isLoading, r0.l2_2 uiState) {
         this.activity = activity;
-        this.suppressAppearance = suppressAppearance;
-        this.isDarkTheme = isDarkTheme;
+        this.darkTheme = darkTheme;
+        this.isLoading = isLoading;
         this.uiState = uiState;
     }
 
@@ -29,11 +29,11 @@ public final class StatusBarAppearanceRunnable implements Runnable {
         } else {
             windowInsetsControllerCompat = new p3.r0_2(window);
         }
-        // Light bar icons unless suppressed, or while dark theme and the state both apply
+        // Dark bar icons on the light theme, except while the loading screen covers the permitted app
         boolean lightNavigationBars = false;
-        boolean lightStatusBars = !this.suppressAppearance && (!((Boolean) this.isDarkTheme.getValue()).booleanValue() || !((DeviceActivationState) this.uiState.getValue()).permitted);
+        boolean lightStatusBars = !this.darkTheme && (!((Boolean) this.isLoading.getValue()).booleanValue() || !((DeviceActivationState) this.uiState.getValue()).permitted);
         windowInsetsControllerCompat.R(lightStatusBars);
-        if (!this.suppressAppearance && (!((Boolean) this.isDarkTheme.getValue()).booleanValue() || !((DeviceActivationState) this.uiState.getValue()).permitted)) {
+        if (!this.darkTheme && (!((Boolean) this.isLoading.getValue()).booleanValue() || !((DeviceActivationState) this.uiState.getValue()).permitted)) {
             lightNavigationBars = true;
         }
         windowInsetsControllerCompat.Q(lightNavigationBars);
