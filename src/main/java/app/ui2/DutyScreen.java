@@ -94,35 +94,32 @@ public final class DutyScreen implements ClickCallback {
             } else {
                 ArrayList history = JsonUtils.getJsonObjects("dutyHistory", this.store.extras);
                 ArrayList dutyHistory = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(history));
-                Object lastRestEnd = null;
                 for (Object element : history) {
                     Long restEndValue = null;
-                    lastRestEnd = null;
                     JsonObject record = (JsonObject) element;
                     Intrinsics.checkNotNullParameter(record, "row");
-                    String string = JsonUtils.getString("id", "", record);
+                    String recordId = JsonUtils.getString("id", "", record);
                     long recordStart = JsonUtils.parseEpochMillis(JsonUtils.getString("start", "", record));
                     long recordEnd = JsonUtils.parseEpochMillis(JsonUtils.getString("end", "", record));
-                    int valueAsInt = (int) JsonUtils.getDouble(record, "flightMinutes", 0.0);
-                    String string2 = JsonUtils.getString("role", "", record);
-                    String str = JsonUtils.getString("restStart", "", record);
-                    if (StringOps.isBlank(str)) {
-                        str = null;
+                    int recordFlightMinutes = (int) JsonUtils.getDouble(record, "flightMinutes", 0.0);
+                    String recordRole = JsonUtils.getString("role", "", record);
+                    String restStartText = JsonUtils.getString("restStart", "", record);
+                    if (StringOps.isBlank(restStartText)) {
+                        restStartText = null;
                     }
-                    Long valueOf = str != null ? Long.valueOf(JsonUtils.parseEpochMillis(str)) : null;
-                    String str2 = JsonUtils.getString("restEnd", "", record);
-                    if (StringOps.isBlank(str2)) {
-                        str2 = null;
+                    Long recordRestStart = restStartText != null ? Long.valueOf(JsonUtils.parseEpochMillis(restStartText)) : null;
+                    String restEndText = JsonUtils.getString("restEnd", "", record);
+                    if (StringOps.isBlank(restEndText)) {
+                        restEndText = null;
                     }
-                    if (str2 != null) {
-                        restEndValue = JsonUtils.parseEpochMillis(str2);
-                        lastRestEnd = restEndValue;
+                    if (restEndText != null) {
+                        restEndValue = JsonUtils.parseEpochMillis(restEndText);
                     }
                     String recordDutyType = JsonUtils.getString("dutyType", "flight", record);
                     int securityMinutes = (int) JsonUtils.getDouble(record, "securityMinutes", 0.0);
                     String recordBaseZone = JsonUtils.getString("baseZone", ZoneId.systemDefault().getId(), record);
                     String recordEndZone = JsonUtils.getString("endZone", ZoneId.systemDefault().getId(), record);
-                    dutyHistory.add(new DutyEntry(string, recordStart, recordEnd, valueAsInt, string2, valueOf, restEndValue, recordDutyType, securityMinutes, recordBaseZone, recordEndZone));
+                    dutyHistory.add(new DutyEntry(recordId, recordStart, recordEnd, recordFlightMinutes, recordRole, recordRestStart, restEndValue, recordDutyType, securityMinutes, recordBaseZone, recordEndZone));
                 }
                 String uuidString = JsonUtils.randomUuid();
                 long dutyStart = JsonUtils.parseEpochMillis((String) startTime.getValue());
@@ -280,11 +277,11 @@ public final class DutyScreen implements ClickCallback {
                     }
                     DutyEntry previousFlightDuty = (DutyEntry) latest;
                     if (previousFlightDuty != null) {
-                        Long obj7 = previousFlightDuty.restStart;
-                        if (obj7 == null) {
+                        Long previousRestStart = previousFlightDuty.restStart;
+                        if (previousRestStart == null) {
                             newArrayListOf.add("需复核：缺少上次到达适宜住宿场所时间，无法确认10小时有效休息。");
                         } else {
-                            long gap = (previousFlightDuty.restEnd != null ? previousFlightDuty.restEnd.longValue() : dutyStart) - obj7;
+                            long gap = (previousFlightDuty.restEnd != null ? previousFlightDuty.restEnd.longValue() : dutyStart) - previousRestStart;
                             long restMinutes = (gap < 0L ? 0L : gap) / 60000;
                             if (restMinutes < 600L) {
                                 newArrayListOf.add("两次飞行值勤之间有效休息不足10小时。");
