@@ -35,8 +35,8 @@ public final class SelectionHandler implements functions.Function1 {
                     SelectionRecord selectionRecord = selectionStateHolder.selectionRecord;
                     SelectionCallback selectionCallback = selectionStateHolder.selectionCallback;
                     int offsetForPosition = textLayout.getOffsetForPosition(j, true);
-                    int transformedOffset = this.textTransformation.transformedToOriginal(offsetForPosition);
-                    selectionCallback.onSelectionChange(textinput.TextFieldSelection.copy$default((textinput.TextFieldSelection) selectionRecord.value, null, text.TextRangeKt.TextRange(transformedOffset, transformedOffset), 5));
+                    int originalOffset = this.textTransformation.transformedToOriginal(offsetForPosition);
+                    selectionCallback.onSelectionChange(textinput.TextFieldSelection.copy$default((textinput.TextFieldSelection) selectionRecord.value, null, text.TextRangeKt.TextRange(originalOffset, originalOffset), 5));
                     if (selectionStateHolder.fieldValue.content.value.length() > 0) {
                         selectionStateHolder.mode.setValue(SelectionMode.Cursor);
                     }
