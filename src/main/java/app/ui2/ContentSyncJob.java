@@ -61,7 +61,7 @@ public final class ContentSyncJob extends p7.i_2 implements x7.c_2, Announcement
         try {
             switch (this.kind) {
                 case 0: {
-                    // Moves the records kept without an account into the signed-in account.
+                    // Moves the records kept without an account into the signed-in account and empties the guest's store.
                     int index = 0;
                     m9.w_2.x(o1);
                     AccountStore store = this.viewModel.app.getAccountStore();
@@ -89,6 +89,8 @@ public final class ContentSyncJob extends p7.i_2 implements x7.c_2, Announcement
                         }
                         List defaults = RecordMerger.syncTables;
                         store.writeAccount(LocalSnapshot.copy$default(current, null, RecordMerger.merge(guest.data, current.data), null, 11));
+                        store.writeAccount(LocalSnapshot.copy$default(guest, null, RecordMerger.defaultDocument(), null, 11));
+                        store.switchAccount(current.account);
                         store.restartSyncJob();
                     }
                     return j7.o_2.a;

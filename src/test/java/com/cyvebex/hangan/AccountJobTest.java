@@ -206,6 +206,7 @@ public class AccountJobTest extends JobTest {
         waitFor("离线记录已合并");
         assertEquals("guest-run", ids(app.getAccountStore().snapshot().data, "runningWorkouts"));
         signOut();
+        assertEquals("imported once, they leave the guest's store", "", ids(app.getAccountStore().snapshot().data, "journalEntries"));
         app.getAccountStore().upsertRow("runningWorkouts", "", run("foreign-run", "someone-else"));
         openAccount();
         tap("登录 / 注册");
