@@ -309,8 +309,8 @@ public abstract class AppHelpers{
         Intrinsics.checkNotNullParameter(executor, "executor");
         final a0_2 future = new a0_2();
 
-        MbtilesFormat.post(new TracedTask(executor, tracer, label, block, future));
-        return new k6.Tracer(0);
+        x6.s_2 result = MbtilesFormat.post(new TracedTask(executor, tracer, label, block, future));
+        return new k6.Tracer(future, result);
     }
 
     public static Set loadEmojiConsistencySet() {
