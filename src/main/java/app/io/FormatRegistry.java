@@ -11,6 +11,6 @@ public abstract class FormatRegistry {
         formats.put("zip", ZipFormat.class);
         formats.put("sqlite", SqliteFormat.class);
         formats.put("mbtiles", MbtilesFormat.class);
-        formats.put("gemf", AppHelpers.class);
+        formats.put("gemf", GemfFormat.class);
     }
 }
